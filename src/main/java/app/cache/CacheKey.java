@@ -1,0 +1,45 @@
+package app.cache;
+
+import collect.MapUtils;
+
+import java.util.Map;
+
+import lang.Equality;
+
+public final class CacheKey {
+
+    public final String key;
+    public final Map extras;
+
+    public CacheKey(String key, Map extras) {
+        this.key = key;
+        this.extras = MapUtils.copyOf(extras);
+    }
+
+    /**
+     * Compares the same two fields that hashCode uses, so equal keys always hash alike.
+     */
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (o instanceof CacheKey) {
+            CacheKey key1 = (CacheKey) o;
+            return Equality.equal(key, key1.key) && Equality.equal(extras, key1.extras);
+        }
+
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Mixes the two hashes with 31. For example, hashes 2 and 5 give 31*2+5 = 67.
+        int i = key.hashCode();
+        i = 31 * i + extras.hashCode();
+        return i;
+    }
+
+    @Override
+    public final String toString() {
+        return "Key(key=" + key + ", extras=" + extras + ")";
+    }
+}

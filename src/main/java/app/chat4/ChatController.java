@@ -1,0 +1,44 @@
+package app.chat4;
+
+import core.ChatActionRequest;
+import core.ChatBase;
+import core.ScopeOwner;
+
+/**
+ * 聊天控制器接口
+ */
+public interface ChatController extends ChatBase {
+
+    /**
+     * There are two action entry points: dispatch takes a ChatAction, and handleAction takes a
+     * core ChatActionRequest.
+     */
+    void dispatch(ChatAction action);
+
+    lw.f1_2 stateFlow();
+
+    lw.t0_2 eventFlow();
+
+    void attach(ScopeOwner owner);
+
+    String getSessionId();
+
+    lw.f1_2 messagesFlow();
+
+    lw.f1_2 errorFlow();
+
+    lw.f1_2 loadingFlow();
+
+    void retry();
+
+    void reset();
+
+    lw.t0_2 effects();
+
+    lw.f1_2 historyFlow();
+
+    lw.f1_2 draftFlow();
+
+    void handleAction(ChatActionRequest action);
+
+}

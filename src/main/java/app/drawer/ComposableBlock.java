@@ -1,0 +1,142 @@
+package app.drawer;
+
+import app.ui.helpers.ComposeHelpers;
+import graphics.Painter;
+import toolbar.CollapsingBar;
+import badges.BadgeRow;
+import runtime.Composer;
+import functions.ArrayGenerator;
+import functions.NodeBlock;
+import tags.TagSection;
+import chat.ChatBase;
+import locator.ServiceLocator;
+import modifiers.Modifier;
+import runtime.ComposeUtils;
+import actions.ActionBar;
+import panels.PanelContent;
+import core.Unit;
+
+/**
+ * Re-invokes one of several composables, chosen by kind. first and second are cast per kind on
+ * invoke, so the constructor used and the kind must match or a ClassCastException follows.
+ */
+public final class ComposableBlock implements NodeBlock {
+    public final int kind;
+    public final Object first;
+    public final long key;
+    public final Object second;
+    public final int flags;
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj){
+        switch (kind) {
+            case 0:
+                ArrayGenerator onClose = (ArrayGenerator) first;
+                AffordanceConfig closeConfig = (AffordanceConfig) second;
+                Composer closeComposer = (Composer) composerObj;
+                ((Integer) changedObj).intValue();
+                // Bit 0 is set on the stored flags before the runtime adjusts them. The result
+                // goes in as the composable's changed argument.
+                int closeFlags = ComposeUtils.updateChangedFlags(flags | 1);
+                ComposeHelpers.CloseAffordance(key, onClose, closeConfig, closeComposer, closeFlags);
+                break;
+            case 1:
+                CollapsingBar collapsingBar = (CollapsingBar) first;
+                Modifier act = (Modifier) second;
+                Composer composer = (Composer) composerObj;
+                ((Integer) changedObj).intValue();
+                int compId = ComposeUtils.updateChangedFlags(flags | 1);
+                ActionBar.show(collapsingBar, act, key, composer, compId);
+                break;
+            case 2:
+                Painter paint = (Painter) first;
+                NodeBlock val = (NodeBlock) second;
+                Composer menuState = (Composer) composerObj;
+                ((Integer) changedObj).intValue();
+                int ok = ComposeUtils.updateChangedFlags(flags | 1);
+                PanelContent.show(key, paint, val, menuState, ok);
+                break;
+            case 3:
+                ChatBase pageCount = (ChatBase) second;
+                ArrayGenerator reference = (ArrayGenerator) first;
+                Composer badgeComposer = (Composer) composerObj;
+                ((Integer) changedObj).intValue();
+                int id = ComposeUtils.updateChangedFlags(flags | 1);
+                BadgeRow.show(key, pageCount, reference, badgeComposer, id);
+                break;
+            case 4:
+                Modifier tagModifier;
+                tagModifier = (Modifier) second;
+                ArrayGenerator tagAction = (ArrayGenerator) first;
+                Composer tagComposer = (Composer) composerObj;
+                ((Integer) changedObj).intValue();
+                // Kinds 4 and 5 compute changed flags from 1 alone. The stored flags are passed
+                // separately, in a different argument position.
+                int changedFlags = ComposeUtils.updateChangedFlags(1);
+                TagSection.show(this.flags, changedFlags, key, tagComposer, tagAction, tagModifier);
+                break;
+            default:
+                String text = (String) first;
+                Modifier textModifier = (Modifier) second;
+                Composer textComposer = (Composer) composerObj;
+                ((Integer) changedObj).intValue();
+                int textFlags = ComposeUtils.updateChangedFlags(1);
+                ServiceLocator.show(textFlags, flags, key, text, textComposer, textModifier);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 4: the action goes in first and the modifier in second.
+     */
+    public ComposableBlock(Modifier modifier, long key, int flags, ArrayGenerator action, int unusedFlags) {
+        this.kind = 4;
+        this.second = modifier;
+        this.key = key;
+        this.flags = flags;
+        this.first = action;
+    }
+
+    /**
+     * Kind 5: the text goes in first and the modifier in second. The stored flags come from the
+     * last argument.
+     */
+    public ComposableBlock(long key, String text, Modifier modifier, int unusedFlags, int flags) {
+        this.kind = 5;
+        this.first = text;
+        this.key = key;
+        this.second = modifier;
+        this.flags = flags;
+    }
+
+    public ComposableBlock(CollapsingBar action, Modifier aVar, long componentName, int $menuState) {
+        this.kind = 1;
+        this.first = action;
+        this.second = aVar;
+        this.key = componentName;
+        this.flags = $menuState;
+    }
+
+    /**
+     * General form. The caller must pair kind with first and second objects of the types that kind
+     * casts to.
+     */
+    public ComposableBlock(long key, Object first, Object second, int flags, int kind) {
+        this.kind = kind;
+        this.key = key;
+        this.first = first;
+        this.second = second;
+        this.flags = flags;
+    }
+
+    /**
+     * Kind 3: the supplier goes in first and the ChatBase in second.
+     */
+    public ComposableBlock(long componentName, ChatBase pageCount, ArrayGenerator animationStart, int action) {
+        this.kind = 3;
+        this.key = componentName;
+        this.second = pageCount;
+        this.first = animationStart;
+        this.flags = action;
+    }
+}

@@ -1,0 +1,31 @@
+package app.nested
+
+import app.events.EventService
+
+import app.settings.Region
+
+import app.settings.ShareRouteState
+
+import jz.b_2
+
+import mt.w_2
+
+import q7.a_2
+
+internal suspend fun InitCoroutine.initFlow() {
+    signals.a(FlowSignal.Init)
+}
+
+internal suspend fun InitCoroutine.initServices() {
+    // look up the services from the root scope
+    val service: EventService = (a_2.H().a_4 as b_2).d.a(null, null, w_2.a.b(EventService::class.java)) as EventService
+    // Both lookups use the same root container, and a wrong type fails at the cast.
+    val shareRoute: ShareRouteState = (a_2.H().a_4 as b_2).d.a(null, null, w_2.a.b(ShareRouteState::class.java)) as ShareRouteState
+
+    (shareRoute.regionState.a.getValue() as Region).javaClass
+
+    val route = service.commands
+
+    // Every command the service emits is passed to queue.
+    route.a.a { command -> queue(command) }
+}

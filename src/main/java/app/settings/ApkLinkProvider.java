@@ -1,0 +1,84 @@
+package app.settings;
+
+import com.deepseek.chat.App;
+import com.tencent.mmkv.MMKV;
+
+import j$.util.concurrent.ConcurrentHashMap;
+
+import app.base.AppHandle;
+import app.component.InjectionComponent;
+import app.config.ConfigDefaults;
+import app.di.ContainerHolder;
+import app.dispatch.AppScopes;
+import app.inject.Container;
+import app.jobs.Launcher;
+import app.lang.ClassReferences;
+import app.launch.LaunchTask;
+import app.registry.ScopeRegistry;
+import app.remote.RemoteSettings;
+import app.task.Flows;
+import app.task.StateFlowHolder;
+
+/**
+ * Publishes update prompts through state and resolves the APK download link.
+ */
+public final class ApkLinkProvider implements InjectionComponent {
+    public final StateFlowHolder state;
+    public final RemoteSettings remoteSettings;
+
+    public ApkLinkProvider() {
+        AppHandle handle = App.handle;
+        Launcher.launch(3, AppScopes.appScope(), new LaunchTask(this, null, 27), null);
+        this.state = Flows.stateFlow(null);
+        this.remoteSettings = (RemoteSettings) ((ScopeRegistry) ContainerHolder.get().registry).rootScope.get(null, null, ClassReferences.factory.getKotlinClass(RemoteSettings.class));
+    }
+
+    /**
+     * Looks in order at the locally stored link, then the in-memory cache, then either the remote
+     * value or the config default. Whenever a source yields null, the fixed URL is returned.
+     */
+    public final String getApkLink() {
+        final RemoteSettings remoteSettings = this.remoteSettings;
+        final ConcurrentHashMap e = remoteSettings.cache;
+        final MMKV f = remoteSettings.mmkv;
+        if (f.contains("kv_settings_android_apk_link")) {
+            final String f2 = f.decodeString("kv_settings_android_apk_link");
+            // A stored key whose value decodes to null still yields the fixed URL.
+            if (f2 == null) {
+                return "https://download.example/app?utm_source=android_app";
+            }
+            return f2;
+        }
+        else if (e.containsKey("android_apk_link")) {
+            return (String)e.get("android_apk_link");
+        }
+        else {
+            String s;
+            // Uses the remote value once remote settings are ready, and the bundled config default
+            // before that.
+            if (remoteSettings.isRemoteReady()) {
+                s = "https://download.example/app?utm_source=android_app";
+                final String g = f.decodeString("kv_remote_settings_android_apk_link", "https://download.example/app?utm_source=android_app");
+                if (g != null) {
+                    s = g;
+                }
+            }
+            else {
+                s = "https://download.example/app?utm_source=android_app";
+                final String g2 = (String) ConfigDefaults.INSTANCE.get("https://download.example/app?utm_source=android_app", "android_apk_link");
+                if (g2 != null) {
+                    s = g2;
+                }
+            }
+            // Only this branch fills the cache, and s is never null here. A locally stored link is
+            // read on every call and never cached.
+            e.put("android_apk_link", s);
+            return s;
+        }
+    }
+
+    @Override // app.component.InjectionComponent
+    public final Container getContainer() {
+        return ContainerHolder.get();
+    }
+}

@@ -1,0 +1,42 @@
+package app.settings;
+
+import app.di.ContainerHolder;
+import app.features.FeatureService;
+import app.functions.ArrayGenerator;
+import app.lang.ClassReferences;
+import app.preferences.PreferenceStore;
+import app.registry.ScopeRegistry;
+import app.remote.RemoteSettings;
+
+/**
+ * Supplies root-scope services by $arg: 0 gives FeatureService, 1 gives RemoteSettings, 2 gives
+ * PreferenceStore, and any other value gives UserAgreementViewModel.
+ */
+public final class ServiceFactory implements ArrayGenerator {
+    public final int $arg;
+    public final SettingsLoader this$0;
+
+    public ServiceFactory(final SettingsLoader this$0, final int $arg) {
+        this.$arg = $arg;
+        this.this$0 = this$0;
+        super();
+    }
+
+    @Override // app.functions.ArrayGenerator
+    public final Object invoke() {
+        switch (this.$arg) {
+            case 0: {
+                return ((ScopeRegistry) ContainerHolder.get().registry).rootScope.get(null, null, ClassReferences.factory.getKotlinClass(FeatureService.class));
+            }
+            case 1: {
+                return ((ScopeRegistry) ContainerHolder.get().registry).rootScope.get(null, null, ClassReferences.factory.getKotlinClass(RemoteSettings.class));
+            }
+            case 2: {
+                return ((ScopeRegistry) ContainerHolder.get().registry).rootScope.get(null, null, ClassReferences.factory.getKotlinClass(PreferenceStore.class));
+            }
+            default: {
+                return ((ScopeRegistry) ContainerHolder.get().registry).rootScope.get(null, null, ClassReferences.factory.getKotlinClass(UserAgreementViewModel.class));
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.sync;
+
+// Continuation state for the suspending m_2.a1 call.
+public final class SpringContinuation extends bt.c_2 {
+    public Object input;
+    public mt.s_2 spring;
+    public int flags;
+    public final m_2 owner;
+
+    public SpringContinuation(m_2 springOwner, bt.c_2 continuation) {
+        this.owner = springOwner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object y(Object obj) {
+        this.input = obj;
+        // The top bit of flags marks a resumed call before m_2.a1 is re-entered with this state.
+        this.flags |= 0x80000000;
+        return m_2.a1(this.owner, 0.0f, this);
+    }
+}

@@ -1,0 +1,16 @@
+package app.tools;
+
+import entries.NamedEntry;
+
+/**
+ * Detail for an open entry that has no file. Status is the merged group status.
+ */
+public final class NamedToolItem implements ToolItem {
+    public final String status;
+    public final NamedEntry entry;
+
+    public NamedToolItem(String str, NamedEntry namedEntry) {
+        this.status = str;
+        this.entry = namedEntry;
+    }
+}

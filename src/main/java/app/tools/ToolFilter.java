@@ -1,0 +1,26 @@
+package app.tools;
+
+import java.util.ArrayList;
+
+import fragment.MessageFragment;
+
+public final class ToolFilter {
+    public final ArrayList target;
+    public final String type;
+    public final Integer index;
+
+    public ToolFilter(ArrayList target, String str, Integer num) {
+        this.target = target;
+        this.type = str;
+        this.index = num;
+    }
+
+    /**
+     * Matching items are appended in call order; items of any other type are ignored.
+     */
+    public final void accept(MessageFragment item) {
+        if (mt.j_2.b(item.getType(), this.type)) {
+            this.target.add(item);
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package chat.ui;
+
+import app.chat3.ChatTracker;
+import app.chat4.ChatRequest;
+
+import c1.m0_2;
+
+import chat.data.ChatSessionRef;
+
+import o0.f0_2;
+
+/**
+ * Behaves in one of two ways, chosen by kind, which is fixed by the constructor used: 0 handles a
+ * footer rating, and 1 takes the default branch. The Object fields are cast per kind.
+ */
+public final class ClickCallback implements lt.k {
+    public final int kind;
+    public final Object callback;
+    public final Object handler;
+    public final boolean flag;
+    public final Object subject;
+    public final Object owner;
+
+    public ClickCallback(mt.u_2 callback, mt.u_2 owner, f0_2 subject, z0.y_2 handler, boolean flag) {
+        this.kind = 1;
+        this.callback = callback;
+        this.handler = handler;
+        this.flag = flag;
+        this.subject = subject;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        switch (this.kind) {
+            case 0:
+                {
+                    lt.a_2 onBad = (lt.a_2) this.callback;
+                    lt.k onIntent = (lt.k) this.handler;
+                    ChatSessionRef message = (ChatSessionRef) this.subject;
+                    ChatTracker tracker = (ChatTracker) this.owner;
+                    String rating;
+                    // When flag is false, onBad runs and the rating is "bad". When flag is true, a
+                    // ChatRequest is sent and the rating is "none". The rating is tracked in both
+                    // cases, after the action.
+                    if (!this.flag) {
+                        onBad.a();
+                        rating = "bad";
+                    } else {
+                        onIntent.i(new ChatRequest(message));
+                        rating = "none";
+                    }
+                    tracker.trackRating(message, rating, "footer");
+                    break;
+                }
+            default:
+                {
+                    mt.u_2 positionRef = (mt.u_2) this.callback;
+                    z0.y_2 manager = (z0.y_2) this.handler;
+                    f0_2 target = (f0_2) this.subject;
+                    mt.u_2 dragRef = (mt.u_2) this.owner;
+                    // positionRef.a is assigned before manager.z receives the same value.
+                    // dragRef.a and manager.v are reset only afterwards.
+                    manager.z(target, positionRef.a = m0_2.a(manager.n(this.flag)));
+                    dragRef.a = 0L;
+                    manager.v = -1;
+                    break;
+                }
+        }
+        return vs.y_2.a;
+    }
+
+    public ClickCallback(boolean flag, lt.a_2 callback, lt.k handler, ChatSessionRef subject, ChatTracker owner) {
+        this.kind = 0;
+        this.flag = flag;
+        this.callback = callback;
+        this.handler = handler;
+        this.subject = subject;
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,5 @@
+package app.base;
+
+/** The type under which the files read the App companion. */
+public class AppHandle {
+}

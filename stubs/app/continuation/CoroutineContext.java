@@ -1,0 +1,34 @@
+// Stands in for kotlin.coroutines.CoroutineContext under a readable alias.
+package app.continuation;
+
+import kotlin.jvm.functions.Function2;
+
+public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
+    /** Adapts a library context to this alias, delegating every member. */
+    static CoroutineContext of(kotlin.coroutines.CoroutineContext c) {
+        if (c instanceof CoroutineContext) {
+            return (CoroutineContext) c;
+        }
+        return new CoroutineContext() {
+            @Override
+            public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+                return c.fold(initial, operation);
+            }
+
+            @Override
+            public <E extends Element> E get(Key<E> key) {
+                return c.get(key);
+            }
+
+            @Override
+            public kotlin.coroutines.CoroutineContext minusKey(Key<?> key) {
+                return c.minusKey(key);
+            }
+
+            @Override
+            public kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
+                return c.plus(context);
+            }
+        };
+    }
+}

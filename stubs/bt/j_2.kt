@@ -6,13 +6,13 @@ package bt
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-abstract class j_2(arity: Int, completion: zs.c_2?) : SuspendLambda(arity, completion), zs.c_2 {
-    abstract fun t(value: Any?, completion: zs.c_2): zs.c_2
+abstract class j_2(arity: Int, completion: zs.c_2<Any?>?) : SuspendLambda(arity, completion), zs.c_2<Any?> {
+    abstract fun t(value: Any?, completion: zs.c_2<Any?>): zs.c_2<Any?>
 
     abstract fun y(result: Any?): Any?
 
     override fun invokeSuspend(result: Result<Any?>): Any? = y(result.value)
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        t(value, zs.c_2.of(completion)) as Continuation<Unit>
+        t(value, app.continuation.Continuation.of(completion) as zs.c_2<Any?>) as Continuation<Unit>
 }

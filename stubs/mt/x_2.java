@@ -1,8 +1,11 @@
-// Stands in for kotlin.jvm.internal.ReflectionFactory under its obfuscated name.
+// Stands in for kotlin.jvm.internal.ReflectionFactory under its shrunk name (b = getOrCreateKotlinClass).
 package mt;
 
-public final class x_2 {
-    public kotlin.reflect.KClass b(Class type) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+public class x_2 {
+    public KClass b(Class type) {
+        return Reflection.getOrCreateKotlinClass(type);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for an R8 bucket of library statics; H() = GlobalContext.get() (Koin).
+// Stands in for an R8 bucket of library statics; H() = GlobalContext.get() (Koin), M = painterResource, h = BackHandler.
 package q7;
 
 import org.koin.core.Koin;
@@ -14,5 +14,14 @@ public final class a_2 {
             last = new bb.c_2(koin);
         }
         return last;
+    }
+
+    public static painting.Painter M(int id, k1.s_2 composer) {
+        return new painting.Painter(platform.Locals.context(composer).getResources().getResourceEntryName(id));
+    }
+
+    /** BackHandler(enabled = true): the last one composed takes the back press. */
+    public static void h(int enabled, int mask, k1.s_2 composer, lt.a_2 onBack, boolean unused) {
+        composer.backHandler = onBack;
     }
 }

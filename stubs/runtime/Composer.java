@@ -14,6 +14,8 @@ public abstract class Composer {
     /** Where LaunchedEffect blocks run: the main thread, started at once. */
     public final CoroutineScope effectScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
             kotlinx.coroutines.Dispatchers.getMain().getImmediate().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+    /** The back press handler composed last (BackHandler), or null. */
+    public kotlin.jvm.functions.Function0 backHandler;
     public final k1.p1_2 locals = new k1.p1_2(new HashMap<>());
     private final Group root = new Group(0);
     private final ArrayList<Group> stack = new ArrayList<>();
@@ -41,7 +43,9 @@ public abstract class Composer {
     public final void recompose() {
         texts.clear();
         controls.clear();
+        backHandler = null;
         root.child = 0;
+        root.fresh = false;
         ((kotlin.jvm.functions.Function2) root.children.get(0).scope.d).invoke(this, 1);
     }
 

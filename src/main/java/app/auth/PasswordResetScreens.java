@@ -244,7 +244,7 @@ public abstract class PasswordResetScreens {
             k1.a1_2 step = s0_2.C0(resolvedViewModel.step, null, composer, 0, 7);
             // The region is read once per composition of this route, not observed as a separate
             // state here.
-            Region region = (Region) resolvedShareState.regionSource.region.getValue();
+            Region region = (Region) resolvedShareState.regionState.getValue();
             k1.a1_2 submitState = s0_2.C0(resolvedViewModel.submitState, null, composer, 0, 7);
             k1_2.a(null, s1.c_2.c(-119204820, new app.chat.ui.ScreenComposable(step, onBack, resolvedViewModel, 7), composer), null, null, null, 0, 0L, 0L, null,
                     s1.c_2.c(822403009, new PasswordResetContentBody(step, onBack, resolvedViewModel, formState, resolvedShareState, region, submitState, uiState), composer), composer, 805306416, 509);

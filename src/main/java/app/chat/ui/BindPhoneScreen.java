@@ -93,7 +93,7 @@ public abstract class BindPhoneScreen {
             Object rememberedEffect = composer.N();
             if (rememberedEffect == empty) {
                 // Created once and reused on every later pass.
-                rememberedEffect = new StartupEffect(2, null, 0);
+                rememberedEffect = new ScreenRouteAction(2, null, 0);
                 composer.k0(rememberedEffect);
             }
             final lt.n_2 isAllowedInput = (lt.n_2) rememberedEffect;

@@ -1,9 +1,29 @@
 package com.deepseek.chat
 
-/** The app's navigation host: each route composes its screen; what the screen shows comes back as lines of text. */
+import android.content.Context
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import app.auth.PasswordResetScreens
+import app.chat.ui.BindPhoneScreen
+
+/**
+ * The app's navigation host: composes the screen a route names ("name/argument") on [composer], with the
+ * platform's locals and a view-model store for the route; what the screen shows comes back as lines of text.
+ */
 object AppNavHost {
     @JvmStatic
-    fun compose(route: String?): List<String> = when (route) {
-        else -> listOf(route ?: "start")
+    fun compose(route: String?, composer: k1.s_2, context: Context, onBack: lt.a_2): List<String> {
+        val entry = object : ViewModelStoreOwner {
+            override val viewModelStore = ViewModelStore()
+        }
+        composer.locals.map[platform.Locals.CONTEXT] = context
+        composer.locals.map[p5.a_2.LOCAL] = entry
+        val argument = route?.substringAfter('/', "") ?: ""
+        when (route?.substringBefore('/')) {
+            "bind_phone" -> BindPhoneScreen.BindPhoneScreen(argument, null, onBack, composer, 0)
+            "password_reset" -> PasswordResetScreens.PasswordResetRoute(argument, null, null, onBack, composer, 0)
+            else -> composer.texts.add(route ?: "start")
+        }
+        return composer.texts
     }
 }

@@ -1,0 +1,63 @@
+package app.auth;
+
+import app.settings.Region;
+import app.settings.ShareRouteState;
+import forgotpassword.RequestStep;
+import forgotpassword.ResetStep;
+
+/**
+ * The password-reset Scaffold content: the current step's form, the last refusal if any, and the button that goes
+ * on (Next at the forgot-password step, Reset at the reset step), whose label follows the submit state.
+ */
+public final class PasswordResetContentBody implements lt.o_2 {
+    public final k1.u2_2 step;
+    public final lt.a_2 onBack;
+    public final PasswordResetViewModel viewModel;
+    public final k1.u2_2 formState;
+    public final ShareRouteState share;
+    public final Region region;
+    public final k1.u2_2 submitState;
+    public final k1.u2_2 uiState;
+
+    public PasswordResetContentBody(k1.u2_2 step, lt.a_2 onBack, PasswordResetViewModel viewModel, k1.u2_2 formState, ShareRouteState share, Region region, k1.u2_2 submitState, k1.u2_2 uiState) {
+        this.step = step;
+        this.onBack = onBack;
+        this.viewModel = viewModel;
+        this.formState = formState;
+        this.share = share;
+        this.region = region;
+        this.submitState = submitState;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public Object h(Object padding, Object composerObject, Object changed) {
+        k1.s_2 composer = (k1.s_2) composerObject;
+        boolean forgotStep = step.getValue() instanceof ForgotPasswordStep;
+        // The step's form is PasswordResetContent's job (with FlowDispatchAction ids 2-5 as its dispatchers); until
+        // those come into the build with the chat session, the forms are composed here with the same wiring.
+        lt.k onInput = action -> {
+            viewModel.executeInputAction((PasswordResetViewModel.InputAction) action);
+            return vs.y_2.a;
+        };
+        lt.k onAction = action -> {
+            viewModel.executeAction((PasswordResetViewModel.Action) action);
+            return vs.y_2.a;
+        };
+        w1.q_2 padded = androidx.compose.foundation.layout.a_2.j(w1.n_2.a, tj.AuthStyles.contentPadding);
+        PasswordResetUiState form = (PasswordResetUiState) uiState.getValue();
+        if (forgotStep) {
+            PasswordResetScreens.ForgotPasswordForm(form, viewModel.codeState, region, onInput, onAction, padded, composer, 196608);
+        } else {
+            PasswordResetScreens.ResetPasswordForm(form, onInput, onAction, padded, composer, 3072);
+        }
+        Object status = submitState.getValue();
+        int error = status instanceof RequestStep ? ((RequestStep) status).error : status instanceof ResetStep ? ((ResetStep) status).error : 0;
+        if (error != 0) {
+            f1.u2_2.b(qm.b_2.L(error, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        PasswordResetViewModel.Action next = forgotStep ? PasswordResetViewModel.Action.NEXT : PasswordResetViewModel.Action.SUBMIT;
+        material3.Material.button(() -> onAction.i(next), true, new app.chat.ui.ScreenContent(submitState, 2), composer);
+        return vs.y_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package app.chat.ui;
+
+/**
+ * What the bind-phone screen asks of its view model (PhoneBindViewModel.onEvent).
+ */
+public interface BindPhoneEvent {
+}

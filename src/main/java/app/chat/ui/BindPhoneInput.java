@@ -1,0 +1,24 @@
+package app.chat.ui;
+
+/**
+ * What the bind-phone form holds: the phone number and the verification code typed so far.
+ */
+public final class BindPhoneInput {
+    public final String phoneNumber;
+    public final String code;
+
+    public BindPhoneInput(String phoneNumber, String code) {
+        this.phoneNumber = phoneNumber;
+        this.code = code;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof BindPhoneInput && ((BindPhoneInput) other).phoneNumber.equals(phoneNumber) && ((BindPhoneInput) other).code.equals(code);
+    }
+
+    @Override
+    public int hashCode() {
+        return phoneNumber.hashCode() * 31 + code.hashCode();
+    }
+}

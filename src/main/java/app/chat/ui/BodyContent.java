@@ -1,0 +1,43 @@
+package app.chat.ui;
+
+import androidx.compose.foundation.layout.PaddingValues;
+
+/**
+ * Kind 0: the bind-phone Scaffold content, the input column and the confirm button, whose label follows the bind
+ * status.
+ */
+public final class BodyContent implements lt.o_2 {
+    public final PhoneBindViewModel viewModel;
+    public final k1.u2_2 phoneInput;
+    public final k1.u2_2 bindStatus;
+    public final int kind;
+
+    public BodyContent(PhoneBindViewModel viewModel, k1.u2_2 phoneInput, k1.u2_2 bindStatus, int kind) {
+        this.viewModel = viewModel;
+        this.phoneInput = phoneInput;
+        this.bindStatus = bindStatus;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object padding, Object composerObject, Object changed) {
+        k1.s_2 composer = (k1.s_2) composerObject;
+        // The edits and events go to the view model as FlowDispatchAction ids 0 and 1 do; these two take their place
+        // until that class comes into the build with the chat session.
+        lt.k onInput = input -> {
+            BindPhoneInput old = (BindPhoneInput) viewModel.phoneInput.getValue();
+            viewModel.phoneInput.j(null, input instanceof FirstInputChanged
+                    ? new BindPhoneInput(((FirstInputChanged) input).text, old.code)
+                    : new BindPhoneInput(old.phoneNumber, ((SecondInputChanged) input).text));
+            return vs.y_2.a;
+        };
+        lt.k onEvent = event -> {
+            viewModel.onEvent((BindPhoneEvent) event);
+            return vs.y_2.a;
+        };
+        w1.q_2 modifier = androidx.compose.foundation.layout.a_2.j(w1.n_2.a, (PaddingValues) padding);
+        BindPhoneScreen.BindPhoneContent((BindPhoneInput) phoneInput.getValue(), viewModel.state, onInput, onEvent, modifier, composer, 0);
+        material3.Material.button(new EventCallback(1, onEvent), true, new ScreenContent(bindStatus, 0), composer);
+        return vs.y_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package forgotpassword;
+
+public final class Completed implements ForgotPasswordStatus {
+    public static final Completed INSTANCE = new Completed();
+}

@@ -1,0 +1,5 @@
+package forgotpassword;
+
+public final class Submitting implements ForgotPasswordStatus {
+    public static final Submitting INSTANCE = new Submitting();
+}

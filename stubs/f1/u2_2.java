@@ -1,0 +1,24 @@
+// Stands in for material3's Text (b: a String, c: an AnnotatedString) under its shrunk name: records the text;
+// spans of an AnnotatedString are marked with "*".
+package f1;
+
+public class u2_2 {
+    public static void b(String text, w1.q_2 modifier, long color, Object fontStyle, long fontSize, Object fontWeight,
+            long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, k1.s_2 composer, int changed, int changed1, int mask) {
+        composer.texts.add(text);
+    }
+
+    public static void c(g3.g_2 text, w1.q_2 modifier, long color, long fontSize, long letterSpacing, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
+            Object style, k1.s_2 composer, int changed, int mask) {
+        StringBuilder shown = new StringBuilder(text.text);
+        for (int i = text.spans.size() - 1; i >= 0; i--) {
+            g3.c_2 span = (g3.c_2) text.spans.get(i);
+            if (span.start >= 0 && span.start <= span.end && span.end <= shown.length()) {
+                shown.insert(span.end, '*').insert(span.start, '*');
+            }
+        }
+        composer.texts.add(shown.toString());
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for AnnotatedString.Builder's MutableRange under its shrunk name (a = toRange).
+package g3;
+
+public final class c_2 {
+    public final Object item;
+    public final int start;
+    public final int end;
+    public final String tag;
+
+    public c_2(Object item, int start, int end, String tag, int mask) {
+        this.item = item;
+        this.start = start;
+        this.end = end;
+        this.tag = tag;
+    }
+
+    /** toRange: an open end (Integer.MIN_VALUE) closes at defaultEnd. */
+    public c_2 a(int defaultEnd) {
+        return new c_2(item, start, end == Integer.MIN_VALUE ? defaultEnd : end, tag, 0);
+    }
+}

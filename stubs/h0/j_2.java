@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement under its shrunk name (c = Top, g = spacedBy).
+package h0;
+
+public final class j_2 {
+    public static final j_2 c = new j_2(0f);
+    public final float spacing;
+
+    public j_2(float spacing) {
+        this.spacing = spacing;
+    }
+
+    public static j_2 g(float spacing) {
+        return new j_2(spacing);
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for koin's resolveViewModel under its shrunk name: the store keeps one view model per class, made by
+// the Koin scope with the given parameters.
+package ot;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+public final class a_2 {
+    public static ViewModel J(kotlin.reflect.KClass type, androidx.lifecycle.ViewModelStore store, String key,
+            androidx.lifecycle.viewmodel.CreationExtras extras, kz.a_2 scope, lt.a_2 parameters) {
+        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(kotlin.reflect.KClass<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras creationExtras) {
+                return (T) scope.a(null, parameters, modelClass);
+            }
+        };
+        ViewModelProvider provider = ViewModelProvider.create(store, factory, extras);
+        return key == null ? provider.get(type) : provider.get(key, type);
+    }
+}

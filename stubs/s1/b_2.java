@@ -1,0 +1,24 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under its shrunk name: calls its block.
+package s1;
+
+public final class b_2 implements lt.n_2, lt.o_2 {
+    public final int key;
+    public Object block;
+    public final boolean tracked;
+
+    public b_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    @Override
+    public Object u(Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+    }
+
+    @Override
+    public Object h(Object first, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function3) block).invoke(first, composer, changed);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.Alignment.Horizontal under its shrunk name.
+package w1;
+
+public final class g_2 {
+    public final float bias;
+
+    public g_2(float bias) {
+        this.bias = bias;
+    }
+}

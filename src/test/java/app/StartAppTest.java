@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 public class StartAppTest {
     @Test
     public void startsAndPrintsScreen() {
+        server.AppServer.start();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .putExtra("route", System.getProperty("route"));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();

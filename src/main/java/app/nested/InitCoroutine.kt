@@ -22,7 +22,7 @@ internal suspend fun InitCoroutine.initServices() {
     // Both lookups use the same root container, and a wrong type fails at the cast.
     val shareRoute: ShareRouteState = (a_2.H().a_4 as b_2).d.a(null, null, w_2.a.b(ShareRouteState::class.java)) as ShareRouteState
 
-    (shareRoute.regionState.a.getValue() as Region).javaClass
+    (shareRoute.regionState.a.value as Region).javaClass
 
     val route = service.commands
 

@@ -3,7 +3,7 @@ package app.settings;
 import com.deepseek.chat.App;
 import com.tencent.mmkv.MMKV;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import app.base.AppHandle;
 import app.component.InjectionComponent;

@@ -3,7 +3,7 @@ package app.settings;
 import app.call.ClientCall;
 import app.client.Client;
 import app.compose.RecomposerState;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.continuation.CoroutineContext;
 import app.core.Unit;
 import app.delegate.ChannelSupplier;

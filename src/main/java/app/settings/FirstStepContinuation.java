@@ -10,8 +10,8 @@ public final class FirstStepContinuation extends ContinuationImpl {
     public final StepRunner this$0;
 
     public FirstStepContinuation(final StepRunner runner, final ContinuationImpl continuation) {
-        this.this$0 = runner;
         super(continuation);
+        this.this$0 = runner;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class ProxyContinuation extends ContinuationImpl {
     public final SettingsLoader this$0;
 
     public ProxyContinuation(final SettingsLoader loader, final ContinuationImpl continuation) {
-        this.this$0 = loader;
         super(continuation);
+        this.this$0 = loader;
     }
 
     @Override

@@ -19,7 +19,6 @@ public final class ServiceFactory implements ArrayGenerator {
     public ServiceFactory(final SettingsLoader this$0, final int $arg) {
         this.$arg = $arg;
         this.this$0 = this$0;
-        super();
     }
 
     @Override // app.functions.ArrayGenerator

@@ -2,13 +2,40 @@ package com.deepseek.chat
 
 import android.content.Context
 import app.dispatch.AppScopes
+import app.events.EventService
+import app.features.FeatureService
+import app.nested.ComponentHolder
+import app.net.ServerConfig
+import app.preferences.PreferenceStore
+import app.remote.RemoteSettings
+import app.settings.ApkLinkProvider
+import app.settings.ShareRouteState
+import app.settings.UserAgreementViewModel
+import app.settings.ViewerSource
+import app.storage.KeyValueStore
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.java.Java
+import io.ktor.client.plugins.defaultRequest
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
+import org.koin.dsl.onClose
 import org.koin.dsl.module
 
 /** The app's Koin module: what the files look up from the root scope. */
 fun appModule(app: App) = module {
     single<Context> { app }
+    single { HttpClient(Java) { defaultRequest { url(ServerConfig.baseUrl()) } } } onClose { it?.close() }
+    single { KeyValueStore() }
+    single { RemoteSettings(get()) }
+    single { PreferenceStore() }
+    single { FeatureService() }
+    single { ShareRouteState() }
+    single { EventService() }
+    single { ViewerSource() }
+    // Made at launch: each starts its launch work.
+    single(createdAtStart = true) { UserAgreementViewModel() }
+    single(createdAtStart = true) { ApkLinkProvider() }
+    single(createdAtStart = true) { ComponentHolder().apply { start(AppScopes.appScope()) } }
 }
 
 fun startApp(app: App) {

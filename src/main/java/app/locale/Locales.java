@@ -1,0 +1,9 @@
+package app.locale;
+
+import java.util.Locale;
+
+public final class Locales {
+    public static Locale current() {
+        return Locale.getDefault();
+    }
+}

@@ -1,0 +1,45 @@
+package app.nested
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+
+/** A component's holder: its init signal and the commands queued for it, started by two InitCoroutines. */
+class ComponentHolder {
+    @JvmField val signals = Signals()
+    @JvmField val queued = Channel<Any>(Channel.UNLIMITED)
+
+    fun queue(command: Any) {
+        queued.trySend(command)
+    }
+
+    fun start(scope: CoroutineScope) {
+        scope.launch(block = InitCoroutine(this, null, 0))
+        scope.launch(block = InitCoroutine(this, null, 1))
+    }
+}
+
+class Signals {
+    val flow = MutableSharedFlow<FlowSignal>(replay = 1)
+
+    suspend fun a(signal: FlowSignal) = flow.emit(signal)
+}
+
+enum class FlowSignal { Init }
+
+/** Index 0 sends the init signal; any other relays the EventService's commands to the holder's queue. */
+class InitCoroutine(
+    @JvmField val holder: ComponentHolder,
+    completion: Continuation<*>?,
+    private val index: Int,
+) : suspend (CoroutineScope) -> Unit {
+    val signals get() = holder.signals
+
+    fun queue(command: Any) = holder.queue(command)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (index == 0) initFlow() else initServices()
+    }
+}

@@ -1,0 +1,51 @@
+package app.remote
+
+import app.fetch.FetchRequest
+import app.locale.Locales
+import app.records.RecordEntry
+import com.tencent.mmkv.MMKV
+import io.ktor.client.HttpClient
+import io.ktor.client.request.get
+import io.ktor.client.request.header
+import io.ktor.client.request.parameter
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.HttpHeaders
+import io.ktor.http.isSuccess
+import io.ktor.http.path
+import java.io.IOException
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
+/**
+ * The server's client settings, kept in storage as kv_remote_settings_KEY; ready once a load has been applied.
+ * cache holds values derived from them and is cleared when new settings arrive.
+ */
+class RemoteSettings(private val client: HttpClient) {
+    @JvmField val cache = ConcurrentHashMap<String, Any>()
+    @JvmField val mmkv: MMKV = MMKV.mmkvWithID("remote_settings")
+    @Volatile private var ready = false
+
+    fun isRemoteReady(): Boolean = ready
+
+    /** GET /api/v0/client/settings?scope=&did= */
+    suspend fun fetch(request: FetchRequest): RecordEntry {
+        val response = client.get {
+            url.path("/api/v0/client/settings")
+            parameter("scope", request.scope)
+            parameter("did", request.deviceId)
+            header(HttpHeaders.AcceptLanguage, Locales.current().toLanguageTag())
+        }
+        if (!response.status.isSuccess()) throw IOException("client settings: ${response.status}")
+        val data = Json.parseToJsonElement(response.bodyAsText()).jsonObject.getValue("data").jsonObject
+        val values = data["settings"]?.jsonObject.orEmpty().mapValues { it.value.jsonPrimitive.content }
+        return RecordEntry(values, data["region"]?.jsonPrimitive?.content.orEmpty())
+    }
+
+    fun apply(entry: RecordEntry) {
+        for ((key, value) in entry.values) mmkv.encode("kv_remote_settings_$key", value)
+        cache.clear()
+        ready = true
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for the RUM tracking SDK's global manager: records the actions it is told.
+package com.ft.sdk;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class FTRUMGlobalManager {
+    private static final FTRUMGlobalManager INSTANCE = new FTRUMGlobalManager();
+    /** Each action as "name type properties". */
+    public final List<String> actions = new CopyOnWriteArrayList<>();
+
+    public static FTRUMGlobalManager get() {
+        return INSTANCE;
+    }
+
+    public void addAction(String actionName, String actionType, HashMap<String, Object> property) {
+        actions.add(actionName + " " + actionType + " " + property);
+    }
+}

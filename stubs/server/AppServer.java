@@ -1,0 +1,88 @@
+// Stands in for the app's server: a loopback HTTP server that computes its answers from the requests.
+package server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+
+public final class AppServer {
+    /** Size of the body that /download/ serves. */
+    public static final int DOWNLOAD_SIZE = 20000;
+    private static String baseUrl;
+
+    /** Starts once on 127.0.0.1 with an ephemeral port and points the app.server.url setting at it. */
+    public static synchronized String start() {
+        if (baseUrl == null) {
+            try {
+                HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+                server.createContext("/", AppServer::handle);
+                server.start();
+                baseUrl = "http://127.0.0.1:" + server.getAddress().getPort();
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        System.setProperty("app.server.url", baseUrl);
+        return baseUrl;
+    }
+
+    private static void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
+        if (path.equals("/api/v0/client/settings")) {
+            // The region is the country of the client's language; the link carries the device id.
+            String language = exchange.getRequestHeaders().getFirst("Accept-Language");
+            String region = language == null ? "" : Locale.forLanguageTag(language).getCountry();
+            String settings = "android".equals(query.get("scope"))
+                    ? "{\"android_apk_link\":\"" + baseUrl + "/download/app.apk?did=" + query.getOrDefault("did", "") + "\",\"feature_voice\":\"true\"}"
+                    : "{}";
+            send(exchange, 200, "{\"code\":0,\"data\":{\"region\":\"" + region + "\",\"settings\":" + settings + "}}");
+        } else if (path.equals("/api/v0/check_client_update")) {
+            String region = query.getOrDefault("region", "");
+            send(exchange, 200, "{\"code\":0,\"data\":{\"version\":\"2.0.0\",\"url\":\"" + baseUrl + "/download/app.apk?region=" + region
+                    + "\",\"title\":\"Version 2.0.0\",\"text\":\"New in 2.0.0 (" + query.get("scenario") + ")\"}}");
+        } else if (path.startsWith("/download/")) {
+            byte[] body = new byte[DOWNLOAD_SIZE];
+            for (int i = 0; i < body.length; i++) {
+                body[i] = (byte) (i * 31);
+            }
+            send(exchange, 200, body);
+        } else if (path.equals("/api/v0/users/current") && exchange.getRequestHeaders().getFirst("Authorization") == null) {
+            send(exchange, 401, "{\"code\":40001,\"msg\":\"unauthorized\"}");
+        } else {
+            send(exchange, 404, "{\"code\":404}");
+        }
+    }
+
+    private static Map<String, String> query(String raw) {
+        Map<String, String> values = new HashMap<>();
+        if (raw != null) {
+            for (String pair : raw.split("&")) {
+                int eq = pair.indexOf('=');
+                values.put(URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8),
+                        eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+        return values;
+    }
+
+    private static void send(HttpExchange exchange, int status, String json) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        send(exchange, status, json.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int status, byte[] body) throws IOException {
+        exchange.sendResponseHeaders(status, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+}

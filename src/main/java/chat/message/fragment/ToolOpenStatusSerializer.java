@@ -1,0 +1,25 @@
+package chat.message.fragment;
+
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+
+public final class ToolOpenStatusSerializer implements cx.a_2 {
+    public static final ToolOpenStatusSerializer INSTANCE = new ToolOpenStatusSerializer();
+    private final ex.g_2 descriptor = new ex.n_2(
+            SerialDescriptorsKt.PrimitiveSerialDescriptor("chat.message.fragment.ToolOpenStatus", PrimitiveKind.STRING.INSTANCE));
+
+    @Override
+    public final ex.g_2 a() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object c(fx.b_2 decoder) {
+        return new ToolOpenStatus(decoder.decoder.decodeString());
+    }
+
+    @Override
+    public final void e(x9.b_2 encoder, Object value) {
+        encoder.encoder.encodeString(((ToolOpenStatus) value).value);
+    }
+}

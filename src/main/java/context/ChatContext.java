@@ -1,0 +1,7 @@
+package context;
+
+/**
+ * The chat a patch walk belongs to; the fragment leaves do not read it.
+ */
+public interface ChatContext {
+}

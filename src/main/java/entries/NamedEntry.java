@@ -1,0 +1,7 @@
+package entries;
+
+/**
+ * A named entry a tool refers to (references.Reference).
+ */
+public interface NamedEntry {
+}

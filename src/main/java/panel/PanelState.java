@@ -1,0 +1,7 @@
+package panel;
+
+/**
+ * What a merged find shows per item: the item's status (a FragmentStatus).
+ */
+public interface PanelState {
+}

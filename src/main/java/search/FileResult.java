@@ -1,0 +1,7 @@
+package search;
+
+/**
+ * A file a tool returned (results.ToolResult).
+ */
+public interface FileResult {
+}

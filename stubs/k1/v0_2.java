@@ -1,0 +1,5 @@
+// Stands in for the type of androidx.compose.runtime.Composer.Empty under its obfuscated name.
+package k1;
+
+public final class v0_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.flow.StateFlow under its obfuscated name.
+package lw;
+
+public interface f1_2 extends kotlinx.coroutines.flow.StateFlow<Object> {
+}

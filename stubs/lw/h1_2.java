@@ -1,0 +1,14 @@
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow under a second obfuscated name (i(v) sets the value).
+package lw;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public interface h1_2 extends app.task.h1_2, app.task.h_2 {
+    default void i(Object value) {
+        setValue(value);
+    }
+
+    @Override
+    Object collect(FlowCollector collector, Continuation continuation);
+}

@@ -1,0 +1,19 @@
+// Stands in for kotlinx.coroutines.flow.Flow under its shrunk name (a(collector, cont) = collect).
+package lw;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/** Each implementer overrides a or collect; the other hands on to it. */
+public interface h_2 extends Flow<Object> {
+    default Object a(i_2 collector, zs.c_2 continuation) {
+        return collect(collector, continuation);
+    }
+
+    @Override
+    default Object collect(FlowCollector collector, Continuation continuation) {
+        i_2 alias = collector instanceof i_2 ? (i_2) collector : collector::emit;
+        return a(alias, zs.c_2.of(continuation));
+    }
+}

@@ -1,0 +1,127 @@
+// Stands in for androidx.compose.runtime.Composer: a plain composer that runs each composable on every pass, keeps
+// remembered slots per group, launches effects and records the text and controls the screen emits.
+package runtime;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import kotlinx.coroutines.CoroutineScope;
+
+public abstract class Composer {
+    /** The lines the screen shows, in order, for the last pass. */
+    public final ArrayList<String> texts = new ArrayList<>();
+    /** The text fields and buttons of the last pass. */
+    public final ArrayList<material3.Control> controls = new ArrayList<>();
+    /** Where LaunchedEffect blocks run: the main thread, started at once. */
+    public final CoroutineScope effectScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+            kotlinx.coroutines.Dispatchers.getMain().getImmediate().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+    public final k1.p1_2 locals = new k1.p1_2(new HashMap<>());
+    private final Group root = new Group(0);
+    private final ArrayList<Group> stack = new ArrayList<>();
+    private Group current = root;
+    private boolean pendingAppend;
+
+    /** One group of the slot table: its remembered slots and child groups, matched by key on later passes. */
+    private static final class Group {
+        final int key;
+        final ArrayList<Object> slots = new ArrayList<>();
+        final ArrayList<Group> children = new ArrayList<>();
+        final k1.u1_2 scope = new k1.u1_2();
+        boolean fresh = true;
+        int slot;
+        int child;
+
+        Group(int key) {
+            this.key = key;
+        }
+    }
+
+    protected abstract void setInserting(boolean inserting);
+
+    /** Runs the first top-level group's restart block again: a new pass over the same slots. */
+    public final void recompose() {
+        texts.clear();
+        controls.clear();
+        root.child = 0;
+        ((kotlin.jvm.functions.Function2) root.children.get(0).scope.d).invoke(this, 1);
+    }
+
+    public final void startGroup(int key) {
+        Group parent = current;
+        Group group = parent.child < parent.children.size() ? parent.children.get(parent.child) : null;
+        if (group == null || group.key != key) {
+            group = new Group(key);
+            if (parent.child < parent.children.size()) {
+                parent.children.set(parent.child, group);
+            } else {
+                parent.children.add(group);
+            }
+        }
+        parent.child++;
+        stack.add(parent);
+        group.slot = 0;
+        group.child = 0;
+        current = group;
+        pendingAppend = false;
+        setInserting(group.fresh);
+    }
+
+    public final void endGroup() {
+        current.fresh = false;
+        current = stack.remove(stack.size() - 1);
+        pendingAppend = false;
+        setInserting(current.fresh);
+    }
+
+    public final k1.u1_2 endRestartGroup() {
+        k1.u1_2 scope = current.scope;
+        endGroup();
+        return scope;
+    }
+
+    public final Object rememberedValue() {
+        if (current.fresh) {
+            return k1.n_2.a;
+        }
+        if (current.slot < current.slots.size()) {
+            return current.slots.get(current.slot++);
+        }
+        pendingAppend = true;
+        return k1.n_2.a;
+    }
+
+    public final void updateRememberedValue(Object value) {
+        if (current.fresh || pendingAppend) {
+            current.slots.add(value);
+            current.slot++;
+            pendingAppend = false;
+        } else {
+            current.slots.set(current.slot - 1, value);
+        }
+    }
+
+    public final boolean changed(Object value) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(rememberedValue(), value)) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean changedInstance(Object value) {
+        if (rememberedValue() != value) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    /** Skips what is left of the current group, keeping its slots and children for the next pass. */
+    public final void skipToGroupEnd() {
+        current.slot = current.slots.size();
+        current.child = current.children.size();
+    }
+
+    public final Object consume(CompositionLocal local) {
+        return locals.map.containsKey(local) ? locals.map.get(local) : local.defaultValue.invoke();
+    }
+}

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow.MutableStateFlow under a second obfuscated name (i(v) sets the value).
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow under its shrunk name (i = set value).
 package lw;
 
 import kotlin.coroutines.Continuation;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** Each implementer overrides a or collect; the other hands on to it. */
-public interface h_2 extends Flow<Object> {
+public interface h_2 extends Flow {
     default Object a(i_2 collector, zs.c_2 continuation) {
         return collect(collector, continuation);
     }

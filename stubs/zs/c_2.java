@@ -1,24 +1,24 @@
-// Stands in for kotlin.coroutines.Continuation under its obfuscated name; of() adapts a real one.
+// Stands in for kotlin.coroutines.Continuation under its shrunk name.
 package zs;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface c_2 extends Continuation<Object> {
-    static c_2 of(Continuation<?> real) {
-        if (real instanceof c_2) {
-            return (c_2) real;
+public interface c_2<T> extends Continuation<T> {
+    /** A real continuation seen under the alias: context and resumption hand on to it. */
+    static c_2 of(Continuation continuation) {
+        if (continuation instanceof c_2) {
+            return (c_2) continuation;
         }
-        Continuation<Object> target = (Continuation<Object>) real;
         return new c_2() {
             @Override
             public CoroutineContext getContext() {
-                return target.getContext();
+                return continuation.getContext();
             }
 
             @Override
             public void resumeWith(Object result) {
-                target.resumeWith(result);
+                continuation.resumeWith(result);
             }
         };
     }

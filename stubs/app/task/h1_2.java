@@ -1,7 +1,7 @@
-// Stands in for kotlinx.coroutines.flow.MutableStateFlow under its obfuscated name: j(null, v) sets, h(e, n) compares and sets.
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow (app.task.h1_2: j = set value, h = compareAndSet).
 package app.task;
 
-public interface h1_2 extends f1_2, kotlinx.coroutines.flow.MutableStateFlow<Object> {
+public interface h1_2 extends StateFlowHolder {
     default void j(Object unused, Object value) {
         setValue(value);
     }

@@ -1,6 +1,7 @@
 package chat.message.fragment;
 
-import java.util.Map;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -59,8 +60,8 @@ public final class ChatMessageFragmentDataSerializer implements cx.a_2 {
     public final void e(x9.b_2 encoder, Object value) {
         ChatMessageFragmentData data = (ChatMessageFragmentData) value;
         if (data instanceof PlaceholderFragmentDraft) {
-            ((JsonEncoder) encoder.encoder).encodeJsonElement(new JsonObject(Map.of(
-                    "type", JsonElementKt.JsonPrimitive(data.getType()), "id", JsonElementKt.JsonPrimitive(data.getId()))));
+            ((JsonEncoder) encoder.encoder).encodeJsonElement(new JsonObject(MapsKt.mapOf(
+                    TuplesKt.to("type", JsonElementKt.JsonPrimitive(data.getType())), TuplesKt.to("id", JsonElementKt.JsonPrimitive(data.getId())))));
             return;
         }
         encoder.encoder.encodeSerializableValue(serializerFor(data.getType()), data);

@@ -1,8 +1,6 @@
 // Stands in for androidx.compose.runtime.SnapshotStateKt under its obfuscated name (C0/B0 = collectAsState).
 package nn;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;

@@ -1,5 +1,5 @@
 // Stands in for kotlin.Lazy under a readable alias.
 package app.core;
 
-public interface LazyValue extends kotlin.Lazy<Object> {
+public interface LazyValue extends vs.f_2 {
 }

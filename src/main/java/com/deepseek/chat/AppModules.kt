@@ -1,6 +1,8 @@
 package com.deepseek.chat
 
 import android.content.Context
+import android.content.pm.ApplicationInfo
+import app.logging.AppLog
 import app.dispatch.AppScopes
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -15,4 +17,5 @@ fun startApp(app: App) {
     stopKoin()
     AppScopes.restart()
     startKoin { modules(appModule(app)) }
+    AppLog.logger = tracking.LogContext(settings.AppContext(settings.AppConfig((app.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)))
 }

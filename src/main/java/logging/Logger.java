@@ -1,0 +1,5 @@
+package logging;
+
+/** The app's logger. */
+public final class Logger {
+}

@@ -1,0 +1,9 @@
+// Stands in for Compose's Velocity(x, y) packing (an R8-merged class).
+package b4;
+
+public final class a_2 {
+
+    public static long i(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+}

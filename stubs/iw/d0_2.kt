@@ -1,0 +1,15 @@
+// Stands in for kotlinx.coroutines' builders (an R8-merged class): x = launch.
+package iw
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+object d0_2 {
+    /** launch; mask bit 1 means no context was given. */
+    @JvmStatic
+    fun x(mask: Int, scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit, ctx: CoroutineContext?): Job =
+        scope.launch(if (mask and 1 != 0 || ctx == null) EmptyCoroutineContext else ctx, block = block)
+}

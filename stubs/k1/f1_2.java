@@ -1,0 +1,21 @@
+// Stands in for Compose's MutableFloatState (g() get, h(f) set), kept in a real snapshot state.
+package k1;
+
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+
+public final class f1_2 {
+    private final MutableFloatState state;
+
+    public f1_2(float value) {
+        state = PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
+    }
+
+    public float g() {
+        return state.getFloatValue();
+    }
+
+    public void h(float value) {
+        state.setFloatValue(value);
+    }
+}

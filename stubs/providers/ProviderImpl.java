@@ -1,0 +1,6 @@
+// Stands in for the Compose default value that ProviderHolder.LOCAL gives.
+package providers;
+
+public final class ProviderImpl {
+    public static final ProviderImpl INSTANCE = new ProviderImpl();
+}

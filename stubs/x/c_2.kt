@@ -1,0 +1,43 @@
+// Stands in for Compose's Animatable<Float>: animateTo moves the value to its target over a few frames.
+package x
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlin.coroutines.coroutineContext
+
+class c_2(private var value: Float) {
+    private var animation: Job? = null
+
+    fun d(): Float = value
+
+    /** isRunning. */
+    fun e(): Boolean = animation != null
+
+    /** snapTo: stops a running animation and sets the value. */
+    suspend fun f(target: Float) {
+        animation?.cancel()
+        animation = null
+        value = target
+    }
+
+    companion object {
+        private const val FRAMES = 8
+
+        /** animateTo: a later animateTo or snapTo cancels this one. */
+        @JvmStatic
+        suspend fun b(anim: c_2, target: Float) {
+            val job = coroutineContext[Job]
+            anim.animation?.cancel()
+            anim.animation = job
+            try {
+                val start = anim.value
+                for (frame in 1..FRAMES) {
+                    delay(16)
+                    anim.value = start + (target - start) * frame / FRAMES
+                }
+            } finally {
+                if (anim.animation === job) anim.animation = null
+            }
+        }
+    }
+}

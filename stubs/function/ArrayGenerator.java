@@ -1,4 +1,4 @@
-// Stands in for an obfuscated name of kotlin.jvm.functions.Function0 (invoke()).
+// Stands in for kotlin.jvm.functions.Function0 (function.ArrayGenerator alias).
 package function;
 
 public interface ArrayGenerator extends functions.Func0 {

@@ -1,7 +1,6 @@
-// Stands in for an obfuscated name of kotlin.jvm.functions.Function0 whose callers say get() or provide().
+// Stands in for kotlin.jvm.functions.Function0 (functions.ArrayGenerator alias): implementers override one of get/provide.
 package functions;
 
-/** Each implementer overrides one of invoke(), get() or provide(); the others hand on to it. */
 public interface ArrayGenerator extends function.ArrayGenerator {
     @Override
     default Object invoke() {

@@ -1,5 +1,5 @@
-// Stands in for an obfuscated name of kotlin.jvm.functions.Function0.
+// Stands in for kotlin.jvm.functions.Function0 under a readable alias.
 package functions;
 
-public interface Func0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Func0 extends kotlin.jvm.functions.Function0 {
 }

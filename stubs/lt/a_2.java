@@ -1,4 +1,4 @@
-// Stands in for an obfuscated name of kotlin.jvm.functions.Function0 (a()).
+// Stands in for kotlin.jvm.functions.Function0 under its shrunk name (a() = invoke()).
 package lt;
 
 public interface a_2 extends functions.Func0 {

@@ -122,6 +122,6 @@ public abstract class Composer {
     }
 
     public final Object consume(CompositionLocal local) {
-        return locals.map.containsKey(local) ? locals.map.get(local) : local.defaultValue.invoke();
+        return locals.map.containsKey(local) ? locals.map.get(local) : local.defaultValue();
     }
 }

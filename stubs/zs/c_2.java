@@ -1,5 +1,25 @@
 // Stands in for kotlin.coroutines.Continuation under its shrunk name.
 package zs;
 
-public interface c_2<T> extends kotlin.coroutines.Continuation<T> {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public interface c_2<T> extends Continuation<T> {
+    /** A real continuation seen under the alias: context and resumption hand on to it. */
+    static c_2 of(Continuation continuation) {
+        if (continuation instanceof c_2) {
+            return (c_2) continuation;
+        }
+        return new c_2() {
+            @Override
+            public CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                continuation.resumeWith(result);
+            }
+        };
+    }
 }

@@ -41,7 +41,7 @@ public final class MergedToolFind implements MessageFragment {
                 ArrayList arrayList3 = new ArrayList(p_2.a0(arrayList2, 10));
                 Iterator it = arrayList2.iterator();
                 while (it.hasNext()) {
-                    arrayList3.add(((ToolFindFragment) it.next()).text);
+                    arrayList3.add(((ToolFindFragment) it.next()).content);
                 }
                 // Keeps the first non-null text. Detail stays null when items is empty or no item
                 // has text.
@@ -72,7 +72,7 @@ public final class MergedToolFind implements MessageFragment {
                 ArrayList arrayList6 = new ArrayList(p_2.a0(arrayList5, 10));
                 Iterator it4 = arrayList5.iterator();
                 while (it4.hasNext()) {
-                    arrayList6.add(((ToolFindFragmentState) it4.next()).statusState);
+                    arrayList6.add(((ToolFindFragmentState) it4.next()).status);
                 }
                 this.detail = new SequentialLoader((h_2[]) o_2.Y0(arrayList6).toArray(new h_2[0]), 2);
                 return;

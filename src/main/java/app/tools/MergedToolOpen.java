@@ -40,14 +40,14 @@ public final class MergedToolOpen implements ToolEntry {
         ArrayList arrayList = new ArrayList(p_2.a0(toolOpenEntries, 10));
         Iterator it = toolOpenEntries.iterator();
         while (it.hasNext()) {
-            arrayList.add(((ToolOpenFragmentState) it.next()).pathState);
+            arrayList.add(((ToolOpenFragmentState) it.next()).result);
         }
         h_2[] pathFlows = (h_2[]) o_2.Y0(arrayList).toArray(new h_2[0]);
         ArrayList arrayList2 = this.items;
         ArrayList arrayList3 = new ArrayList(p_2.a0(arrayList2, 10));
         Iterator it2 = arrayList2.iterator();
         while (it2.hasNext()) {
-            arrayList3.add(((ToolOpenFragmentState) it2.next()).textState);
+            arrayList3.add(((ToolOpenFragmentState) it2.next()).content);
         }
         this.textFlow = new SequentialLoader((h_2[]) o_2.Y0(arrayList3).toArray(new h_2[0]), 3);
         ArrayList arrayList4 = this.items;
@@ -55,9 +55,9 @@ public final class MergedToolOpen implements ToolEntry {
         Iterator it3 = arrayList4.iterator();
         while (it3.hasNext()) {
             ToolOpenFragmentState toolOpenFragmentState = (ToolOpenFragmentState) it3.next();
-            // Each entry's path, status and content states are combined as one source, in that
+            // Each entry's result, status and reference states are combined as one source, in that
             // order.
-            arrayList5.add(new u_2(2, new h_2[]{toolOpenFragmentState.pathState, toolOpenFragmentState.statusState, toolOpenFragmentState.contentState}, new ItemsCombiner(4, null, 1)));
+            arrayList5.add(new u_2(2, new h_2[]{toolOpenFragmentState.result, toolOpenFragmentState.status, toolOpenFragmentState.reference}, new ItemsCombiner(4, null, 1)));
         }
         this.entriesFlow = new SequentialLoader((h_2[]) o_2.Y0(arrayList5).toArray(new h_2[0]), 4);
     }
@@ -70,8 +70,8 @@ public final class MergedToolOpen implements ToolEntry {
     @Override
     public final a_2 leadingIcon(s_2 composer) {
         composer.Z(-1751218873);
-        // The starting value is the first item's initialText rather than anything from textFlow.
-        a1_2 collected = s0_2.B0(this.textFlow, ((ToolOpenFragmentState) o_2.t0(this.items)).initialText(), composer, 0);
+        // The starting value is the first item's content rather than anything from textFlow.
+        a1_2 collected = s0_2.B0(this.textFlow, ((ToolOpenFragmentState) o_2.t0(this.items)).getContent(), composer, 0);
         // The reader is rebuilt when the collected value changes or the remembered slot still
         // holds n_2.a. Otherwise the earlier reader is reused.
         boolean changed = composer.f(collected);

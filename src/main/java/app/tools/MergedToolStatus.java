@@ -7,7 +7,7 @@ import k1.n_2;
 import k1.s_2;
 
 import fragment.OpenStatus;
-import fragment.ToolOpenFragment;
+import chat.message.fragment.ToolOpenFragment;
 
 import ws.o_2;
 import ws.p_2;
@@ -56,7 +56,7 @@ public final class MergedToolStatus implements ToolEntry {
         while (true) {
             if (it3.hasNext()) {
                 obj = it3.next();
-                if (((ToolOpenFragment) obj).text != null) {
+                if (((ToolOpenFragment) obj).content != null) {
                     break;
                 }
             } else {
@@ -65,16 +65,16 @@ public final class MergedToolStatus implements ToolEntry {
             }
         }
         ToolOpenFragment firstWithText = (ToolOpenFragment) obj;
-        this.message = firstWithText != null ? firstWithText.text : null;
+        this.message = firstWithText != null ? firstWithText.content : null;
         ArrayList arrayList3 = new ArrayList();
         Iterator it4 = this.items.iterator();
         while (it4.hasNext()) {
             ToolOpenFragment openFragment = (ToolOpenFragment) it4.next();
             // A file takes precedence over a named entry. An item with neither is dropped, so
             // details can be shorter than items.
-            Object fileToolItem = openFragment.file != null ? new FileToolItem(this.status, openFragment.file) : null;
+            Object fileToolItem = openFragment.result != null ? new FileToolItem(this.status, openFragment.result) : null;
             if (fileToolItem == null) {
-                fileToolItem = openFragment.namedEntry != null ? new NamedToolItem(this.status, openFragment.namedEntry) : null;
+                fileToolItem = openFragment.reference != null ? new NamedToolItem(this.status, openFragment.reference) : null;
             }
             if (fileToolItem != null) {
                 arrayList3.add(fileToolItem);

@@ -1,0 +1,7 @@
+package entry;
+
+/**
+ * What a live merged search collects per item: the results it contributes (search.SearchResults).
+ */
+public interface EntryState {
+}

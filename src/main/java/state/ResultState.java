@@ -1,0 +1,9 @@
+package state;
+
+/**
+ * The rating a message got: GOOD (liked) or BAD (disliked).
+ */
+public enum ResultState {
+    GOOD,
+    BAD
+}

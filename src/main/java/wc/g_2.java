@@ -1,0 +1,28 @@
+package wc;
+
+import chat.message.fragment.FragmentStatus;
+
+/**
+ * Status of a merged group of tool fragments: FINISHED if any item finished, else WIP if any is
+ * still running, else FAILED (an empty group too).
+ */
+public final class g_2 {
+    public static String R(FragmentStatus[] statuses) {
+        String[] values = new String[statuses.length];
+        for (int i = 0; i < statuses.length; i++) {
+            values[i] = statuses[i].value;
+        }
+        return merge(values);
+    }
+
+    public static String merge(String[] values) {
+        boolean anyWip = false;
+        for (String value : values) {
+            if ("FINISHED".equals(value)) {
+                return "FINISHED";
+            }
+            anyWip |= "WIP".equals(value);
+        }
+        return anyWip ? "WIP" : "FAILED";
+    }
+}

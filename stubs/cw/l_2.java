@@ -1,18 +1,16 @@
-// Stands in for an R8 bucket of kotlin.text statics: indexOf (D0), isBlank (F0), take (c1).
+// Stands in for kotlin.text.StringsKt under its shrunk name (D0 = indexOf, F0 = isBlank, c1 = take).
 package cw;
 
-import kotlin.text.StringsKt;
-
 public final class l_2 {
-    public static int D0(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
-        return StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    public static boolean F0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
     }
 
-    public static boolean F0(CharSequence text) {
-        return StringsKt.isBlank(text);
+    public static int D0(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, other, startIndex, ignoreCase);
     }
 
     public static String c1(int n, String text) {
-        return StringsKt.take(text, n);
+        return kotlin.text.StringsKt.take(text, n);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' launch under its obfuscated name (mask bit 1: context left out).
+// Stands in for kotlinx.coroutines' builders (an R8-merged class): x = launch.
 package iw
 
 import kotlin.coroutines.CoroutineContext
@@ -8,7 +8,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 object d0_2 {
+    /** launch; mask bit 1 means no context was given. */
     @JvmStatic
-    fun x(mask: Int, scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit, context: CoroutineContext?): Job =
-        scope.launch(if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context, block = block)
+    fun x(mask: Int, scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit, ctx: CoroutineContext?): Job =
+        scope.launch(if (mask and 1 != 0 || ctx == null) EmptyCoroutineContext else ctx, block = block)
 }

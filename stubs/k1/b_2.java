@@ -17,7 +17,7 @@ public final class b_2 {
     }
 
     public static u2_2 t(lt.a_2 calculation) {
-        return new runtime.LiveState(calculation);
+        return calculation::a;
     }
 
     /** The stand-in composer keeps no skip bits beyond the force bit, which passes through unchanged. */

@@ -1,8 +1,14 @@
 // Stands in for kotlinx.coroutines.flow.MutableStateFlow under its shrunk name (i = set value).
 package lw;
 
-public interface h1_2 extends app.task.h1_2 {
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public interface h1_2 extends app.task.h1_2, app.task.h_2 {
     default void i(Object value) {
         setValue(value);
     }
+
+    @Override
+    Object collect(FlowCollector collector, Continuation continuation);
 }

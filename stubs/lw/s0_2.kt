@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow's ReadonlyStateFlow under a second obfuscated name.
+// Stands in for kotlinx's read-only StateFlow wrapper under its shrunk name (a = the wrapped flow).
 package lw
 
 import kotlinx.coroutines.flow.StateFlow

@@ -1,7 +1,12 @@
-// Stands in for an R8 bucket of library statics: stringResource (L, M).
+// Stands in for Kotlin stdlib and Compose helpers (an R8-merged class): o = coerceIn, L/M = stringResource.
 package qm;
 
 public final class b_2 {
+
+    public static float o(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     public static String L(int id, k1.s_2 composer) {
         return platform.Locals.context(composer).getString(id);
     }

@@ -1,10 +1,6 @@
-// Stands in for androidx.compose.runtime.CompositionLocal: a key with a default, read through Composer.consume.
+// Stands in for Compose's CompositionLocal: read where no value is provided, it gives its default.
 package runtime;
 
-public class CompositionLocal {
-    public final kotlin.jvm.functions.Function0<?> defaultValue;
-
-    public CompositionLocal(kotlin.jvm.functions.Function0<?> defaultValue) {
-        this.defaultValue = defaultValue;
-    }
+public interface CompositionLocal {
+    Object defaultValue();
 }

@@ -1,24 +1,27 @@
-// Stands in for the RUM/tracking SDK's global manager: records the views and actions it is told.
+// Stands in for the RUM tracking SDK's global manager: records the actions and views it is told.
 package com.ft.sdk;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class FTRUMGlobalManager {
     private static final FTRUMGlobalManager INSTANCE = new FTRUMGlobalManager();
-    public final List<String> views = new ArrayList<>();
-    public final List<String> actions = new ArrayList<>();
+    /** Each action as "name type properties". */
+    public final List<String> actions = new CopyOnWriteArrayList<>();
+
+    /** Each view started, by name. */
+    public final List<String> views = new CopyOnWriteArrayList<>();
 
     public static FTRUMGlobalManager get() {
         return INSTANCE;
     }
 
-    public synchronized void startView(String viewName) {
-        views.add(viewName);
+    public void addAction(String actionName, String actionType, HashMap<String, Object> property) {
+        actions.add(actionName + " " + actionType + " " + property);
     }
 
-    public synchronized void addAction(String actionName, String actionType, HashMap<String, Object> property) {
-        actions.add(actionName + " " + property);
+    public void startView(String viewName) {
+        views.add(viewName);
     }
 }

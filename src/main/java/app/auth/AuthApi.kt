@@ -1,5 +1,6 @@
 package app.auth
 
+import app.net.ServerConfig
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
@@ -8,10 +9,10 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 /**
- * The app's account endpoints on its server at [baseUrl] (the server URL setting). Each call answers whether the
- * server accepted the request; a refusal or a failed connection is false.
+ * The app's account endpoints on its server (at the app.server.url setting). Each call answers whether the server
+ * accepted the request; a refusal or a failed connection is false.
  */
-class AuthApi(private val baseUrl: String) {
+class AuthApi {
     /** Asks the server to send a verification code to a phone number or e-mail address. */
     suspend fun sendCode(account: String, captcha: String?): Boolean =
         post("/auth/send_code", JSONObject().put("account", account).put("captcha", captcha))
@@ -27,7 +28,7 @@ class AuthApi(private val baseUrl: String) {
 
     private suspend fun post(path: String, body: JSONObject): Boolean = withContext(Dispatchers.IO) {
         try {
-            val connection = URL(baseUrl + path).openConnection() as HttpURLConnection
+            val connection = URL(ServerConfig.baseUrl() + path).openConnection() as HttpURLConnection
             connection.requestMethod = "POST"
             connection.doOutput = true
             connection.setRequestProperty("Content-Type", "application/json")

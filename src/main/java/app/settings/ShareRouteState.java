@@ -1,15 +1,17 @@
 package app.settings;
 
-import java.util.Locale;
+import app.locale.Locales;
+import app.task.Flows;
+import app.task.StateFlowHolder;
 
-/**
- * State the routes share: the user's region, first taken from the device locale (China or another country).
- */
+/** The user's region, shared by the routes; UnknownRegion until resolved. */
 public final class ShareRouteState {
-    public final lw.s0_2 regionState;
+    private final StateFlowHolder region = Flows.stateFlow(UnknownRegion.INSTANCE);
+    public final lw.s0_2 regionState = new lw.s0_2(region);
 
-    public ShareRouteState() {
-        String country = Locale.getDefault().getCountry();
-        this.regionState = new lw.s0_2(lw.p_2.c(country.equals("CN") ? new ChinaRegion() : new CountryRegion(country)));
+    /** The server's region code, or the locale's country when the server gives none; "CN" is China. */
+    public void resolve(String code) {
+        String country = code == null || code.isEmpty() ? Locales.current().getCountry() : code;
+        region.setValue("CN".equals(country) ? new ChinaRegion() : new CountryRegion(country));
     }
 }

@@ -73,8 +73,10 @@ class SettingsJobsTest {
         // Not agreed at launch: no device id goes out.
         assertEquals("$base/download/app.apk?did=", provider.apkLink)
         assertEquals(setOf("voice"), koin.get<FeatureService>().enabled.value)
-        assertEquals(CountryRegion("US"), koin.get<ShareRouteState>().regionState.value)
-        assertEquals(UpdateTrackingEvent("Version 2.0.0", "New in 2.0.0 (auto)", "$base/download/app.apk?region=US", false, "auto"), provider.state.value)
+        // The server sees the region from the client's language.
+        val country = java.util.Locale.getDefault().country
+        assertEquals(CountryRegion(country), koin.get<ShareRouteState>().regionState.value)
+        assertEquals(UpdateTrackingEvent("Version 2.0.0", "New in 2.0.0 (auto)", "$base/download/app.apk?region=$country", false, "auto"), provider.state.value)
         assertEquals("2.0.0", koin.get<KeyValueStore>().mmkv.decodeString("key_client_update_show_key"))
     }
 

@@ -3,5 +3,5 @@ package chat.message.fragment;
 /**
  * Common base of the live fragments and their data forms.
  */
-public interface FragmentBase extends fragment.MessageFragment {
+public interface FragmentBase extends fragment.MessageFragment, chat.render.FragmentState {
 }

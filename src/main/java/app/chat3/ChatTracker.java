@@ -1,0 +1,50 @@
+package app.chat3;
+
+import analytics.EventReporter;
+import chat.data.ChatSessionRef;
+import chat.settings.ChatSettings;
+import java.util.HashMap;
+import org.json.JSONObject;
+
+/**
+ * Reports what a user does to a message of one chat session, with the session and message ids and
+ * where the action came from ("footer" or "menu").
+ */
+public final class ChatTracker {
+    public final String sessionId;
+    public final ChatSettings settings;
+
+    public ChatTracker(String sessionId, ChatSettings settings) {
+        this.sessionId = sessionId;
+        this.settings = settings;
+    }
+
+    public final String getSessionId() {
+        return sessionId;
+    }
+
+    public final void trackDelete(String source, ChatSessionRef message) {
+        EventReporter.report("chat_message_delete", properties(message, source));
+    }
+
+    public final void trackRecord(String source, ChatSessionRef message) {
+        EventReporter.report("chat_message_record", properties(message, source));
+    }
+
+    public final void trackPage(ChatSessionRef message) {
+        EventReporter.report("chat_message_page", properties(message, "menu"));
+    }
+
+    public final void trackRating(ChatSessionRef message, String rating, String source) {
+        HashMap<String, Object> properties = properties(message, source);
+        properties.put("rating", rating);
+        EventReporter.report("chat_message_rating", properties);
+    }
+
+    private HashMap<String, Object> properties(ChatSessionRef message, String source) {
+        HashMap<String, Object> properties = util.MapUtils.hashMapOf("chat_session_id", sessionId);
+        properties.put("chat_message_id", message.getMessageId());
+        properties.put("source", source);
+        return properties;
+    }
+}

@@ -1,0 +1,14 @@
+package app.records;
+
+import session.ChatSessionRef;
+
+/**
+ * Intent to record a message, sent from its footer or menu.
+ */
+public final class MessageRecord implements app.chat4.ChatCommand {
+    public final ChatSessionRef request;
+
+    public MessageRecord(ChatSessionRef request) {
+        this.request = request;
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for Compose foundation's text SelectionManager under its obfuscated name: records the handle drag it is told.
+package z0;
+
+public final class y_2 {
+    /** The handle positions (packed offsets) for start and end. */
+    public long startHandlePosition;
+    public long endHandlePosition;
+    /** The dragged handle and where its drag starts. */
+    public o0.f0_2 draggingHandle;
+    public long dragStart;
+    /** The previous raw drag offset; -1 when none. */
+    public int v;
+
+    public final long n(boolean isStartHandle) {
+        return isStartHandle ? startHandlePosition : endHandlePosition;
+    }
+
+    public final void z(o0.f0_2 handle, long position) {
+        draggingHandle = handle;
+        dragStart = position;
+    }
+}

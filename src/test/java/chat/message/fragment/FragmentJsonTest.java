@@ -108,4 +108,21 @@ public class FragmentJsonTest {
         assertThrows(SerializationException.class,
                 () -> open.updateField("content", new hx.k(kotlinx.serialization.json.JsonNull.INSTANCE), null, null));
     }
+
+    @Test
+    public void rememberedGettersFollowTheLiveFieldsAndKeepTheDataForm() {
+        ToolOpenFragmentState open = (ToolOpenFragmentState) new ToolOpenFragment("TOOL_OPEN", 4, "WIP", "c", null, null).toState();
+        k1.s_2 composer = new k1.s_2();
+        lt.a_2 content = open.rememberContent(composer);
+        lt.a_2 status = open.rememberStatus(composer);
+        lt.a_2 result = open.rememberResult(composer);
+        open.updateField("status", new hx.k(JsonElementKt.JsonPrimitive("FINISHED")), null, null);
+        open.updateField("content", new hx.k(JsonElementKt.JsonPrimitive("read")), null, null);
+        assertEquals("read", content.a());
+        assertEquals("FINISHED", status.a());
+        assertNull(result.a());
+        ToolFindFragment find = new ToolFindFragment("TOOL_FIND", 1, "WIP", "p", "hit", null);
+        assertEquals("hit", find.rememberContent(composer).a());
+        assertEquals("WIP", ((ToolFindFragmentState) find.toState()).rememberStatus(composer).a());
+    }
 }

@@ -1,0 +1,27 @@
+// Stands in for an R8-merged placement lambda under its obfuscated name: two children in a row, centred in the
+// row's height, the x cursor advancing past each with the gap.
+package h0;
+
+public final class n1_2 implements lt.k {
+    public final t2.i1_2 first;
+    public final mt.t_2 x;
+    public final int gap;
+    public final t2.i1_2 second;
+    public final int height;
+
+    public n1_2(t2.i1_2 first, mt.t_2 x, int gap, t2.i1_2 second, int height) {
+        this.first = first;
+        this.x = x;
+        this.gap = gap;
+        this.second = second;
+        this.height = height;
+    }
+
+    @Override
+    public Object i(Object scope) {
+        first.place(x.a, (height - first.b) / 2);
+        x.a += first.a_4 + gap;
+        second.place(x.a, (height - second.b) / 2);
+        return vs.y_2.a;
+    }
+}

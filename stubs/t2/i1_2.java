@@ -1,0 +1,19 @@
+// Stands in for androidx.compose.ui.layout.Placeable under its obfuscated name (a_4 = width, b = height); records where it is placed.
+package t2;
+
+public final class i1_2 {
+    public final int a_4;
+    public final int b;
+    public int x;
+    public int y;
+
+    public i1_2(int width, int height) {
+        this.a_4 = width;
+        this.b = height;
+    }
+
+    public final void place(int x, int y) {
+        this.x = x;
+        this.y = y;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.layout.Measurable under its obfuscated name (y = measure, k = maxIntrinsicWidth).
+package t2;
+
+public interface v0_2 {
+    i1_2 y(long constraints);
+
+    int k(int height);
+}

@@ -3,4 +3,4 @@ package lw
 
 import kotlinx.coroutines.flow.StateFlow
 
-class s0_2(@JvmField val a: StateFlow<Any?>) : StateFlow<Any?> by a
+class s0_2(a: StateFlow<Any?>) : app.task.s0_2(a)

@@ -1,4 +1,5 @@
-// Stands in for the app's server: a loopback HTTP server that computes its answers from the requests.
+// Stands in for the app's server: a loopback HTTP server that computes its answers from the requests. A verification
+// code "sent" to an account is computed from the account and kept in sentCodes; a wrong code is refused.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -12,10 +13,16 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public final class AppServer {
     /** Size of the body that /download/ serves. */
     public static final int DOWNLOAD_SIZE = 20000;
+    public static final Map<String, String> sentCodes = new ConcurrentHashMap<>();
+    public static final Map<String, String> boundPhones = new ConcurrentHashMap<>();
+    public static final Map<String, String> passwords = new ConcurrentHashMap<>();
     private static String baseUrl;
 
     /** Starts once on 127.0.0.1 with an ephemeral port and points the app.server.url setting at it. */
@@ -57,8 +64,50 @@ public final class AppServer {
             send(exchange, 200, body);
         } else if (path.equals("/api/v0/users/current") && exchange.getRequestHeaders().getFirst("Authorization") == null) {
             send(exchange, 401, "{\"code\":40001,\"msg\":\"unauthorized\"}");
+        } else if (path.startsWith("/auth/")) {
+            boolean accepted;
+            try {
+                accepted = auth(path, new JSONObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+            } catch (JSONException e) {
+                accepted = false;
+            }
+            send(exchange, accepted ? 200 : 400, accepted ? "{}" : "{\"error\":\"refused\"}");
         } else {
             send(exchange, 404, "{\"code\":404}");
+        }
+    }
+
+    public static String codeFor(String account) {
+        return String.format("%06d", (account.hashCode() & 0x7fffffff) % 1_000_000);
+    }
+
+    private static boolean auth(String path, JSONObject body) throws JSONException {
+        switch (path) {
+            case "/auth/send_code": {
+                String account = body.getString("account");
+                sentCodes.put(account, codeFor(account));
+                return !account.isBlank();
+            }
+            case "/auth/bind_phone": {
+                String phone = body.getString("phone");
+                boolean right = body.getString("code").equals(sentCodes.get(phone));
+                if (right) {
+                    boundPhones.put(body.getString("token"), phone);
+                }
+                return right;
+            }
+            case "/auth/verify_code":
+                return body.getString("code").equals(sentCodes.get(body.getString("account")));
+            case "/auth/reset_password": {
+                String account = body.getString("account");
+                boolean right = body.getString("code").equals(sentCodes.get(account)) && !body.getString("password").isEmpty();
+                if (right) {
+                    passwords.put(account, body.getString("password"));
+                }
+                return right;
+            }
+            default:
+                return false;
         }
     }
 

@@ -46,4 +46,8 @@ public final class b_2 {
     public final void f0() {
         composite.endStructure(descriptor);
     }
+
+    /** An R8-merged static of an unidentified SDK: hands a payload on (nothing to do without the SDK). */
+    public static void x(Object payload) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for the RUM tracking SDK's global manager: records the actions it is told.
+// Stands in for the RUM tracking SDK's global manager: records the actions and views it is told.
 package com.ft.sdk;
 
 import java.util.HashMap;
@@ -10,11 +10,18 @@ public final class FTRUMGlobalManager {
     /** Each action as "name type properties". */
     public final List<String> actions = new CopyOnWriteArrayList<>();
 
+    /** Each view started, by name. */
+    public final List<String> views = new CopyOnWriteArrayList<>();
+
     public static FTRUMGlobalManager get() {
         return INSTANCE;
     }
 
     public void addAction(String actionName, String actionType, HashMap<String, Object> property) {
         actions.add(actionName + " " + actionType + " " + property);
+    }
+
+    public void startView(String viewName) {
+        views.add(viewName);
     }
 }

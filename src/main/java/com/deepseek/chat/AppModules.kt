@@ -2,6 +2,10 @@ package com.deepseek.chat
 
 import android.content.Context
 import android.content.pm.ApplicationInfo
+import app.auth.AccountStore
+import app.auth.AuthApi
+import app.auth.PasswordResetViewModel
+import app.chat.ui.PhoneBindViewModel
 import app.logging.AppLog
 import app.dispatch.AppScopes
 import app.events.EventService
@@ -32,6 +36,10 @@ fun appModule(app: App) = module {
     single { PreferenceStore() }
     single { FeatureService() }
     single { ShareRouteState() }
+    single { AuthApi() }
+    single { AccountStore() }
+    factory { params -> PhoneBindViewModel(params.get()) }
+    factory { params -> PasswordResetViewModel(params.get(), get()) }
     single { EventService() }
     single { ViewerSource() }
     // Made at launch: each starts its launch work.

@@ -37,6 +37,10 @@ public final class s_2 extends runtime.Composer {
         return changed(value);
     }
 
+    public boolean d(int value) {
+        return changed(value);
+    }
+
     public boolean h(Object value) {
         return changedInstance(value);
     }

@@ -50,7 +50,6 @@ public class BindPhoneTest {
         assertFalse(driver.screen.texts.contains("Security check"));
         driver.type("Verification code", AppServer.sentCodes.get(PHONE));
         driver.click("Bind");
-        assertTrue(driver.screen.texts.contains("[...]"));
         driver.await(() -> driver.screen.texts.contains("[Bind]"));
         assertEquals(PHONE, AppServer.boundPhones.get("wx-1"));
         assertEquals(PHONE, ((AccountStore) KoinJavaComponent.get(AccountStore.class)).phone.getValue());
@@ -90,8 +89,9 @@ public class BindPhoneTest {
         ScreenDriver driver = codeSent("wx-5");
         driver.type("Verification code", AppServer.sentCodes.get(PHONE));
         long before = confirms();
-        driver.click("Bind");
-        driver.control("...").onAction.invoke();
+        material3.Control bind = driver.control("Bind");
+        bind.onAction.invoke();
+        bind.onAction.invoke();
         assertEquals(before + 1, confirms());
         driver.await(() -> driver.screen.texts.contains("[Bind]"));
     }

@@ -24,6 +24,7 @@ import org.junit.Test;
 import search.SearchResults;
 
 /** Consecutive tool fragments merged from the data form and, live, over their states. */
+@org.junit.runner.RunWith(org.robolectric.RobolectricTestRunner.class)
 public class MergedToolsTest {
     private static final String FINDS = "[{\"type\":\"TOOL_FIND\",\"id\":1,\"status\":\"WIP\",\"pattern\":\"a\"},"
             + "{\"type\":\"TOOL_OPEN\",\"id\":2,\"status\":\"WIP\"},"
@@ -128,6 +129,12 @@ public class MergedToolsTest {
         ((ToolOpenFragmentState) states.get(2)).updateField("reference", new hx.k(JsonProvider.json.json.parseToJsonElement("{\"title\":\"s\"}")), null, null);
         assertEquals(3, ((List) first(live.entriesFlow)).size());
         assertEquals(8, live.getId());
+        k1.s_2 liveComposer = new k1.s_2();
+        lt.a_2 text = live.leadingIcon(liveComposer);
+        lt.a_2 entries = live.trailingIcon(liveComposer);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals("read", text.a());
+        assertEquals(3, ((List) entries.a()).size());
     }
 
     @Test

@@ -71,14 +71,15 @@ public class MessageActionsTest {
     @Test
     public void everyOtherActionSendsItsIntentAndTracksItsSource() {
         Object[][] cases = {{0, DeleteIntent.class, "chat_message_delete", "footer"}, {1, MessageRecord.class, "chat_message_record", "footer"},
-                {3, PageRecord.class, "chat_message_page", "menu"}, {4, PageRecord.class, "chat_message_page", "menu"},
+                {3, PageRecord.class, "chat_message_page", null}, {4, PageRecord.class, "chat_message_page", null},
                 {5, MessageRecord.class, "chat_message_record", "menu"}, {9, DeleteIntent.class, "chat_message_delete", "menu"}};
         for (Object[] c : cases) {
             intents.clear();
             actions.clear();
             new ActionHandler(onIntent, message, tracker, (Integer) c[0]).a();
             assertEquals(c[1], intents.get(0).getClass());
-            assertTrue(actions.get(0), actions.get(0).startsWith(c[2] + " custom_event") && actions.get(0).contains("source=" + c[3]));
+            assertTrue(actions.get(0), actions.get(0).startsWith(c[2] + " custom_event")
+                    && actions.get(0).contains(c[3] == null ? "fragment_count=2" : "source=" + c[3]));
         }
     }
 

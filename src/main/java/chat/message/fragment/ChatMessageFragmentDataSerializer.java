@@ -45,13 +45,14 @@ public final class ChatMessageFragmentDataSerializer implements cx.a_2 {
         JsonDecoder input = (JsonDecoder) decoder.decoder;
         JsonObject fields = JsonElementKt.getJsonObject(input.decodeJsonElement());
         JsonElement type = fields.get("type");
-        if (type == null) {
-            throw new SerializationException("A fragment without a type: " + fields);
+        JsonElement id = fields.get("id");
+        if (type == null || id == null) {
+            throw new SerializationException("A fragment needs a type and an id: " + fields);
         }
         String name = JsonElementKt.getJsonPrimitive(type).getContent();
         cx.a_2 serializer = serializerFor(name);
         if (serializer == null) {
-            return new PlaceholderFragmentDraft(name, JsonElementKt.getInt(JsonElementKt.getJsonPrimitive(fields.get("id"))));
+            return new PlaceholderFragmentDraft(name, JsonElementKt.getInt(JsonElementKt.getJsonPrimitive(id)));
         }
         return input.getJson().decodeFromJsonElement(serializer, fields);
     }

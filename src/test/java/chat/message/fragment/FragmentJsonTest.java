@@ -71,6 +71,7 @@ public class FragmentJsonTest {
         assertEquals(List.of("status"), open.getMissingFields());
         assertThrows(MissingFieldException.class, () -> decode("[{\"type\":\"TOOL_OPEN_DRAFT\",\"id\":2,\"text\":\"t\"}]"));
         assertThrows(SerializationException.class, () -> decode("[{\"id\":1}]"));
+        assertThrows(SerializationException.class, () -> decode("[{\"type\":\"THINK\"}]"));
     }
 
     @Test

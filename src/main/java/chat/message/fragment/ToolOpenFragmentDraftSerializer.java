@@ -5,6 +5,8 @@ package chat.message.fragment;
  */
 public final class ToolOpenFragmentDraftSerializer implements gx.f0_2 {
     public static final ToolOpenFragmentDraftSerializer INSTANCE = new ToolOpenFragmentDraftSerializer();
+    public static final cx.a_2 BOOLEAN = new cx.SerializerWrapper(
+            kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.BooleanCompanionObject.INSTANCE));
     private static final ex.g_2 descriptor;
 
     static {
@@ -30,8 +32,7 @@ public final class ToolOpenFragmentDraftSerializer implements gx.f0_2 {
 
     @Override
     public final cx.a_2[] d() {
-        cx.a_2 bool = new cx.SerializerWrapper(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.BooleanCompanionObject.INSTANCE));
-        return new cx.a_2[]{gx.r1_2.a, gx.n0_2.a, gx.r1_2.a, gx.r1_2.a, bool, bool};
+        return new cx.a_2[]{gx.r1_2.a, gx.n0_2.a, gx.r1_2.a, gx.r1_2.a, BOOLEAN, BOOLEAN};
     }
 
     @Override

@@ -50,10 +50,10 @@ public final class ToolOpenFragmentDraftState extends ToolOpenFragmentDraftBase 
                 detail.i(JsonProvider.json.a(gx.r1_2.a, element));
                 return;
             case "expanded":
-                expanded.i(JsonProvider.json.a(ToolOpenFragmentDraftSerializer.INSTANCE.d()[4], element));
+                expanded.i(JsonProvider.json.a(ToolOpenFragmentDraftSerializer.BOOLEAN, element));
                 return;
             case "visible":
-                visible.i(JsonProvider.json.a(ToolOpenFragmentDraftSerializer.INSTANCE.d()[5], element));
+                visible.i(JsonProvider.json.a(ToolOpenFragmentDraftSerializer.BOOLEAN, element));
                 return;
             default:
                 break;

@@ -108,6 +108,11 @@ public class FragmentJsonTest {
         assertEquals("{\"path\":\"b\"}", ((ToolOpenFragment) open.toSerializable()).result.fields.toString());
         assertThrows(SerializationException.class,
                 () -> open.updateField("content", new hx.k(kotlinx.serialization.json.JsonNull.INSTANCE), null, null));
+        ToolOpenFragmentDraftState draft = (ToolOpenFragmentDraftState) new ToolOpenFragmentDraft("TOOL_OPEN_DRAFT", 5, "t", "d", false, true).toState();
+        draft.updateField("expanded", new hx.k(JsonElementKt.JsonPrimitive(true)), null, null);
+        draft.updateField("text", new hx.k(JsonElementKt.JsonPrimitive("t2")), null, null);
+        assertEquals("{\"type\":\"TOOL_OPEN_DRAFT\",\"id\":5,\"text\":\"t2\",\"detail\":\"d\",\"expanded\":true}",
+                json.encodeToString(ChatMessageFragment.Companion.serializer(), draft));
     }
 
     @Test

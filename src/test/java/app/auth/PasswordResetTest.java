@@ -43,6 +43,16 @@ public class PasswordResetTest {
     }
 
     @Test
+    public void accountsInChinaArePhoneNumbers() {
+        k1.s_2 composer = new k1.s_2();
+        composer.locals.map.put(platform.Locals.CONTEXT, org.robolectric.RuntimeEnvironment.getApplication());
+        app.task.s0_2 idle = new app.task.s0_2(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(common.CountdownStates.IDLE));
+        PasswordResetScreens.ForgotPasswordForm(new PasswordResetUiState("13800138000", "", "", ""), idle, new app.settings.ChinaRegion(),
+                null, null, w1.n_2.a, composer, 0);
+        assertEquals(List.of("Forgot password", "Phone number: 13800138000", "Verification code: ", "[Send code]"), composer.texts);
+    }
+
+    @Test
     public void passwordsThatDifferAreNotSent() throws InterruptedException {
         ScreenDriver driver = codeEntered("bob@example.com", true);
         driver.type("New password", "s3cret!");

@@ -2,20 +2,16 @@
 package g3;
 
 public final class c_2 {
-    public final Object item;
     public final int start;
     public final int end;
-    public final String tag;
 
     public c_2(Object item, int start, int end, String tag, int mask) {
-        this.item = item;
         this.start = start;
         this.end = end;
-        this.tag = tag;
     }
 
     /** toRange: an open end (Integer.MIN_VALUE) closes at defaultEnd. */
     public c_2 a(int defaultEnd) {
-        return new c_2(item, start, end == Integer.MIN_VALUE ? defaultEnd : end, tag, 0);
+        return new c_2(null, start, end == Integer.MIN_VALUE ? defaultEnd : end, null, 0);
     }
 }

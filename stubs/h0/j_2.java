@@ -2,14 +2,9 @@
 package h0;
 
 public final class j_2 {
-    public static final j_2 c = new j_2(0f);
-    public final float spacing;
-
-    public j_2(float spacing) {
-        this.spacing = spacing;
-    }
+    public static final j_2 c = new j_2();
 
     public static j_2 g(float spacing) {
-        return new j_2(spacing);
+        return new j_2();
     }
 }

@@ -2,10 +2,5 @@
 package k3;
 
 public final class l_2 {
-    public static final l_2 e = new l_2(600);
-    public final int weight;
-
-    public l_2(int weight) {
-        this.weight = weight;
-    }
+    public static final l_2 e = new l_2();
 }

@@ -12,7 +12,7 @@ public final class Material {
             focused |= ((Sized) m).value instanceof b2.s_2 && ((b2.s_2) ((Sized) m).value).requested;
         }
         composer.texts.add(label + ": " + (secret ? "*".repeat(value.length()) : value) + (focused ? " |" : ""));
-        composer.controls.add(new Control(label, value, onValueChange, onDone, true, focused));
+        composer.controls.add(new Control(label, onValueChange, onDone));
     }
 
     /** The button's label is the text its content shows, written as "[label]" (or "[label] (disabled)"). */
@@ -28,7 +28,7 @@ public final class Material {
     /** A button that shows a text label. */
     public static void textButton(String label, kotlin.jvm.functions.Function0 onClick, boolean enabled, k1.s_2 composer) {
         composer.texts.add("[" + label + "]" + (enabled ? "" : " (disabled)"));
-        composer.controls.add(new Control(label, null, null, onClick, enabled, false));
+        composer.controls.add(new Control(label, null, onClick));
     }
 
     public static void progress(k1.s_2 composer) {

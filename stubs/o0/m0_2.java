@@ -2,18 +2,9 @@
 package o0;
 
 public final class m0_2 {
-    public static final m0_2 g = new m0_2(0, 0);
-    /** KeyboardType value: 7 = Password. */
-    public final int keyboardType;
-    /** ImeAction value: 7 = Done. */
-    public final int imeAction;
-
-    public m0_2(int keyboardType, int imeAction) {
-        this.keyboardType = keyboardType;
-        this.imeAction = imeAction;
-    }
+    public static final m0_2 g = new m0_2();
 
     public static m0_2 a(m0_2 options, int keyboardType, int imeAction, int mask) {
-        return new m0_2(keyboardType, imeAction);
+        return new m0_2();
     }
 }

@@ -2,14 +2,10 @@
 package s1;
 
 public final class b_2 implements lt.n_2, lt.o_2 {
-    public final int key;
     public Object block;
-    public final boolean tracked;
 
     public b_2(int key, Object block, boolean tracked) {
-        this.key = key;
         this.block = block;
-        this.tracked = tracked;
     }
 
     @Override

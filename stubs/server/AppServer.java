@@ -77,7 +77,7 @@ public final class AppServer {
         }
     }
 
-    public static String codeFor(String account) {
+    private static String codeFor(String account) {
         return String.format("%06d", (account.hashCode() & 0x7fffffff) % 1_000_000);
     }
 

@@ -2,9 +2,4 @@
 package v2;
 
 public final class h_2 {
-    public final String property;
-
-    public h_2(String property) {
-        this.property = property;
-    }
 }

@@ -2,6 +2,6 @@
 package w1;
 
 public final class c_2 {
-    public static final g_2 m = new g_2(-1f);
-    public static final g_2 n = new g_2(0f);
+    public static final g_2 m = new g_2();
+    public static final g_2 n = new g_2();
 }

@@ -2,9 +2,4 @@
 package w1;
 
 public final class g_2 {
-    public final float bias;
-
-    public g_2(float bias) {
-        this.bias = bias;
-    }
 }

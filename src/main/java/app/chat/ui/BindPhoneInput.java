@@ -11,14 +11,4 @@ public final class BindPhoneInput {
         this.phoneNumber = phoneNumber;
         this.code = code;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof BindPhoneInput && ((BindPhoneInput) other).phoneNumber.equals(phoneNumber) && ((BindPhoneInput) other).code.equals(code);
-    }
-
-    @Override
-    public int hashCode() {
-        return phoneNumber.hashCode() * 31 + code.hashCode();
-    }
 }

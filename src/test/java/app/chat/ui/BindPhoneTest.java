@@ -38,6 +38,7 @@ public class BindPhoneTest {
 
     @Test
     public void bindsThePhoneWithTheTextedCode() throws InterruptedException {
+        FTRUMGlobalManager.get().views.clear();
         ScreenDriver driver = new ScreenDriver("bind_phone/wx-1");
         assertEquals(List.of("[<ic_arrow_back>]", "Bind your phone number", "Add a phone number to finish signing in",
                 "Phone number: ", "Verification code: ", "[Send code]", "[Bind]"), driver.screen.texts);

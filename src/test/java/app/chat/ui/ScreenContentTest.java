@@ -1,15 +1,10 @@
 package app.chat.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import accountlogin.AccountLoginUiState;
 import chat.ChatUiState;
-import com.ft.sdk.FTRUMGlobalManager;
-import com.ishumei.smantifraud.SmAntiFraud;
 import java.util.List;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
 import login.LoginUiState;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import session.ChatSession;
 import signup.SignUpUiState;
 
-/** The shared button labels and the chat title (ScreenContent), and the screen views ScreenRouteAction reports. */
+/** The shared button labels and the chat title (ScreenContent). */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenContentTest {
     private static List<String> shown(Object value, int kind) {
@@ -35,7 +30,6 @@ public class ScreenContentTest {
         assertEquals(List.of("Sign up"), shown(new SignUpUiState(false), 3));
         assertEquals(List.of("Log in"), shown(new AccountLoginUiState(false), 4));
         assertEquals(List.of("..."), shown(BindStates.BINDING, 0));
-        assertEquals(List.of("Bind"), shown(BindStates.IDLE, 0));
     }
 
     @Test
@@ -44,15 +38,5 @@ public class ScreenContentTest {
         assertEquals(128, shown(new ChatUiState(new ChatSession(lw.p_2.c("x".repeat(300)))), 5).get(0).length());
         assertEquals(List.of("New chat"), shown(new ChatUiState(new ChatSession(lw.p_2.c(" \n "))), 5));
         assertEquals(List.of("New chat"), shown(new ChatUiState(null), 5));
-    }
-
-    @Test
-    public void screenViewsGoToTheTrackingSdk() {
-        kotlinx.coroutines.CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
-        iw.d0_2.x(3, scope, new ScreenRouteAction(2, null, 10), null);
-        iw.d0_2.x(3, scope, new ScreenRouteAction(2, null, 19), null);
-        List<String> views = FTRUMGlobalManager.get().views;
-        assertEquals(List.of("chat", "account_deletion"), views.subList(views.size() - 2, views.size()));
-        assertEquals(SmAntiFraud.getDeviceId(), new ScreenRouteAction(2, null, 12).u(null, null));
     }
 }

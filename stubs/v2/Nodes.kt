@@ -4,12 +4,11 @@ package v2
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancel
 import s3.Density
 
 class LayoutNode(@JvmField val y: Density)
 
-/** A modifier node: attached to a layout node, it runs its work in a scope that detaching cancels. */
+/** A modifier node: attached to a layout node, it runs its work in a scope of its own. */
 abstract class n_2 {
     @JvmField var n = false // isAttached
     @JvmField var layoutNode: LayoutNode? = null
@@ -25,7 +24,7 @@ abstract class n_2 {
     /** onAttach. */
     open fun E0() {}
 
-    /** delegate: the node is attached and detached with this one. */
+    /** delegate: the node is attached with this one. */
     fun <T : n_2> O0(node: T): T {
         delegates.add(node)
         if (n) node.attach(layoutNode!!, scope!!.coroutineContext)
@@ -38,11 +37,5 @@ abstract class n_2 {
         n = true
         delegates.forEach { it.attach(owner, context) }
         E0()
-    }
-
-    fun detach() {
-        n = false
-        scope?.cancel()
-        delegates.forEach { it.detach() }
     }
 }

@@ -3,13 +3,9 @@ package app.events
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-/** The app's event service: commands posted to it go to whoever collects commands.a. */
+/** The app's event service: commands emitted on commands.a go to whoever collects it. */
 class EventService {
     @JvmField val commands = Commands()
-
-    fun post(command: Any) {
-        check(commands.a.flow.tryEmit(command)) { "command buffer full" }
-    }
 
     class Commands {
         @JvmField val a = CommandFlow()

@@ -145,7 +145,7 @@ class SettingsJobsTest {
         val events = koin.get<EventService>()
         idleUntil { events.commands.a.flow.subscriptionCount.value > 0 }
         assertEquals(listOf(FlowSignal.Init), holder.signals.flow.replayCache)
-        events.post("refresh")
+        assertTrue(events.commands.a.flow.tryEmit("refresh"))
         idleUntil { !holder.queued.isEmpty }
         assertEquals("refresh", holder.queued.tryReceive().getOrNull())
         assertFalse(holder.queued.tryReceive().isSuccess)

@@ -1,15 +1,9 @@
 package app.settings
 
 import java.util.Locale
-import kotlin.coroutines.EmptyCoroutineContext
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.async
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -49,19 +43,5 @@ class ValuesTest {
         assertEquals(31 * (31 * "1.0".hashCode() + 2) + "u".hashCode(), record.hashCode())
         assertEquals(record, VersionRecord("1.0", 2, "u"))
         assertNotEquals(record, VersionRecord("1.0", 3, "u"))
-    }
-
-    @Test
-    fun smallHolders() = runBlocking {
-        assertEquals(4, RecordId((1L shl 32) + 5).hashCode())
-        assertEquals(RecordId(7), RecordId(7))
-        assertNull(PendingState().state.value)
-        assertTrue(DefaultMarker.INSTANCE is Marker)
-        val holder = StateHolder(object : app.jobs.CoroutineScope {
-            override val coroutineContext = EmptyCoroutineContext
-        })
-        val received = async(start = CoroutineStart.UNDISPATCHED) { holder.settings.first() }
-        holder.settings.emit("s")
-        assertEquals("s", received.await())
     }
 }

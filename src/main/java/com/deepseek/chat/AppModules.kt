@@ -17,7 +17,6 @@ import app.remote.RemoteSettings
 import app.settings.ApkLinkProvider
 import app.settings.ShareRouteState
 import app.settings.UserAgreementViewModel
-import app.settings.ViewerSource
 import app.storage.KeyValueStore
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.java.Java
@@ -41,7 +40,6 @@ fun appModule(app: App) = module {
     factory { params -> PhoneBindViewModel(params.get()) }
     factory { params -> PasswordResetViewModel(params.get(), get()) }
     single { EventService() }
-    single { ViewerSource() }
     // Made at launch: each starts its launch work.
     single(createdAtStart = true) { UserAgreementViewModel() }
     single(createdAtStart = true) { ApkLinkProvider() }

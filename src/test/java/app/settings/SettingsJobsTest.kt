@@ -23,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
 import server.AppServer
 
 /** The settings jobs as the started App joins them (Koin root scope, launch work, loopback server). */
@@ -78,6 +79,16 @@ class SettingsJobsTest {
         assertEquals(CountryRegion(country), koin.get<ShareRouteState>().regionState.value)
         assertEquals(UpdateTrackingEvent("Version 2.0.0", "New in 2.0.0 (auto)", "$base/download/app.apk?region=$country", false, "auto"), provider.state.value)
         assertEquals("2.0.0", koin.get<KeyValueStore>().mmkv.decodeString("key_client_update_show_key"))
+    }
+
+    @Test
+    fun launchWithoutTheServerKeepsTheDefaults() {
+        System.setProperty("app.server.url", "http://127.0.0.1:9")
+        idleUntil { ShadowLog.getLogsForTag("LaunchTask").isNotEmpty() }
+        assertFalse(koin.get<RemoteSettings>().isRemoteReady())
+        assertNull(koin.get<ApkLinkProvider>().state.value)
+        assertEquals("$fixed&from=bundled", koin.get<ApkLinkProvider>().apkLink)
+        AppServer.start()
     }
 
     @Test

@@ -2,6 +2,7 @@ package app.chat4;
 
 import chat.message.fragment.FragmentStatus;
 import java.util.ArrayList;
+import java.util.Arrays;
 import kotlinx.coroutines.flow.FlowCollector;
 import search.SearchResults;
 import state.SearchStatus;
@@ -35,12 +36,10 @@ public final class ShareArgsLambda implements kotlin.jvm.functions.Function3<Obj
                 }
                 break;
             case 2:
+                merged = wc.g_2.R(Arrays.copyOf(values, values.length, FragmentStatus[].class));
+                break;
             case 5:
-                String[] statuses = new String[values.length];
-                for (int i = 0; i < values.length; i++) {
-                    statuses[i] = kind == 2 ? ((FragmentStatus) values[i]).value : ((SearchStatus) values[i]).value;
-                }
-                merged = wc.g_2.merge(statuses);
+                merged = xn.l_2.H(Arrays.copyOf(values, values.length, SearchStatus[].class));
                 break;
             default:
                 ArrayList items = new ArrayList();

@@ -1,4 +1,4 @@
-// Stands in for kotlin's SuspendLambda under its obfuscated name: t = create, y = invokeSuspend with the raw result.
+// Stands in for kotlin's SuspendLambda under its obfuscated name: t = create (a scope comes as iw.b0_2), y = invokeSuspend with the raw result.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package bt
@@ -14,5 +14,6 @@ abstract class j_2(arity: Int, completion: zs.c_2<Any?>?) : SuspendLambda(arity,
     override fun invokeSuspend(result: Result<Any?>): Any? = y(result.value)
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        t(value, app.continuation.Continuation.of(completion) as zs.c_2<Any?>) as Continuation<Unit>
+        t(if (value is kotlinx.coroutines.CoroutineScope) iw.b0_2.of(value) else value,
+            app.continuation.Continuation.of(completion) as zs.c_2<Any?>) as Continuation<Unit>
 }

@@ -1,4 +1,4 @@
-// Stands in for Kotlin stdlib and Compose helpers (an R8-merged class): o = coerceIn, L/M = stringResource.
+// Stands in for Kotlin stdlib and Compose helpers (an R8-merged class): o = coerceIn, k = closeFinally, L/M = stringResource.
 package qm;
 
 public final class b_2 {
@@ -13,5 +13,9 @@ public final class b_2 {
 
     public static String M(int id, Object[] args, k1.s_2 composer) {
         return platform.Locals.context(composer).getString(id, args);
+    }
+
+    public static void k(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

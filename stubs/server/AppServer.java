@@ -64,6 +64,8 @@ public final class AppServer {
             send(exchange, 200, body);
         } else if (path.equals("/api/v0/users/current") && exchange.getRequestHeaders().getFirst("Authorization") == null) {
             send(exchange, 401, "{\"code\":40001,\"msg\":\"unauthorized\"}");
+        } else if (path.startsWith("/api/v0/chat")) {
+            ChatEndpoints.handle(exchange, path);
         } else if (path.startsWith("/auth/")) {
             boolean accepted;
             try {
@@ -123,7 +125,7 @@ public final class AppServer {
         return values;
     }
 
-    private static void send(HttpExchange exchange, int status, String json) throws IOException {
+    static void send(HttpExchange exchange, int status, String json) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", "application/json");
         send(exchange, status, json.getBytes(StandardCharsets.UTF_8));
     }

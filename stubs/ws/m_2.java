@@ -9,4 +9,9 @@ public final class m_2 {
     public static <T> Set<T> G0(T[] items) {
         return kotlin.collections.ArraysKt.toSet(items);
     }
+
+    /** asList(float[]) */
+    public static java.util.List<Float> H0(float[] items) {
+        return kotlin.collections.ArraysKt.asList(items);
+    }
 }

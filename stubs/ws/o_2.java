@@ -1,4 +1,5 @@
-// Stands in for kotlin.collections.CollectionsKt under its shrunk name (Y0 = toList, t0 = first).
+// Stands in for kotlin.collections.CollectionsKt under its shrunk name (Y0 = toList, t0 = first, L0 = reversed,
+// R0 = sortedWith, v0 = firstOrNull).
 package ws;
 
 import java.util.List;
@@ -11,5 +12,17 @@ public final class o_2 {
 
     public static Object t0(List items) {
         return CollectionsKt.first(items);
+    }
+
+    public static List L0(Iterable items) {
+        return CollectionsKt.reversed(items);
+    }
+
+    public static List R0(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static Object v0(List items) {
+        return CollectionsKt.firstOrNull(items);
     }
 }

@@ -4,6 +4,11 @@ package app.continuation;
 import kotlin.jvm.functions.Function2;
 
 public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
+    /** plus under its alias name. */
+    default kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext other) {
+        return plus(other);
+    }
+
     /** Adapts a library context to this alias, delegating every member. */
     static CoroutineContext of(kotlin.coroutines.CoroutineContext c) {
         if (c instanceof CoroutineContext) {

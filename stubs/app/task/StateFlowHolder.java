@@ -7,4 +7,8 @@ public interface StateFlowHolder extends app.flow.ReadableState, MutableStateFlo
     default void updateState(Object unused, Object value) {
         setValue(value);
     }
+
+    default void emitValue(Object value) {
+        setValue(value);
+    }
 }

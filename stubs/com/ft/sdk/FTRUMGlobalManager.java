@@ -13,12 +13,19 @@ public final class FTRUMGlobalManager {
     /** Each view started, by name. */
     public final List<String> views = new CopyOnWriteArrayList<>();
 
+    /** Each error as "type message properties". */
+    public final List<String> errors = new CopyOnWriteArrayList<>();
+
     public static FTRUMGlobalManager get() {
         return INSTANCE;
     }
 
     public void addAction(String actionName, String actionType, HashMap<String, Object> property) {
         actions.add(actionName + " " + actionType + " " + property);
+    }
+
+    public void addError(String log, String message, String errorType, HashMap<String, Object> property) {
+        errors.add(errorType + " " + message + " " + property);
     }
 
     public void startView(String viewName) {

@@ -33,31 +33,16 @@ public final class PasswordResetContentBody implements lt.o_2 {
     @Override
     public Object h(Object padding, Object composerObject, Object changed) {
         k1.s_2 composer = (k1.s_2) composerObject;
-        boolean forgotStep = step.getValue() instanceof ForgotPasswordStep;
-        // The step's form is PasswordResetContent's job (with FlowDispatchAction ids 2-5 as its dispatchers); until
-        // those come into the build with the chat session, the forms are composed here with the same wiring.
-        lt.k onInput = action -> {
-            viewModel.executeInputAction((PasswordResetViewModel.InputAction) action);
-            return vs.y_2.a;
-        };
-        lt.k onAction = action -> {
-            viewModel.executeAction((PasswordResetViewModel.Action) action);
-            return vs.y_2.a;
-        };
-        w1.q_2 padded = androidx.compose.foundation.layout.a_2.j(w1.n_2.a, tj.AuthStyles.contentPadding);
-        PasswordResetUiState form = (PasswordResetUiState) uiState.getValue();
-        if (forgotStep) {
-            PasswordResetScreens.ForgotPasswordForm(form, viewModel.codeState, region, onInput, onAction, padded, composer, 196608);
-        } else {
-            PasswordResetScreens.ResetPasswordForm(form, onInput, onAction, padded, composer, 3072);
-        }
+        Object current = step.getValue();
+        // The step's form, as AnimatedContent shows its target step.
+        new PasswordResetContent(share, viewModel, region, uiState).p(null, current, composer, 0);
         Object status = submitState.getValue();
         int error = status instanceof RequestStep ? ((RequestStep) status).error : status instanceof ResetStep ? ((ResetStep) status).error : 0;
         if (error != 0) {
             f1.u2_2.b(qm.b_2.L(error, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        PasswordResetViewModel.Action next = forgotStep ? PasswordResetViewModel.Action.NEXT : PasswordResetViewModel.Action.SUBMIT;
-        material3.Material.button(() -> onAction.i(next), true, new app.chat.ui.ScreenContent(submitState, 2), composer);
+        lt.k onAction = new app.chat.ui.FlowDispatchAction(1, viewModel, PasswordResetViewModel.class, "executeAction", "executeAction(Lapp/auth/PasswordResetViewModel$Action;)V", 0, 0, 2);
+        material3.Material.button(new app.chat.ui.ValueChangeHandler(current instanceof ForgotPasswordStep ? 4 : 2, onAction), true, new app.chat.ui.ScreenContent(submitState, 2), composer);
         return vs.y_2.a;
     }
 }

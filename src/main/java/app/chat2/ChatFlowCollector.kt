@@ -30,12 +30,12 @@ import com.deepseek.chat.system.ShareResultReceiver
 import app.account.Account
 import app.chat3.ChatViewModel
 import app.chat3.FeatureSwitch
-import app.chat4.ChatListEvent
-import app.chat4.ScrollToPositionEvent
-import app.chat4.ScrollToTopEvent
+import app.chat4.ChatSource as ChatListEvent
+import app.chat4.PositionEvent as ScrollToPositionEvent
+import app.chat4.RetryIntent as ScrollToTopEvent
 import app.chat4.ShareContentComponent
 import app.chat4.ShareContentState
-import app.chat4.ShareLinkEvent
+import app.chat4.TextInput as ShareLinkEvent
 import app.collect.ProfileCollector
 import app.contacts.ContactsRepository
 import app.convert.PressHighlightNode
@@ -54,7 +54,7 @@ import app.pcm.PcmDecoder
 import app.prefs.SwitchStore
 import app.press.PressAnimationState
 import app.profile.ProfileViewModel
-import app.report.EventReporter
+import analytics.EventReporter
 import app.scenario.ScenarioKey
 import app.scenario.ScenarioState
 import app.sessions.PinnedSection
@@ -115,8 +115,8 @@ class ChatFlowCollector(
             listState.animateScrollToItem(0)
         } else if (event is ScrollToPositionEvent) {
             val position = event.position
-            val index = position.index
-            val offset = position.offset
+            val index = position.row
+            val offset = position.column
             expanded.value = false
             // The stored offset is passed negated. Expansion is reset first, as in the
             // scroll-to-top case.
@@ -302,7 +302,7 @@ class ChatFlowCollector(
                             }
                         }
                     }
-                    ScrollToTopEvent -> Unit
+                    ScrollToTopEvent.INSTANCE -> Unit
                     else -> Unit
                 }
             }

@@ -131,7 +131,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                 pluginScope.a.i.f(io.ktor.client.plugins.auth.g_2.d, list);
                 ms.b_2 sharedState = new ms.b_2();
                 mt.x_2 factory = mt.w_2.a;
-                st.c_2 mapClass = factory.b(Map.class);
+                kotlin.reflect.KClass mapClass = factory.b(Map.class);
                 st.u_2 mapType = null;
                 // The full type is optional; the key keeps a null type when it can't be built.
                 try {

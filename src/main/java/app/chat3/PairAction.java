@@ -1,6 +1,7 @@
 package app.chat3;
 
 import app.chat4.ChatController;
+import app.chat4.ChatUiState;
 
 import app.report.ReportModel;
 

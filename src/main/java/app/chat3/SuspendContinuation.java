@@ -1,6 +1,5 @@
 package app.chat3;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -22,7 +21,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         this.result = obj;
         // Flag the continuation as resumed before re-entering the suspending call.
         this.label |= Integer.MIN_VALUE;
-        this.owner.call(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.call(null, null, this);
     }
 }

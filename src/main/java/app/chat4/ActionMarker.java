@@ -1,7 +1,12 @@
 package app.chat4;
 
 /**
- * A marker with no members, implemented by EmptyAction and NameInput.
+ * An action-sheet state, implemented by EmptyAction and NameInput.
  */
 public interface ActionMarker {
+    /** The composer commands of retry() and reset() (PlaybackController.apply). */
+    ActionMarker INSTANCE = new ActionMarker() {
+    };
+    ActionMarker PLACEHOLDER = new ActionMarker() {
+    };
 }

@@ -2,7 +2,7 @@ package app.chat4;
 
 import core.ChatActionRequest;
 import core.ChatBase;
-import core.ScopeOwner;
+import app.composer.ScopeOwner;
 
 /**
  * 聊天控制器接口
@@ -11,7 +11,7 @@ public interface ChatController extends ChatBase {
 
     /**
      * There are two action entry points: dispatch takes a ChatAction, and handleAction takes a
-     * core ChatActionRequest.
+     * EffectCommand (a core ChatActionRequest).
      */
     void dispatch(ChatAction action);
 
@@ -39,6 +39,9 @@ public interface ChatController extends ChatBase {
 
     lw.f1_2 draftFlow();
 
-    void handleAction(ChatActionRequest action);
+    void handleAction(EffectCommand action);
+
+    /** A recorded voice clip for the composer. */
+    void handleAudio(playback.AudioBuffer buffer);
 
 }

@@ -52,10 +52,10 @@ import app.exceptions.NoBranchException;
 import app.factory.PresenterProvider;
 import app.feedback.FeedbackType;
 import app.feedbackjobs.FeedbackJob;
-import app.fetch.DataResult;
-import app.fetch.FetchFailure;
-import app.fetch.FetchResult;
-import app.fetch.FetchSuccess;
+import fetch.DataResult;
+import fetch.FetchFailure;
+import fetch.FetchResult;
+import fetch.FetchSuccess;
 import app.task.ConfigFlow;
 import app.task.FlowStore;
 import app.flow.MutableEvents;
@@ -104,7 +104,7 @@ import app.runtime.LambdaBase;
 import app.scope.CoroutineScopeHolder;
 import app.scope.SessionBranch;
 import app.session.ConfigSource;
-import app.session.DataFlow;
+import data.DataFlow;
 import app.session.IdleStatus;
 import app.session.LimitedConfig;
 import app.session.ReadOnlyConfig;
@@ -118,6 +118,8 @@ import app.toast.ToastPresenter;
 import app.toggle.ToggleJob;
 import app.tracking.AnalyticsTracker;
 
+import session.RequestSender;
+
 import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
@@ -129,6 +131,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
     public final JobContext jobContext;
     public final DeviceState deviceState;
     public final Dispatcher dispatcher;
+    public final Settings settings;
     public final ChannelBuffer eventChannel;
     public final LambdaBase stateHolder;
     public final LambdaBase secondaryHandler;
@@ -146,6 +149,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
     public final ConfigFlow branchStateReadOnly;
     public final LazyValue viewHolder;
     public final HostRef hostRef;
+    public final RequestSender sender;
     public static final Logger LOG = Loggers.named("ChatSessionComponent");
 
     public ChatSessionComponent(DataFlow initialSession, JobContext jobContext, DeviceState deviceState, Dispatcher dispatcher, Settings settings, ServiceLocator environment, ChannelBuffer channel, ToastMapper toast1, ToastMapper toast2, int mask) {
@@ -157,6 +161,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
         this.jobContext = jobContext;
         this.deviceState = deviceState;
         this.dispatcher = dispatcher;
+        this.settings = settings;
         this.eventChannel = channel1;
         this.stateHolder = (LambdaBase) toast1;
         this.secondaryHandler = (LambdaBase) toast2;
@@ -180,6 +185,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
         PresenterProvider provider = new PresenterProvider(6, this);
         this.viewHolder = new LazyValue(provider);
         this.hostRef = new HostRef(this);
+        this.sender = new RequestSender(this);
     }
 
     public static void handleResultPreview(ChatSessionComponent component, ResultEvent event) {
@@ -189,7 +195,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
     /**
      * True while any of five interaction states is away from its idle value: a pending action, a
      * non-default draft option, an open branch picker, an active quote or an edit in progress.
-     * StartEdit, SwitchBranchIntent and ShowBranchesIntent are ignored while this is true.
+     * StartEdit, ChatFilter (switch branch) and ShowBranchesIntent are ignored while this is true.
      */
     public final boolean isBusy() {
         ActionChannel channel = this.actions;
@@ -287,7 +293,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
      * status is dropped without feedback.
      */
     public final void sendMessage(String str, PageRef pageRef, String quote) {
-        ViewState value = (ViewState) this.state.getValue();
+        FlowSource value = (FlowSource) this.state.getValue();
         DataFlow current;
         if (Equality.same(value, EmptyFlowProvider.INSTANCE)) {
             current = null;
@@ -299,7 +305,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
             if (!(value instanceof FlowHolder)) {
                 throw new NoBranchException(0);
             }
-            current = ((FlowHolder) value).session;
+            current = ((FlowHolder) value).flow;
         }
         StateFlowHolder statusFlow;
         SessionStatus status;
@@ -423,7 +429,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
     }
 
     @Override
-    public final void dispatch(ChatActionRequest request) {
+    public final void dispatch(ChatAction request) {
         boolean loadMore = request.equals(SimpleEvent.LOAD_MORE);
         CoroutineScopeHolder scope = this.coroutineScope;
         ComponentHolder holder = this.componentHolder;
@@ -700,7 +706,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
      * stateHolder is not invoked.
      */
     public final void reportSessionView(EventFlow input) {
-        ViewState value = (ViewState) this.state.getValue();
+        FlowSource value = (FlowSource) this.state.getValue();
         DataFlow session;
         if (Equality.same(value, EmptyFlowProvider.INSTANCE)) {
             session = null;
@@ -711,7 +717,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
             if (!(value instanceof FlowHolder)) {
                 throw new NoBranchException(0);
             }
-            session = ((FlowHolder) value).session;
+            session = ((FlowHolder) value).flow;
         }
         String mid;
         // With no session, the report uses an empty id and a count of 0.
@@ -727,9 +733,9 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
         ((ToastMapper) this.stateHolder).invoke(input);
     }
 
-    public final void handleIntent(ChatIntent intent) {
+    public final void handleIntent(ChatCommand intent) {
         try {
-            boolean isSend = intent instanceof SendIntent;
+            boolean isSend = intent instanceof ClearIntent;
             DeviceState device = this.deviceState;
             PlaybackController controller = this.playback;
             CoroutineScopeHolder scope = this.coroutineScope;
@@ -779,8 +785,8 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
                         return;
                     }
                 }
-            } else if (intent instanceof EditIntent) {
-                EditedMessage edited = ((EditIntent) intent).edit;
+            } else if (intent instanceof OpenIntent) {
+                EditedMessage edited = (EditedMessage) ((OpenIntent) intent).request;
                 DataFlow session = currentSession();
                 if (session != null) {
                     boolean thinking = device.thinkingEnabled();
@@ -789,11 +795,11 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
                     return;
                 }
             } else {
-                if (Equality.same(intent, LoadingIntent.LOAD_DRAFT_PLACEHOLDER)) {
+                if (Equality.same(intent, LoadingIntent.LOAD_HISTORY)) {
                     reportSessionView(controller.input());
                     return;
                 }
-                if (intent instanceof StopIntent) {
+                if (intent instanceof DismissIntent) {
                     reportButtonClick("stop_button");
                     return;
                 }
@@ -804,8 +810,8 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
                         Coroutines.launch(3, scope, new ToggleJob(enabled, this, session, null, 3), null);
                         return;
                     }
-                } else if (intent instanceof RegenerateIntent) {
-                    ChatMessage message = ((RegenerateIntent) intent).message;
+                } else if (intent instanceof RefreshIntent) {
+                    ChatMessage message = (ChatMessage) ((RefreshIntent) intent).request;
                     DataFlow session = currentSession();
                     if (session != null && checkSessionReady(session)) {
                         // The parent is looked up by parentId. If it is missing, the error is
@@ -829,12 +835,12 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
                         Coroutines.launch(3, scope, new MessageJob(this, session, parentMessage, message, thinking, search, null, 1), null);
                         return;
                     }
-                } else if (intent instanceof SwitchBranchIntent) {
-                    SwitchBranchIntent switchIntent = (SwitchBranchIntent) intent;
-                    ChatMessage message = switchIntent.message;
-                    int target = switchIntent.target;
-                    int current = switchIntent.current;
-                    int total = switchIntent.total;
+                } else if (intent instanceof ChatFilter) {
+                    ChatFilter switchIntent = (ChatFilter) intent;
+                    ChatMessage message = (ChatMessage) switchIntent.request;
+                    int target = switchIntent.page;
+                    int current = switchIntent.pageSize;
+                    int total = switchIntent.limit;
                     // The switch is reported and applied only when nothing is busy and a session
                     // exists.
                     if (!isBusy()) {
@@ -865,30 +871,30 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
                         }
                     }
                     // The position job is launched even when the branch switch itself was skipped.
-                    PagePosition position = switchIntent.position;
+                    PagePosition position = switchIntent.range;
                     if (position != null) {
                         Coroutines.launch(3, scope, new SuspendJob(this, position, null, 6), null);
                         return;
                     }
-                } else if (intent instanceof MessageActionIntent) {
-                    ChatMessage message = ((MessageActionIntent) intent).message;
+                } else if (intent instanceof DeleteIntent) {
+                    ChatMessage message = (ChatMessage) ((DeleteIntent) intent).request;
                     DataFlow session = currentSession();
                     if (session != null) {
                         Coroutines.launch(3, scope, new MessageActionJob(message, this, session, null, 18), null);
                         return;
                     }
-                } else if (intent instanceof FeedbackIntent) {
-                    FeedbackIntent feedback = (FeedbackIntent) intent;
-                    ChatMessage message = feedback.message;
-                    FeedbackType type = feedback.type;
-                    String comment = feedback.comment;
+                } else if (intent instanceof ChatRequest) {
+                    ChatRequest feedback = (ChatRequest) intent;
+                    ChatMessage message = (ChatMessage) feedback.request;
+                    FeedbackType type = (FeedbackType) feedback.options;
+                    String comment = feedback.tag;
                     DataFlow session = currentSession();
                     if (session != null) {
                         Coroutines.launch(3, scope, new FeedbackJob(this, message, session, type, comment, null, 2), null);
                         return;
                     }
-                } else if (intent instanceof ContinueIntent) {
-                    ChatMessage message = ((ContinueIntent) intent).message;
+                } else if (intent instanceof ChatIntent) {
+                    ChatMessage message = (ChatMessage) ((ChatIntent) intent).request;
                     DataFlow session = currentSession();
                     if (session != null && checkSessionReady(session)) {
                         MessageStatus status = message.status();
@@ -900,8 +906,8 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
                         }
                         return;
                     }
-                } else if (intent instanceof InspectIntent) {
-                    ChatMessage message = ((InspectIntent) intent).message;
+                } else if (intent instanceof CancelIntent) {
+                    ChatMessage message = (ChatMessage) ((CancelIntent) intent).request;
                     DataFlow session = currentSession();
                     if (session != null) {
                         Coroutines.launch(3, scope, new MessageTask(this, session, message, null, 2), null);
@@ -964,7 +970,13 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
     }
 
     public final DataFlow currentSession() {
-        return ((ViewState) this.state.getValue()).session();
+        return ((FlowSource) this.state.getValue()).getFlow();
+    }
+
+    /** A recorded voice clip joins the composer's attachments. */
+    @Override
+    public final void handleAudio(playback.AudioBuffer buffer) {
+        playback.addFiles(1, getSessionId(), java.util.List.of(buffer));
     }
 
     // Rethrows checked exceptions (such as JSONException) without declaring them.

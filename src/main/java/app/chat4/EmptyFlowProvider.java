@@ -8,6 +8,8 @@ import data.DataFlow;
 public final class EmptyFlowProvider implements FlowSource {
     public static final EmptyFlowProvider PRIMARY = new EmptyFlowProvider(0);
     public static final EmptyFlowProvider SECONDARY = new EmptyFlowProvider(1);
+    /** No session yet (sends go ahead); PRIMARY is a session being created. */
+    public static final EmptyFlowProvider INSTANCE = SECONDARY, EMPTY = SECONDARY;
     public final int kind;
 
     public EmptyFlowProvider(int kind) {

@@ -7,15 +7,15 @@ public final class PendingResumeContinuation extends bt.c_2 {
     public Object value;
     public int state;
     public AudioConfig session;
-    public final VoiceInputHandler handler;
+    public final XStreamCollector handler;
 
-    public PendingResumeContinuation(VoiceInputHandler handler, zs.c_2 completion) {
+    public PendingResumeContinuation(XStreamCollector handler, zs.c_2 completion) {
         super(completion);
         this.handler = handler;
     }
 
     /**
-     * Stores the resumed result, then re-enters awaitVoiceInput2 with this object and a null first
+     * Stores the resumed result, then re-enters awaitVoiceInput with this object and a null first
      * argument.
      */
     @Override
@@ -23,7 +23,7 @@ public final class PendingResumeContinuation extends bt.c_2 {
         this.value = result;
         // 标记为恢复调用
         this.state |= 0x80000000;
-        return handler.awaitVoiceInput2(null, this);
+        return handler.awaitVoiceInput(null, this);
     }
 
 }

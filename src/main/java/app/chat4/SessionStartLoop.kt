@@ -30,9 +30,9 @@ class XStreamInitTask(
 
             else -> {
                 // RetryIntent is emitted only while the input state is IdleState.
-                if (xStreamViewModelRef.messageController.inputState() == IdleState) {
+                if (xStreamViewModelRef.messageController.inputState() == IdleState.INSTANCE) {
                     val eventFlow = xStreamViewModelRef.eventFlow
-                    eventFlow.emit(RetryIntent)
+                    eventFlow.emit(RetryIntent.INSTANCE)
                 }
             }
         }

@@ -2,23 +2,23 @@ package app.chat4
 
 import android.content.Context
 import android.os.SystemClock
-import app.composer.AudioConfig
 import app.composer.NamedRequest
 import app.composer.ProducerHandle
 import app.composer.SubmitEvent
 import app.composer.VoiceEvent
+import core.AudioConfig
 import app.input.ChunkErrorListener
 import app.locator.ServiceLocator
 import app.log.Telemetry
 import app.settings.RumTracker
-import app.scope.ScopeRegistry
+import app.registry.ScopeRegistry
 import app.session.ListLoadFailed
 import app.session.ListLoading
-import app.session.MessageIdle
+import app.session.IdleStatus as MessageIdle
 import app.session.MessageSending
 import app.session.MessageStreaming
 import app.text.PendingSend
-import app.ui.UiMessenger
+import service.ChatService as UiMessenger
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -116,7 +116,7 @@ class XStreamCollector(
                             } else {
                                 val invalidFile = sendCheckResult.invalidFile
                                 if (invalidFile != null) {
-                                    invalidFile.showError(
+                                    invalidFile.handle(
                                         (ServiceLocator.instance().registry as ScopeRegistry).rootScope
                                             .get(null, null, Context::class) as Context,
                                         (ServiceLocator.instance().registry as ScopeRegistry).rootScope
@@ -131,10 +131,10 @@ class XStreamCollector(
                                         "SessionNotCreated"
                                     } else {
                                         val msgState = sendCheckResult.messageState
-                                        if (msgState != null && msgState != MessageIdle) {
+                                        if (msgState != null && msgState != MessageIdle.INSTANCE) {
                                             if (msgState is MessageSending) {
                                                 "MessageSending"
-                                            } else if (msgState == MessageStreaming) {
+                                            } else if (msgState == MessageStreaming.INSTANCE) {
                                                 "MessageStreaming"
                                             } else {
                                                 throw NoWhenBranchMatchedException()
@@ -198,7 +198,7 @@ class XStreamCollector(
 
             else -> {
                 // Any other mode expects a DataState; a null session clears currentSessionId.
-                val sessionAdapter = (value as DataState).session()
+                val sessionAdapter = (value as FlowSource).getFlow()
                 val processorId = sessionAdapter?.id
                 xStreamViewModelRef.messageStore.currentSessionId = processorId
             }

@@ -2,16 +2,16 @@ package app.chat4
 
 import app.api.ApiError
 import app.exec.DispatchTask
-import app.fetch.FetchResult
-import app.fetch.FetchSuccess
+import fetch.FetchFailure
+import fetch.FetchSuccess
 import app.flow.ShareEventCollector
 import app.listing.ShareListResponse
 import app.locator.ServiceLocator
-import app.scope.ScopeRegistry
+import app.registry.ScopeRegistry
 import app.session.ListLoadFailed
 import app.session.ListLoaded
 import app.share.ShareLambda
-import app.ui.UiMessenger
+import service.ChatService as UiMessenger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -62,12 +62,12 @@ class ShareTask(
                     // and status becomes 3; failure sets status 2.
                     state.update { prevState ->
                         prevState.cursor.submit(outcome, null, false)
-                        prevState.copy(items = outcome, status = 3)
+                        MessageListState.copy(prevState, outcome, 3, 0, 4)
                     }
                 } else {
-                    // Only a FetchResult carries an error to show; other failures just update
+                    // Only a FetchFailure carries an error to show; other failures just update
                     // state.
-                    if (result is FetchResult) {
+                    if (result is FetchFailure) {
                         val errorContext = (ServiceLocator.instance().registry as ScopeRegistry).rootScope
                             .get(null, null, UiMessenger::class) as UiMessenger
                         ApiError.report(
@@ -81,15 +81,15 @@ class ShareTask(
                         // A cursor that already reached ListLoaded keeps it; any other load state
                         // becomes ListLoadFailed.
                         if (cursorLoadState.value !is ListLoaded) {
-                            cursorLoadState.value = ListLoadFailed
+                            cursorLoadState.value = ListLoadFailed.INSTANCE
                         }
-                        prevState.copy(status = 2)
+                        MessageListState.copy(prevState, null, 2, 0, 5)
                     }
                     shareViewModel.loadFailure.notifyFailure()
                 }
             }
 
-            else -> shareViewModel.intents.emit(RetryIntent)
+            else -> shareViewModel.intents.emit(RetryIntent.INSTANCE)
         }
     }
 }

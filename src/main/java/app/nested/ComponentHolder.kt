@@ -11,9 +11,25 @@ class ComponentHolder {
     @JvmField val signals = Signals()
     @JvmField val queued = Channel<Any>(Channel.UNLIMITED)
 
+    /** The captured image waiting to be attached, and whether a capture is under way. */
+    @JvmField var captured: android.net.Uri? = null
+    @JvmField val loadingFlow: app.task.StateFlowHolder = app.task.FlowStore.stateOf(false)
+
     fun queue(command: Any) {
         queued.trySend(command)
     }
+
+    fun takeUri(): android.net.Uri? = captured.also { captured = null }
+
+    fun consume() {
+        captured = null
+    }
+
+    fun dismiss() = queue(app.chat4.SimpleEvent.DISMISS)
+
+    fun share() = queue(app.chat4.SimpleEvent.SHARE)
+
+    fun delete() = queue(app.chat4.SimpleEvent.DELETE)
 
     fun start(scope: CoroutineScope) {
         scope.launch(block = InitCoroutine(this, null, 0))

@@ -3,6 +3,7 @@ package app.remote
 import app.fetch.FetchRequest
 import app.locale.Locales
 import app.records.RecordEntry
+import app.report.checkAnswer
 import com.tencent.mmkv.MMKV
 import io.ktor.client.HttpClient
 import io.ktor.client.request.get
@@ -37,6 +38,7 @@ class RemoteSettings(private val client: HttpClient) {
             parameter("did", request.deviceId)
             header(HttpHeaders.AcceptLanguage, Locales.current().toLanguageTag())
         }
+        checkAnswer(response)
         if (!response.status.isSuccess()) throw IOException("client settings: ${response.status}")
         val data = Json.parseToJsonElement(response.bodyAsText()).jsonObject.getValue("data").jsonObject
         val values = data["settings"]?.jsonObject.orEmpty().mapValues { it.value.jsonPrimitive.content }

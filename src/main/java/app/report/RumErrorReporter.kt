@@ -1,10 +1,10 @@
 package app.report
 
 import app.actions.ErrorAction
-import app.container.Container
-import app.di.ContextHolder
+import app.component.InjectionComponent as ContextHolder
 import app.errors.ReportException
 import app.feedback.Reporter
+import app.inject.Container
 import app.locator.ServiceLocator
 import app.log.Telemetry
 import app.messages.LogMessage

@@ -27,7 +27,7 @@ import app.handlers.ProducerHandle
 import app.imports.ImportRequest
 import app.media.AudioConfig
 import app.media.ChatActionRequest
-import app.chat4.ChatSource
+import app.task.UriImportTask as ChatSource
 import app.media.NamedRequest
 import app.media.PlaybackCommand
 import app.media.PlaybackController
@@ -36,8 +36,8 @@ import app.media.RecordState
 import app.media.RecordingSession
 import app.media.ResetSignal
 import app.nested.ChatSessionState
-import app.net.FetchFailure
-import app.net.FetchSuccess
+import fetch.FetchFailure
+import fetch.FetchSuccess
 import app.outcome.OutcomeError
 import app.outcome.OutcomeSuccess
 import app.photos.PhotoRepository
@@ -47,7 +47,7 @@ import app.reader.ReaderCommand
 import app.reader.ReaderModel
 import app.results.ResultBundle
 import app.results.ResultItem
-import app.settings.SettingsKey
+import app.fetch.FetchRequest as SettingsKey
 import app.store.SyncBatchTask
 import app.sync.SyncManager
 import app.ui.Loading
@@ -62,19 +62,22 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 import org.koin.core.context.GlobalContext
 
 /**
  * Coroutine job body; each [kind] runs its straight-line work.
  */
 @Suppress("UNCHECKED_CAST")
-class SuspendJob(private val kind: Int, private var input: Any?, private val captured: Any?) {
+class SuspendJob(private val kind: Int, private var input: Any?, private val captured: Any?) : suspend (Any?) -> Any? {
+
+  constructor(input: Any?, captured: Any?, completion: Continuation<*>?, kind: Int) : this(kind, input, captured)
 
   /**
    * Each kind casts input, captured and value to its own types, so a kind paired with the wrong
    * objects throws ClassCastException. Only kinds 0, 1, 3, 4, 5, 14 and 15 read value.
    */
-  suspend operator fun invoke(value: Any?): Any? {
+  override suspend operator fun invoke(value: Any?): Any? {
     when (kind) {
       0 -> {
         val upstream = captured as Flow<Any?>
@@ -106,17 +109,17 @@ class SuspendJob(private val kind: Int, private var input: Any?, private val cap
         return collector.emit(value)
       }
       6 -> {
-        val flow = (input as ChatController).messagesFlow
+        val flow = (input as ChatSessionComponent).messageStore
         val event = PositionEvent(captured as PagePosition)
         return flow.emit(event)
       }
       7 -> {
-        val flow = (input as ChatController).messagesFlow
+        val flow = (input as ChatSessionComponent).messageStore
         val attachment = UriAttachment(captured as Uri)
         return flow.emit(attachment)
       }
       8 -> {
-        val controller = (input as ChatController).messageController
+        val controller = (input as ChatSessionComponent).playback
         controller.send(captured as ChatActionRequest)
         return kotlin.Unit
       }
@@ -260,7 +263,7 @@ class SuspendJob(private val kind: Int, private var input: Any?, private val cap
         return repository.store.run(item, ready, MiscLambda(4))
       }
       23 -> {
-        val events = (input as ChatSessionComponent).state.events
+        val events = (input as ChatSessionComponent).messageStore
         events.collect(ProducerHandle(12, captured as () -> Unit))
         return kotlin.Unit
       }

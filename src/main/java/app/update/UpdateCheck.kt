@@ -1,5 +1,6 @@
 package app.update
 
+import app.report.checkAnswer
 import io.ktor.client.HttpClient
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
@@ -19,6 +20,7 @@ suspend fun checkClientUpdate(client: HttpClient, scenario: String, region: Stri
         parameter("scenario", scenario)
         if (region != null) parameter("region", region)
     }
+    checkAnswer(response)
     if (!response.status.isSuccess()) throw IOException("update check: ${response.status}")
     val data = Json.parseToJsonElement(response.bodyAsText()).jsonObject["data"] as? JsonObject ?: return null
     fun text(key: String) = data[key]?.jsonPrimitive?.content

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.ScreenDriver;
+import com.ft.sdk.FTRUMGlobalManager;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,6 +63,16 @@ public class PasswordResetTest {
         assertNull(AppServer.passwords.get("bob@example.com"));
         driver.click("<ic_arrow_back>");
         assertTrue(driver.screen.texts.contains("Forgot password"));
+    }
+
+    @Test
+    public void backOnTheResetStepGoesToTheForgotPasswordStep() throws InterruptedException {
+        FTRUMGlobalManager.get().views.clear();
+        ScreenDriver driver = codeEntered("dee@example.com", true);
+        assertTrue(FTRUMGlobalManager.get().views.contains("reset_password"));
+        driver.activity.onBackPressed();
+        assertTrue(driver.screen.texts.contains("Forgot password"));
+        assertFalse(driver.activity.isFinishing());
     }
 
     @Test

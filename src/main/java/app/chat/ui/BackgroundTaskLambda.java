@@ -88,7 +88,7 @@ import session.SessionListHolder;
 
 import app.settings.ApkLinkProvider;
 import app.settings.RumTracker;
-import settings.UpdateDialogEvent;
+import app.settings.UpdateTrackingEvent;
 
 import signal.SessionRefEvent;
 
@@ -153,7 +153,7 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
       // other cases copy receiver and argument as they are.
       switch (this.caseIndex) {
          case 0:
-            return new BackgroundTaskLambda((PhoneBindViewModel)this.receiver, (Record)this.argument, completion, 0);
+            return new BackgroundTaskLambda((RecordListViewModel)this.receiver, (Record)this.argument, completion, 0);
          case 1:
             return new BackgroundTaskLambda((FetchResult)this.argument, (PhoneBindViewModel)this.receiver, completion);
          case 2:
@@ -496,7 +496,7 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
          switch (index) {
             case 0:
                ee.n_2.C(result);
-               ((RecordRepository) ((vs.f_2) ((PhoneBindViewModel) receiver).repository).getValue()).save((Record) argument);
+               ((RecordRepository) ((vs.f_2) ((RecordListViewModel) receiver).repository).getValue()).save((Record) argument);
                return unit;
             case 1:
                {
@@ -518,7 +518,7 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
                   if (lifecycle.d.compareTo(androidx.lifecycle.p_2.INITIALIZED) >= 0) {
                      lifecycle.a(lifecycleScope);
                   } else {
-                     d1_2 job = (d1_2) scope.getCoroutineContext().I(iw.y_2.b);
+                     d1_2 job = (d1_2) scope.getCoroutineContext().get(iw.y_2.b);
                      if (job != null) {
                         job.d(null);
                      }
@@ -659,7 +659,7 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
             case 17:
                {
                   ee.n_2.C(result);
-                  zs.h_2 coroutineContext = ((b0_2) receiver).getCoroutineContext();
+                  kotlin.coroutines.CoroutineContext coroutineContext = ((b0_2) receiver).getCoroutineContext();
                   m0.b_2 task = (m0.b_2) argument;
                   // Java rejects a catch of a checked exception that its try cannot throw. The
                   // unreachable throw below keeps the InterruptedException catch valid, so
@@ -751,13 +751,13 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
                      content = null;
                   }
                   Context context = (Context) ((jz.b_2) q7.a_2.H().a_4).d.a(null, null, mt.w_2.a.b(Context.class));
-                  h1_2 dialogEvents = linkProvider.dialogEvents;
+                  h1_2 dialogEvents = (h1_2) linkProvider.state;
                   String dialogTitle = title == null ? ContextUtils.wrap(context).getString(R.string.force_update_dialog_title) : title;
                   String dialogContent = content == null ? ContextUtils.wrap(context).getString(R.string.force_update_dialog_content) : content;
-                  String dialogUrl = url == null ? linkProvider.defaultUrl() : url;
+                  String dialogUrl = url == null ? linkProvider.getApkLink() : url;
                   // The event always carries true and "auto", and the same "auto" tag goes to
                   // trackUpdate.
-                  UpdateDialogEvent event = new UpdateDialogEvent(dialogTitle, dialogContent, dialogUrl, true, "auto");
+                  UpdateTrackingEvent event = new UpdateTrackingEvent(dialogTitle, dialogContent, dialogUrl, true, "auto");
                   dialogEvents.j(null, event);
                   FTRUMGlobalManager rumManager = RumTracker.manager;
                   RumTracker.trackUpdate("auto");
@@ -778,14 +778,13 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
                {
                   ee.n_2.C(result);
                   Bitmap bitmap = ((BitmapAction) receiver).bitmap;
-                  ((ChatSessionComponent) argument).send(new ImageRequest(bitmap));
+                  ((ChatSessionComponent) argument).attach(new app.composer.ImageAttached(bitmap));
                   return unit;
                }
             case 24:
                {
                   ee.n_2.C(result);
                   ChatSessionComponent component = (ChatSessionComponent) receiver;
-                  ab.b_2 companion = ChatSessionComponent.Companion;
                   // While the component is busy the request is dropped, not queued.
                   if (!component.isBusy()) {
                      RequestSender sender = component.sender;
@@ -810,7 +809,7 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
                   ShareViewModel viewModel = (ShareViewModel) receiver;
                   // Unlike case 24, this sends without a busy check and reads the session id
                   // straight from the current state.
-                  viewModel.sender.send((SendRequest) argument, ((MessageListState) viewModel.state.getValue()).session.id);
+                  viewModel.sender.send((SendRequest) argument, ((MessageListState) viewModel.state.getValue()).cursor.id);
                   return unit;
                }
             case 27:

@@ -22,19 +22,8 @@ public final class BodyContent implements lt.o_2 {
     @Override
     public Object h(Object padding, Object composerObject, Object changed) {
         k1.s_2 composer = (k1.s_2) composerObject;
-        // The edits and events go to the view model as FlowDispatchAction ids 0 and 1 do; these two take their place
-        // until that class comes into the build with the chat session.
-        lt.k onInput = input -> {
-            BindPhoneInput old = (BindPhoneInput) viewModel.phoneInput.getValue();
-            viewModel.phoneInput.j(null, input instanceof FirstInputChanged
-                    ? new BindPhoneInput(((FirstInputChanged) input).text, old.code)
-                    : new BindPhoneInput(old.phoneNumber, ((SecondInputChanged) input).text));
-            return vs.y_2.a;
-        };
-        lt.k onEvent = event -> {
-            viewModel.onEvent((BindPhoneEvent) event);
-            return vs.y_2.a;
-        };
+        lt.k onInput = new FlowDispatchAction(1, viewModel, PhoneBindViewModel.class, "updateInput", "updateInput(Lapp/chat/ui/BindFormInput;)V", 0, 0, 0);
+        lt.k onEvent = new FlowDispatchAction(1, viewModel, PhoneBindViewModel.class, "onEvent", "onEvent(Lapp/chat/ui/BindPhoneEvent;)V", 0, 0, 1);
         w1.q_2 modifier = androidx.compose.foundation.layout.a_2.j(w1.n_2.a, (PaddingValues) padding);
         BindPhoneScreen.BindPhoneContent((BindPhoneInput) phoneInput.getValue(), viewModel.state, onInput, onEvent, modifier, composer, 0);
         material3.Material.button(new EventCallback(1, onEvent), true, new ScreenContent(bindStatus, 0), composer);

@@ -24,9 +24,9 @@ import app.chat4.Producer;
 
 import nr.p0_2;
 
-import playback.ChatActionRequest;
+import app.chat4.EffectCommand;
 import playback.AudioBuffer;
-import playback.PlaybackController;
+import app.composer.PlaybackController;
 
 import ws.c0_2;
 
@@ -36,9 +36,7 @@ import app.chat4.ChatSessionTask;
 
 import data.ChatService;
 
-import session.SessionEffect;
-import session.SessionEvent;
-import session.SessionViewModel;
+import app.auth.PasswordResetViewModel;
 
 import signals.SessionSignal;
 import signals.SessionSignals;
@@ -73,7 +71,7 @@ public final class FlowDispatchAction extends mt.h_2 implements lt.k {
         switch (i) {
             case 0: {
                 BindFormInput input = (BindFormInput) obj;
-                h1_2 state = ((PhoneBindViewModel) obj2).state;
+                h1_2 state = ((PhoneBindViewModel) obj2).phoneInput;
                 // retry until the compare-and-set on the state succeeds
                 if (input instanceof FirstInputChanged) {
                     Object current;
@@ -84,10 +82,10 @@ public final class FlowDispatchAction extends mt.h_2 implements lt.k {
                     // stale copy.
                     do {
                         current = state.getValue();
-                        BindFormState formState = (BindFormState) current;
+                        BindPhoneInput formState = (BindPhoneInput) current;
                         first = ((FirstInputChanged) input).text;
-                        second = formState.second;
-                    } while (!state.h(current, new BindFormState(first, second)));
+                        second = formState.code;
+                    } while (!state.h(current, new BindPhoneInput(first, second)));
                 } else {
                     // Only the two input kinds are handled, and any other BindFormInput throws.
                     if (!(input instanceof SecondInputChanged)) {
@@ -98,27 +96,27 @@ public final class FlowDispatchAction extends mt.h_2 implements lt.k {
                     String first;
                     do {
                         current = state.getValue();
-                        BindFormState formState = (BindFormState) current;
+                        BindPhoneInput formState = (BindPhoneInput) current;
                         second = ((SecondInputChanged) input).text;
-                        first = formState.first;
-                    } while (!state.h(current, new BindFormState(first, second)));
+                        first = formState.phoneNumber;
+                    } while (!state.h(current, new BindPhoneInput(first, second)));
                 }
                 return unit;
             }
             case 1:
-                ((PhoneBindViewModel) obj2).onAction((BindAction) obj);
+                ((PhoneBindViewModel) obj2).onEvent((BindPhoneEvent) obj);
                 return unit;
             case 2:
-                ((SessionViewModel) obj2).onEvent((SessionEvent) obj);
+                ((PasswordResetViewModel) obj2).executeAction((PasswordResetViewModel.Action) obj);
                 return unit;
             case 3:
-                ((SessionViewModel) obj2).onEffect((SessionEffect) obj);
+                ((PasswordResetViewModel) obj2).executeInputAction((PasswordResetViewModel.InputAction) obj);
                 return unit;
             case 4:
-                ((SessionViewModel) obj2).onEvent((SessionEvent) obj);
+                ((PasswordResetViewModel) obj2).executeAction((PasswordResetViewModel.Action) obj);
                 return unit;
             case 5:
-                ((SessionViewModel) obj2).onEffect((SessionEffect) obj);
+                ((PasswordResetViewModel) obj2).executeInputAction((PasswordResetViewModel.InputAction) obj);
                 return unit;
             case 6: {
                 SessionSignal signal = (SessionSignal) obj;
@@ -214,7 +212,7 @@ public final class FlowDispatchAction extends mt.h_2 implements lt.k {
             case 20: {
                 // The items are read once at the start, so items added while the tags are applied
                 // are not updated.
-                Iterable items = ((Producer) ((PlaybackController) obj2).producer.getValue()).items.l();
+                Iterable items = (Iterable) ((PlaybackController) obj2).attachments.getValue();
                 // index the items that have a key
                 ArrayList keyed = new ArrayList();
                 for (Object item : items) {
@@ -242,7 +240,7 @@ public final class FlowDispatchAction extends mt.h_2 implements lt.k {
                 return unit;
             }
             case 21: {
-                Iterable items = ((Producer) ((PlaybackController) obj2).producer.getValue()).items.l();
+                Iterable items = (Iterable) ((PlaybackController) obj2).attachments.getValue();
                 // index the items that have a key
                 ArrayList keyed = new ArrayList();
                 for (Object item : items) {
@@ -277,10 +275,10 @@ public final class FlowDispatchAction extends mt.h_2 implements lt.k {
                 ((ChatController) obj2).handleAudio((AudioBuffer) obj);
                 return unit;
             case 27:
-                ((ChatController) obj2).handleRequest((ChatActionRequest) obj);
+                ((ChatController) obj2).handleAction((EffectCommand) obj);
                 return unit;
             case 28:
-                ((ChatController) obj2).handleRequest((ChatActionRequest) obj);
+                ((ChatController) obj2).handleAction((EffectCommand) obj);
                 return unit;
             default: {
                 long position = ((c2.b_2) obj).a;

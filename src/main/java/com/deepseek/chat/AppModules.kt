@@ -6,6 +6,18 @@ import app.auth.AccountStore
 import app.auth.AuthApi
 import app.auth.PasswordResetViewModel
 import app.chat.ui.PhoneBindViewModel
+import app.chat4.ChatSessionComponent
+import app.device.DeviceState
+import app.device.Settings
+import app.dispatch.Dispatcher
+import app.functions.ToastMapper
+import app.jobs.JobContext
+import app.locator.ServiceLocator
+import app.runtime.LambdaBase
+import app.ui.UiMessenger
+import data.ChatApi
+import app.chat4.ShareViewModel
+import app.chat4.XStreamViewModel
 import app.logging.AppLog
 import app.dispatch.AppScopes
 import app.events.EventService
@@ -25,6 +37,12 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.onClose
 import org.koin.dsl.module
+import session.RequestSender
+
+/** The chat session component's callbacks when nothing listens (a session view report is dropped). */
+private object NoCallback : ToastMapper, LambdaBase {
+    override fun invoke(p: Any?) = Unit
+}
 
 /** The app's Koin module: what the files look up from the root scope. */
 fun appModule(app: App) = module {
@@ -40,6 +58,12 @@ fun appModule(app: App) = module {
     factory { params -> PhoneBindViewModel(params.get()) }
     factory { params -> PasswordResetViewModel(params.get(), get()) }
     single { EventService() }
+    single { ServiceLocator(getKoin(), AppScopes.appScope()) }
+    single { UiMessenger(get()) }
+    single { ChatApi(get()) }
+    single { ChatSessionComponent(null, JobContext(), DeviceState(), Dispatcher(), Settings(), get(), null, NoCallback, NoCallback, 0x40) }
+    single { XStreamViewModel.of(get()) }
+    factory { params -> ShareViewModel(params.get(), RequestSender(get())) }
     // Made at launch: each starts its launch work.
     single(createdAtStart = true) { UserAgreementViewModel() }
     single(createdAtStart = true) { ApkLinkProvider() }

@@ -1,0 +1,5 @@
+package app.audio;
+
+/** An event of the recording stream. */
+public interface AudioEvent {
+}

@@ -1,0 +1,43 @@
+package app.chat4;
+
+import app.pages.PageRef;
+import app.task.StateFlowHolder;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * The composer's input: the text typed so far and the page it is typed on. Callers read it as
+ * textState.current().text and pageState.pageRef(); both states are this object.
+ */
+public final class EventFlow {
+    public final EventFlow textState = this;
+    public final EventFlow pageState = this;
+    public final StringBuilder text = new StringBuilder();
+    public volatile PageRef page = PageRef.CHAT;
+
+    public EventFlow current() {
+        return this;
+    }
+
+    public PageRef pageRef() {
+        return page;
+    }
+
+    /** The composer's attachments (files and images), as its PlaybackController holds them. */
+    public volatile StateFlowHolder attachments;
+
+    public List images() {
+        return (List) attachments.getValue();
+    }
+
+    /** The error toast when an attached file can no longer be read, else null. */
+    public EffectHandler invalidFile() {
+        for (Object item : images()) {
+            if (item instanceof File && !((File) item).canRead()) {
+                return ShowToastEffect.TOAST_ERROR;
+            }
+        }
+        return null;
+    }
+}

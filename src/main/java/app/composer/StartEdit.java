@@ -1,0 +1,9 @@
+package app.composer;
+
+public final class StartEdit implements app.chat4.EffectCommand {
+    public final String text;
+
+    public StartEdit(String text) {
+        this.text = text;
+    }
+}

@@ -1,0 +1,4 @@
+package app.contacts;
+
+public final class ContactsRepository {
+}

@@ -1,0 +1,5 @@
+package app.device;
+
+/** The chat page's settings. */
+public final class Settings {
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** The chat page's dispatcher. */
+public final class Dispatcher {
+}

@@ -1,0 +1,5 @@
+package app.edit;
+
+/** The title edit: NoEdit or an EditSession. */
+public interface EditState {
+}

@@ -1,0 +1,5 @@
+package app.edit;
+
+public final class NoEdit implements EditState {
+    public static final NoEdit INSTANCE = new NoEdit();
+}

@@ -1,0 +1,5 @@
+package app.imports;
+
+/** Photos picked for import. */
+public final class ImportRequest {
+}

@@ -1,0 +1,5 @@
+package app.media;
+
+/** A command for the audio player. */
+public interface PlaybackCommand {
+}

@@ -1,0 +1,5 @@
+package app.media;
+
+/** Start recording. */
+public final class RecordRequest {
+}

@@ -1,0 +1,5 @@
+package app.media;
+
+/** A state of the recording session. */
+public interface RecordState {
+}

@@ -1,0 +1,4 @@
+package app.outcome;
+
+public sealed interface Outcome permits OutcomeSuccess, OutcomeError {
+}

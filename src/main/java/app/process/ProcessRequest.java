@@ -1,0 +1,4 @@
+package app.process;
+
+public final class ProcessRequest {
+}

@@ -1,0 +1,5 @@
+package app.reader;
+
+/** A command for the reader screen. */
+public interface ReaderCommand {
+}

@@ -1,0 +1,46 @@
+package app.report
+
+import android.content.Context
+import android.widget.Toast
+import app.chat4.ToastMessageMapper
+import app.payload.ErrorPayload
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.bodyAsText
+import io.ktor.client.statement.request
+import io.ktor.http.isSuccess
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.intOrNull
+
+/**
+ * The UI action for a business error code of an API answer (kind 0: 40002/40003, 1: 40029, 2: 40300, 3: 40301), as a
+ * block for withContext: a toast with the answer's message, or the default text for a business code.
+ */
+class CodeErrorAction(private val reporter: RumErrorReporter, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val context = reporter.container.koin.get<Context>()
+        val message = reporter.requestState?.message ?: reporter.responseState?.message
+        Toast.makeText(context, if (message.isNullOrEmpty()) ToastMessageMapper(3).i(context) as String else message, Toast.LENGTH_SHORT).show()
+    }
+}
+
+/**
+ * Checks an answer of the app's server, {"code", "msg", "data"}, through a RumErrorReporter: code 0 gives the data; any
+ * other code is tracked, its UI action runs and it is thrown as ReportException. The code of a successful HTTP answer
+ * is the request's state, that of a failed one the response's. An answer without a code is not checked (null).
+ */
+suspend fun checkAnswer(response: HttpResponse): Any? {
+    val text = response.bodyAsText()
+    val answer = runCatching { Json.parseToJsonElement(text) }.getOrNull() as? JsonObject ?: return null
+    val code = (answer["code"] as? JsonPrimitive)?.intOrNull ?: return null
+    val state = ErrorInfo(code, answer["data"], (answer["msg"] as? JsonPrimitive)?.contentOrNull)
+    val ok = response.status.isSuccess()
+    val request = response.request
+    val appId = org.koin.core.context.GlobalContext.get().get<Context>().packageName
+    return RumErrorReporter(appId, "", request.url.toString(), request.method.value, "", "",
+        response.responseTime.timestamp - response.requestTime.timestamp,
+        if (ok) state else null, if (ok) null else state, "", ErrorPayload()).reportError(true, null)
+}

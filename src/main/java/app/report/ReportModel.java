@@ -1,0 +1,5 @@
+package app.report;
+
+/** What the chat page reports a message with. */
+public final class ReportModel {
+}

@@ -1,0 +1,5 @@
+package app.result;
+
+public final class PendingResult implements ResultEvent {
+    public static final PendingResult INSTANCE = new PendingResult();
+}

@@ -1,0 +1,5 @@
+package app.runtime;
+
+/** A callback the chat session component holds. */
+public interface LambdaBase {
+}

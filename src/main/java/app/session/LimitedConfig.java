@@ -1,0 +1,5 @@
+package app.session;
+
+public final class LimitedConfig implements ConfigSource {
+    public static final LimitedConfig INSTANCE = new LimitedConfig();
+}

@@ -1,0 +1,6 @@
+package app.session;
+
+/** A session's message list: loaded. */
+public final class ListLoaded {
+    public static final ListLoaded INSTANCE = new ListLoaded();
+}

@@ -1,0 +1,144 @@
+package data
+
+import app.chat4.ChatSessionComponent
+import app.chat4.EmptyFlowProvider
+import app.chat4.FlowHolder
+import app.dispatch.AppScopes
+import app.model.ChatMessage
+import app.model.FlaggedStatus
+import app.model.MessageStates
+import app.result.FailureResult
+import app.result.SuccessResult
+import app.session.IdleStatus
+import app.session.MessageSending
+import app.session.MessageStreaming
+import app.toast.ResultOptions
+import fetch.FetchSuccess
+import io.ktor.client.HttpClient
+import io.ktor.client.request.post
+import io.ktor.client.request.preparePost
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsChannel
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.content.TextContent
+import io.ktor.http.isSuccess
+import io.ktor.utils.io.readUTF8Line
+import java.io.IOException
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+import org.koin.core.context.GlobalContext
+
+/**
+ * The chat endpoints of the app's server (the HttpClient's base URL). A streamed answer is lines of
+ * `data: {json}`: a "message" object puts a message into the session (and shows it as the branch's last),
+ * "v" appends text to message "id", "status" sets its status. A failed call is handed to the component as a
+ * FailureResult (a network-error toast).
+ */
+class ChatApi(private val client: HttpClient) {
+    companion object {
+        @JvmStatic
+        fun get(): ChatApi = GlobalContext.get().get()
+    }
+
+    /** Sends [text] in [given], or first creates a session for [component] (its state is PRIMARY meanwhile). */
+    suspend fun send(component: ChatSessionComponent?, given: DataFlow?, text: String, quote: String?, thinking: Boolean, search: Boolean) {
+        var session = given
+        if (session == null) {
+            if (component == null) return
+            component.state.value = EmptyFlowProvider.PRIMARY
+            val created = call(component, null, "/api/v0/chat_session/create", emptyMap())
+            if (created == null) {
+                component.state.value = EmptyFlowProvider.INSTANCE
+                return
+            }
+            session = DataFlow(created.getString("id"), created.getString("title"))
+            component.state.value = FlowHolder(session)
+        }
+        stream(component, session, "/api/v0/chat/completion", mapOf("prompt" to text, "parent_message_id" to session.lastMessageId(),
+            "quote" to quote, "thinking_enabled" to thinking, "search_enabled" to search))
+    }
+
+    suspend fun stream(component: ChatSessionComponent?, session: DataFlow, path: String, body: Map<String, Any?>) {
+        session.statusFlow.value = MessageSending.INSTANCE
+        try {
+            client.preparePost(path) { setBody(json(session, body)) }.execute { response ->
+                if (!response.status.isSuccess()) throw IOException("$path: ${response.status}")
+                val channel = response.bodyAsChannel()
+                while (true) {
+                    val line = channel.readUTF8Line() ?: break
+                    if (line.startsWith("data: ")) apply(session, JSONObject(line.substring(6)))
+                    session.statusFlow.value = MessageStreaming.INSTANCE
+                }
+            }
+        } catch (e: IOException) {
+            component?.handleResult(FailureResult.INSTANCE, ResultOptions(0, false))
+        } finally {
+            session.statusFlow.value = IdleStatus.INSTANCE
+        }
+    }
+
+    /** Posts [body] (with the session's id) and answers the JSON reply, or null after reporting the failure. */
+    suspend fun call(component: ChatSessionComponent?, session: DataFlow?, path: String, body: Map<String, Any?>): JSONObject? =
+        try {
+            val response = client.post(path) { setBody(json(session, body)) }
+            if (!response.status.isSuccess()) throw IOException("$path: ${response.status}")
+            JSONObject(response.bodyAsText()).also { answer ->
+                answer.optJSONObject("message")?.let { apply(session!!, answer) }
+                if (answer.has("last_id")) session!!.lastId.value = answer.getInt("last_id")
+            }
+        } catch (e: IOException) {
+            component?.handleResult(FailureResult.INSTANCE, ResultOptions(0, false))
+            null
+        }
+
+    /** Posts a call whose answer is shown as a success: [shown] (a toast) once the server accepts it. */
+    suspend fun confirm(component: ChatSessionComponent, session: DataFlow, path: String, body: Map<String, Any?>, shown: Any?) {
+        if (call(component, session, path, body) != null) {
+            component.handleResult(SuccessResult(FetchSuccess(shown), true, emptySet<Any>(), false), ResultOptions(0, false))
+        }
+    }
+
+    /** Deletes a message and its replies; the server answers the branch's new last id. */
+    suspend fun delete(component: ChatSessionComponent, session: DataFlow, message: ChatMessage) {
+        val answer = call(component, session, "/api/v0/chat/delete_message", mapOf("message_id" to message.id)) ?: return
+        val gone = answer.getJSONArray("deleted")
+        for (i in 0 until gone.length()) session.messages.remove(gone.getInt(i))
+    }
+
+    suspend fun rename(component: ChatSessionComponent, session: DataFlow, title: String) {
+        val answer = call(component, session, "/api/v0/chat_session/update_title", mapOf("title" to title)) ?: return
+        session.title.value = answer.getString("title")
+    }
+
+    fun switchBranch(session: DataFlow, messageId: Int, target: Int) {
+        AppScopes.appScope().launch {
+            call(null, session, "/api/v0/chat/switch_branch", mapOf("message_id" to messageId, "target" to target))
+        }
+    }
+
+    private fun json(session: DataFlow?, body: Map<String, Any?>): TextContent {
+        val json = JSONObject(body)
+        if (session != null) json.put("chat_session_id", session.id)
+        return TextContent(json.toString(), ContentType.Application.Json)
+    }
+
+    private fun apply(session: DataFlow, event: JSONObject) {
+        val m = event.optJSONObject("message")
+        if (m != null) {
+            val message = ChatMessage(m.getInt("id"), m.getInt("parent"), m.getString("role"), m.getString("text"), status(m.getString("status")))
+            session.messages[message.id] = message
+            session.lastId.value = message.id
+            return
+        }
+        val old = session.messages[event.getInt("id")] ?: return
+        session.messages[old.id] = ChatMessage(old.id, old.parentId, old.role, old.text + event.optString("v"),
+            if (event.has("status")) status(event.getString("status")) else old.status)
+    }
+
+    private fun status(name: String) = when (name) {
+        "FINISHED" -> MessageStates.FINISHED
+        "INCOMPLETE" -> FlaggedStatus(true)
+        else -> MessageStates.WIP
+    }
+}

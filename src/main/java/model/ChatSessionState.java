@@ -1,0 +1,5 @@
+package model;
+
+/** The session a chat page shows (ChatUiState.session). */
+public interface ChatSessionState {
+}

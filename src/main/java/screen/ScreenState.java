@@ -1,0 +1,5 @@
+package screen;
+
+/** A screen's load state. */
+public interface ScreenState {
+}

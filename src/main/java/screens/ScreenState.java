@@ -1,0 +1,5 @@
+package screens;
+
+/** A navigation screen's state. */
+public interface ScreenState {
+}

@@ -1,0 +1,5 @@
+package screens;
+
+/** The state of a screen that is selected. */
+public interface SelectedScreenState extends ScreenState {
+}

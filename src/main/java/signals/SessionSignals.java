@@ -1,0 +1,7 @@
+package signals;
+
+/** The two share-sheet signals. */
+public enum SessionSignals implements SessionSignal {
+    ON,
+    OFF
+}

@@ -1,0 +1,6 @@
+package status;
+
+/** An attachment's upload state. */
+public enum ItemState {
+    FAILED
+}

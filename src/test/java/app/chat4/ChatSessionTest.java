@@ -1,0 +1,314 @@
+package app.chat4;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import app.composer.AttachmentRemoved;
+import app.composer.ClearActions;
+import app.composer.ClearAttachments;
+import app.composer.EditCommands;
+import app.composer.EffectLaunch;
+import app.composer.FilesAttached;
+import app.composer.ImageAttached;
+import app.composer.QuoteTargetRequest;
+import app.composer.QuoteTextRequest;
+import app.composer.ScopeOwner;
+import app.composer.StartEdit;
+import app.composer.UpdateEdit;
+import app.edit.EditSession;
+import app.edit.NoEdit;
+import app.errors.ErrorKind;
+import app.exceptions.NoBranchException;
+import app.feedback.FeedbackType;
+import app.meta.PageMeta;
+import app.model.ChatMessage;
+import app.model.EditedMessage;
+import app.model.FlaggedStatus;
+import app.payload.ServerHint;
+import app.payload.ServerPayload;
+import app.popup.FlowCollectorItem;
+import app.popup.NoPopup;
+import app.popup.PopupItem;
+import app.popup.ShareLinkHidden;
+import app.result.FailureResult;
+import app.result.ResultEvent;
+import app.result.SuccessResult;
+import app.session.IdleStatus;
+import app.session.LimitedConfig;
+import app.session.MessageStreaming;
+import app.session.ReadOnlyConfig;
+import app.toast.ResultOptions;
+import app.toast.ToastPresenter;
+import app.ui.UiMessenger;
+import com.ft.sdk.FTRUMGlobalManager;
+import data.DataFlow;
+import fetch.DataResult;
+import fetch.FetchFailure;
+import java.util.List;
+import java.util.Set;
+import java.util.function.BooleanSupplier;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import server.AppServer;
+import server.ChatEndpoints;
+
+/** The chat session as the started App makes it (Koin), against the loopback server. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatSessionTest {
+    private ChatSessionComponent chat;
+
+    @Before
+    public void start() {
+        AppServer.start();
+        chat = KoinJavaComponent.get(ChatSessionComponent.class);
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    private static ChatMessage last(DataFlow session) {
+        return session.messages.get(session.lastMessageId());
+    }
+
+    private static boolean idle(DataFlow session) {
+        return session.statusFlow.getValue() == IdleStatus.INSTANCE && last(session).getStatus().equals("FINISHED");
+    }
+
+    private static String toast(int kind) {
+        return (String) new ToastMessageMapper(kind).i(RuntimeEnvironment.getApplication());
+    }
+
+    /** Types text and sends it; answers the session once the reply is in. */
+    private DataFlow send(String text) throws InterruptedException {
+        chat.playback.input().text.setLength(0);
+        chat.playback.input().text.append(text);
+        chat.handleIntent(new ClearIntent());
+        await(() -> chat.currentSession() != null && last(chat.currentSession()).role.equals("ASSISTANT") && idle(chat.currentSession()));
+        return chat.currentSession();
+    }
+
+    @Test
+    public void sendsATypedMessageAndStreamsTheReply() throws InterruptedException {
+        DataFlow session = send("hello there");
+        assertEquals("You said: hello there", last(session).text);
+        assertEquals("hello there", session.messages.get(last(session).parentId).text);
+        // A read-only or limited session blocks the send with its toast.
+        session.configFlow.setValue(ReadOnlyConfig.INSTANCE);
+        chat.handleIntent(new ClearIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(toast(0), ShadowToast.getTextOfLatestToast());
+        session.configFlow.setValue(LimitedConfig.INSTANCE);
+        chat.handleIntent(new ClearIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(toast(1), ShadowToast.getTextOfLatestToast());
+        session.configFlow.setValue(null);
+        // A send while a reply streams is dropped; so is one while the session is being created.
+        session.statusFlow.setValue(MessageStreaming.INSTANCE);
+        chat.sendMessage("again", null, null);
+        chat.state.setValue(EmptyFlowProvider.PRIMARY);
+        chat.sendMessage("again", null, null);
+        chat.state.setValue(new FlowHolder(session));
+        session.statusFlow.setValue(IdleStatus.INSTANCE);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, ChatEndpoints.sessions.get(session.id).size());
+    }
+
+    @Test
+    public void sendsWithAQuote() throws InterruptedException {
+        DataFlow session = send("first");
+        chat.attach(new QuoteTargetRequest(last(session), "said"));
+        await(() -> chat.playback.quoteState().message() != null);
+        // Busy: the quoted send is refused with the busy toast.
+        session.statusFlow.setValue(MessageStreaming.INSTANCE);
+        chat.handleIntent(new ClearIntent());
+        assertEquals(toast(2), ShadowToast.getTextOfLatestToast());
+        session.statusFlow.setValue(IdleStatus.INSTANCE);
+        chat.playback.input().text.append("second");
+        chat.handleIntent(new ClearIntent());
+        await(() -> idle(session) && last(session).text.startsWith("On"));
+        assertEquals("On \"You said: first\": You said: second", last(session).text);
+        assertEquals(0, chat.playback.input().text.length());
+        // A quote reply (QuoteTextRequest) sends the quoted text and drops the quote.
+        chat.attach(new QuoteTextRequest("third"));
+        await(() -> idle(session) && last(session).text.endsWith("third"));
+        assertEquals("On \"said\": You said: third", last(session).text);
+        assertNull(chat.playback.quoteState().message());
+    }
+
+    @Test
+    public void actsOnMessagesByIntent() throws InterruptedException {
+        DataFlow session = send("hi");
+        ChatMessage reply = last(session);
+        ChatMessage user = session.messages.get(reply.parentId);
+        chat.handleIntent(new RefreshIntent(reply));
+        await(() -> idle(session) && last(session).id != reply.id);
+        assertEquals("You said: hi #2", last(session).text);
+        // A reply whose parent is gone is logged, not regenerated.
+        chat.handleIntent(new RefreshIntent(new ChatMessage(99, 98, "ASSISTANT", "", null)));
+        assertTrue(FTRUMGlobalManager.get().actions.stream().anyMatch(a -> a.startsWith("message_parent_not_found client_error")));
+        chat.handleIntent(new ChatRequest(reply, FeedbackType.LIKE, "good"));
+        await(() -> ChatEndpoints.feedback.containsKey(session.id + "/" + reply.id));
+        assertEquals("LIKE good", ChatEndpoints.feedback.get(session.id + "/" + reply.id));
+        await(() -> toast(9).equals(ShadowToast.getTextOfLatestToast()));
+        chat.handleIntent(new ToggleIntent(true));
+        await(() -> ChatEndpoints.events.getOrDefault(session.id, List.of()).contains("toggle true"));
+        chat.handleIntent(new OpenIntent(new EditedMessage(user, "hi again")));
+        await(() -> idle(session) && last(session).text.equals("You said: hi again"));
+        ChatMessage edited = last(session);
+        chat.handleIntent(new CancelIntent(edited));
+        await(() -> idle(session));
+        chat.handleIntent(new DeleteIntent(edited));
+        await(() -> !session.messages.containsKey(edited.id));
+    }
+
+    @Test
+    public void stopsAndContinuesAReply() throws InterruptedException {
+        DataFlow session = send("go on");
+        chat.handleIntent(new DismissIntent());
+        await(() -> last(session).status instanceof FlaggedStatus);
+        assertTrue(FTRUMGlobalManager.get().actions.stream().anyMatch(a -> a.startsWith("stop_button_click")));
+        assertTrue(ChatEndpoints.events.get(session.id).contains("button stop_button"));
+        chat.handleIntent(new ChatIntent(last(session)));
+        await(() -> idle(session) && last(session).text.endsWith("(continued)"));
+        assertEquals("You said: go on (continued)", last(session).text);
+    }
+
+    @Test
+    public void switchesBranches() throws InterruptedException {
+        DataFlow session = send("pick");
+        ChatMessage first = last(session);
+        chat.handleIntent(new RefreshIntent(first));
+        await(() -> idle(session) && last(session).id != first.id);
+        // The picker open makes the page busy: a switch is not applied.
+        chat.handleIntent(new ShowBranchesIntent(first, 1));
+        assertTrue(chat.branchState.getValue() instanceof BranchState);
+        chat.handleIntent(new ChatFilter(last(session), 0, 1, 2, null));
+        chat.handleIntent(LoadingIntent.LOAD_DRAFT);
+        assertSame(PageState.INSTANCE, chat.branchState.getValue());
+        chat.handleIntent(new ChatFilter(last(session), 0, 1, 2, null));
+        await(() -> session.lastMessageId() == first.id);
+        assertTrue(FTRUMGlobalManager.get().actions.stream().anyMatch(a -> a.startsWith("switch_message_branch")));
+    }
+
+    @Test
+    public void editsTheTitleInPlace() throws InterruptedException {
+        DataFlow session = send("title");
+        chat.handleAction(new StartEdit("Trip"));
+        chat.handleAction(new UpdateEdit("Trip plans "));
+        assertEquals("Trip plans ", ((EditSession) chat.editState.getValue()).text.getValue());
+        chat.handleIntent(LoadingIntent.LOAD_SESSIONS);
+        await(() -> session.title.getValue().equals("Trip plans"));
+        assertSame(NoEdit.INSTANCE, chat.editState.getValue());
+        chat.handleAction(new StartEdit("x"));
+        chat.handleAction(EditCommands.CANCEL);
+        assertSame(NoEdit.INSTANCE, chat.editState.getValue());
+    }
+
+    @Test
+    public void handlesActionAndDraftCommands() throws InterruptedException {
+        chat.actions.actionState.setValue(new NameInput(null));
+        chat.handleAction(new ClearActions());
+        assertSame(EmptyAction.INSTANCE, chat.actions.actionState.getValue());
+        chat.handleAction(new EffectLaunch("from a chip"));
+        await(() -> chat.currentSession() != null && idle(chat.currentSession()));
+        assertEquals("You said: from a chip", last(chat.currentSession()).text);
+    }
+
+    @Test
+    public void attachesFilesAndImages() throws InterruptedException {
+        Bitmap image = Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888);
+        chat.attach(new FilesAttached(List.of("a.txt", "b.txt", "c.txt"), 2));
+        chat.attach(new ImageAttached(image));
+        chat.attach(new AttachmentRemoved("a.txt"));
+        assertEquals(List.of("b.txt", image), chat.playback.attachments.getValue());
+        chat.componentHolder.captured = Uri.parse("content://photo/1");
+        chat.dispatch(SimpleEvent.COPY);
+        await(() -> ((List) chat.playback.attachments.getValue()).size() == 3);
+        chat.attach(ClearAttachments.INSTANCE);
+        await(() -> ((List) chat.playback.attachments.getValue()).isEmpty());
+    }
+
+    @Test
+    public void showsResultsAsToasts() {
+        Context context = RuntimeEnvironment.getApplication();
+        chat.handleResult(FailureResult.INSTANCE, new ResultOptions(0, false));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(context.getString(com.deepseek.chat.R.string.common_network_error_toast), ShadowToast.getTextOfLatestToast());
+        chat.handleResult(new SuccessResult(new DataResult(new ServerPayload(new PageMeta(2.0))), true, Set.of(), false),
+                new ResultOptions(0, false));
+        assertEquals(2.0, ((PageMeta) ((ToastPresenter) chat.viewHolder.getValue()).pageMeta.getValue()).value, 0);
+        // A known error shows only with showKnownErrors.
+        SuccessResult known = new SuccessResult(new FetchFailure(new ErrorKind(1, "quota"), null, null), true, Set.of(), false);
+        chat.handleResult(known, new ResultOptions(0, false));
+        chat.handleResult(known, new ResultOptions(1, false));
+        assertEquals("quota", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, ShadowToast.shownToastCount());
+        chat.handleResult(new SuccessResult(new DataResult(new ServerHint()), true, Set.of(), false), new ResultOptions(0, false));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(context.getString(com.deepseek.chat.R.string.hint_server_error), ShadowToast.getTextOfLatestToast());
+        assertThrows(NoBranchException.class, () -> chat.handleResult(new ResultEvent() { }, new ResultOptions(0, false)));
+    }
+
+    @Test
+    public void tracksTheShareLinkPopup() {
+        FlowCollectorItem offered = new FlowCollectorItem() { };
+        chat.updateShareLinkPopup(new PopupItem() { });
+        List<String> actions = FTRUMGlobalManager.get().actions;
+        assertTrue(actions.get(actions.size() - 1).startsWith("popup_show client_custom_event"));
+        // Offered while the share-link popup shows: dropped.
+        chat.offerPopup(offered);
+        assertSame(NoPopup.INSTANCE, chat.popupState.getValue());
+        chat.updateShareLinkPopup(ShareLinkHidden.INSTANCE);
+        assertTrue(actions.get(actions.size() - 1).startsWith("popup_dismsiss client_custom_event"));
+        chat.offerPopup(offered);
+        assertSame(offered, chat.popupState.getValue());
+    }
+
+    @Test
+    public void reportsTheSessionView() throws InterruptedException {
+        send("look");
+        chat.handleIntent(LoadingIntent.LOAD_HISTORY);
+        List<String> actions = FTRUMGlobalManager.get().actions;
+        assertTrue(actions.get(actions.size() - 1).startsWith("chat_session_view"));
+    }
+
+    @Test
+    public void controllerSurfaceResets() {
+        chat.playback.input().text.append("draft");
+        chat.reset();
+        assertEquals(0, chat.playback.input().text.length());
+        assertSame(chat.playback.quote, chat.historyFlow());
+        assertNull(chat.getSessionId());
+    }
+
+    @Test
+    public void toastEffectShowsItsText() {
+        ShowToastEffect.TOAST_ERROR.handle(null, KoinJavaComponent.get(UiMessenger.class));
+        assertEquals(toast(2), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void unknownValuesThrow() {
+        assertThrows(NoBranchException.class, () -> chat.handleIntent(new ResendIntent(null, true)));
+        assertThrows(NoBranchException.class, () -> chat.handleAction(new SaveEffect(null, true)));
+        assertThrows(NoBranchException.class, () -> chat.attach(new ScopeOwner() { }));
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for WCDB's StatementDelete (h = where).
+package com.tencent.wcdb.winq;
+
+public final class StatementDelete extends dr.b_2 {
+    public Expression where;
+
+    public StatementDelete h(Expression condition) {
+        where = condition;
+        return this;
+    }
+}

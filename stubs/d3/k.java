@@ -1,0 +1,13 @@
+// Stands in for Compose's SemanticsPropertyReceiver under its shrunk name: keeps the properties set on it.
+package d3;
+
+import java.util.HashMap;
+
+public class k {
+    public final HashMap<Object, Object> values = new HashMap<>();
+
+    /** g = set. */
+    public void g(y_2 key, Object value) {
+        key.a(this, value);
+    }
+}

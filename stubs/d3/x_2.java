@@ -1,0 +1,15 @@
+// Stands in for Compose's semantics property setters under their shrunk name (f = role; a = the property table).
+package d3;
+
+public final class x_2 {
+    public static final st.t_2[] a = new st.t_2[6];
+
+    public static void f(k receiver, int role) {
+        receiver.values.put("Role", role);
+    }
+
+    /** i: a flag property set without a value (its name is shrunk away); kept under "i". */
+    public static void i(k receiver) {
+        receiver.values.put("i", Boolean.TRUE);
+    }
+}

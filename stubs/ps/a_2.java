@@ -1,0 +1,7 @@
+// Stands in for ktor's TypeInfo under its shrunk name.
+package ps;
+
+public final class a_2 {
+    public a_2(kotlin.reflect.KClass type, st.u_2 kotlinType) {
+    }
+}

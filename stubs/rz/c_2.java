@@ -1,0 +1,5 @@
+// Stands in for the logger type under its shrunk name (only a type here).
+package rz;
+
+public interface c_2 {
+}

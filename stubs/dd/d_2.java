@@ -1,5 +1,5 @@
-// Stands in for koinInject's prologue under its shrunk name: opens two groups (the caller closes them) and gives the
-// current Koin scope.
+// Stands in for an R8 bucket: A = koinInject's prologue (opens two groups, the caller closes them, and gives the
+// current Koin scope); j/i/n = drawLine/drawPath/drawRect $default, which the stand-in does not draw.
 package dd;
 
 public final class d_2 {
@@ -7,5 +7,14 @@ public final class d_2 {
         composer.a0(key);
         composer.a0(innerKey);
         return wy.a_2.b(composer);
+    }
+
+    public static void j(v2.h0_2 scope, d2.h0_2 brush, long start, long end, float width, float miter, int mask) {
+    }
+
+    public static void i(v2.h0_2 scope, d2.e0_2 path, long color, float alpha, d2.o_2 style, int blend, int mask) {
+    }
+
+    public static void n(v2.h0_2 scope, d2.h0_2 brush, long topLeft, long size, float alpha, Object style, int blend, int mask) {
     }
 }

@@ -3,6 +3,9 @@
 package f1;
 
 public class u2_2 {
+    /** LocalTextStyle. */
+    public static final k1.c0_2 a = new k1.c0_2(g3.q0_2::new);
+
     public static void b(String text, w1.q_2 modifier, long color, Object fontStyle, long fontSize, Object fontWeight,
             long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object style, k1.s_2 composer, int changed, int changed1, int mask) {

@@ -11,4 +11,9 @@ public final class g_2 {
         this.text = text;
         this.spans = spans;
     }
+
+    /** (annotations, text): the restore order; no annotations means no spans. */
+    public g_2(List annotations, String text) {
+        this(text, annotations == null ? List.of() : annotations);
+    }
 }

@@ -4,7 +4,7 @@ package k1;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
-public final class f1_2 {
+public final class f1_2 implements runtime.FloatState {
     private final MutableFloatState state;
 
     public f1_2(float value) {
@@ -13,6 +13,11 @@ public final class f1_2 {
 
     public float g() {
         return state.getFloatValue();
+    }
+
+    @Override
+    public float get() {
+        return g();
     }
 
     public void h(float value) {

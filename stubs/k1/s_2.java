@@ -45,9 +45,8 @@ public final class s_2 extends runtime.Composer {
         return changedInstance(value);
     }
 
-    /** shouldExecute: every composable runs on every pass. */
     public boolean Q(int forced, boolean parametersChanged) {
-        return true;
+        return shouldExecute(forced, parametersChanged);
     }
 
     public void T() {

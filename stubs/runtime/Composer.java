@@ -46,7 +46,8 @@ public abstract class Composer {
         backHandler = null;
         root.child = 0;
         root.fresh = false;
-        ((kotlin.jvm.functions.Function2) root.children.get(0).scope.d).invoke(this, 1);
+        k1.u1_2 scope = root.children.get(0).scope;
+        (scope.d != null ? scope.d : scope.block).invoke(this, 1);
     }
 
     public final void startGroup(int key) {
@@ -69,17 +70,31 @@ public abstract class Composer {
         setInserting(group.fresh);
     }
 
-    public final void endGroup() {
+    /** Ends the current group and returns its restart scope. */
+    public final k1.u1_2 endGroup() {
+        k1.u1_2 scope = current.scope;
         current.fresh = false;
         current = stack.remove(stack.size() - 1);
         pendingAppend = false;
         setInserting(current.fresh);
+        return scope;
     }
 
     public final k1.u1_2 endRestartGroup() {
-        k1.u1_2 scope = current.scope;
-        endGroup();
-        return scope;
+        return endGroup();
+    }
+
+    /** shouldExecute (shouldRecompose): every composable runs on every pass. */
+    public final boolean shouldExecute(int forced, boolean parametersChanged) {
+        return true;
+    }
+
+    public final boolean shouldRecompose(int forced, boolean parametersChanged) {
+        return true;
+    }
+
+    public final void skipCurrentGroup() {
+        skipToGroupEnd();
     }
 
     public final Object rememberedValue() {

@@ -8,6 +8,10 @@ public final class b_2 implements lt.n_2, lt.o_2 {
         this.block = block;
     }
 
+    public Object b(int changed, k1.s_2 composer) {
+        return u(composer, changed);
+    }
+
     @Override
     public Object u(Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);

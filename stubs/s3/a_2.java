@@ -13,7 +13,7 @@ public final class a_2 {
         return value == INFINITY ? 0xFFFF : value;
     }
 
-    private static int read(long constraints, int shift) {
+    static int read(long constraints, int shift) {
         int value = (int) (constraints >>> shift & 0xFFFF);
         return value == 0xFFFF ? INFINITY : value;
     }

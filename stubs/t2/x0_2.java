@@ -3,7 +3,7 @@ package t2;
 
 import java.util.Map;
 
-public final class x0_2 {
+public final class x0_2 extends h1_2 {
     public final int width;
     public final int height;
     public final Map alignmentLines;

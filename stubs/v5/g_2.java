@@ -1,8 +1,12 @@
-// Stands in for the R8 outline of "updateRememberedValue(hash); apply(hash, setter)" under its shrunk name.
+// Stands in for R8 outlines under their shrunk name: u = "updateRememberedValue(hash); apply(hash, setter)";
+// w = restore the canvas and its size (the stand-in keeps no canvas state).
 package v5;
 
 public final class g_2 {
     public static void u(int hash, k1.s_2 composer, int value, v2.h_2 setter) {
         composer.k0(hash);
+    }
+
+    public static void w(or.c_2 context, long size) {
     }
 }

@@ -6,6 +6,9 @@ import kotlinx.coroutines.delay
 import kotlin.coroutines.coroutineContext
 
 class c_2(private var value: Float) {
+    /** Animatable(initial, typeConverter, visibilityThreshold) with defaults. */
+    constructor(value: Float, converter: Any?, threshold: Any?, mask: Int) : this(value)
+
     private var animation: Job? = null
 
     fun d(): Float = value

@@ -55,7 +55,7 @@ public final class ValueMapper implements lt.k {
          case 4: {
             gz.a_2 module = (gz.a_2)value;
             mt.x_2 reflection = mt.w_2.a;
-            st.c_2 qualifierClass = reflection.b(ff.o_2.class);
+            kotlin.reflect.KClass qualifierClass = reflection.b(ff.o_2.class);
             // All entries share this one qualifier. It is added to module.d only after every entry
             // is registered. The ez.d_2 entries pass 3 and the ez.a_2 entries pass 2.
             iz.c_2 qualifier = new iz.c_2(qualifierClass);

@@ -7,8 +7,8 @@ public final class ActionContinuation extends bt.c_2 {
     public final r_2 owner;
 
     public ActionContinuation(r_2 sliderOwner, bt.c_2 continuation) {
-        this.owner = sliderOwner;
         super(continuation);
+        this.owner = sliderOwner;
     }
 
     @Override

@@ -5,8 +5,8 @@ public final class BoundFunction extends mt.a_2 implements lt.n_2 {
     public final int kind;
 
     public BoundFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        this.kind = kind;
         super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
     }
 
     @Override

@@ -5,8 +5,8 @@ public final class PositionLambda extends bt.j_2 implements lt.n_2 {
     public Object scope;
 
     public PositionLambda(long position, zs.c_2 continuation) {
-        this.position = position;
         super(2, continuation);
+        this.position = position;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class SpringContinuation extends bt.c_2 {
     public final m_2 owner;
 
     public SpringContinuation(m_2 springOwner, bt.c_2 continuation) {
-        this.owner = springOwner;
         super(continuation);
+        this.owner = springOwner;
     }
 
     @Override

@@ -1,7 +1,12 @@
-// Stands in for Modifier.padding (j: PaddingValues; o: per side) under its shrunk name.
+// Stands in for Modifier.padding (j: PaddingValues; o: per side) and PaddingValues$default (a) under its shrunk name.
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
+    /** PaddingValues(horizontal, vertical) with defaults: a set bit i of mask leaves that one at 0. */
+    public static PaddingValues a(float horizontal, float vertical, int mask) {
+        return new PaddingValues((mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
     public static w1.q_2 j(w1.q_2 modifier, PaddingValues padding) {
         return new Sized(modifier, padding);
     }

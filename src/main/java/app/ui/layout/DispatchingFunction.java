@@ -1,6 +1,6 @@
 package app.ui.layout;
 
-import status.ResultState;
+import state.ResultState;
 
 import marker.Sentinel;
 

@@ -46,9 +46,12 @@ fun appModule(app: App) = module {
     single(createdAtStart = true) { ComponentHolder().apply { start(AppScopes.appScope()) } }
 }
 
+/** The session scope's objects (ValueMapper kind 4 declares them on the module). */
+val sessionScopeModule = module { app.convert.ValueMapper(4).i(gz.a_2(this)) }
+
 fun startApp(app: App) {
     stopKoin()
     AppScopes.restart()
-    startKoin { modules(appModule(app)) }
+    startKoin { modules(appModule(app), sessionScopeModule) }
     AppLog.logger = tracking.LogContext(settings.AppContext(settings.AppConfig((app.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)))
 }

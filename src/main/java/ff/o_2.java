@@ -1,0 +1,5 @@
+package ff;
+
+/** The type of the session scope whose objects ValueMapper kind 4 declares. */
+public final class o_2 {
+}

@@ -1,0 +1,21 @@
+package ff;
+
+/** Koin definitions of the session scope (receiver scope, parameters): each kind makes one object. */
+public final class p_2 implements lt.n_2 {
+    private final int kind;
+
+    public p_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object u(Object scope, Object parameters) {
+        switch (kind) {
+            case 0: return new xl.h_2();
+            case 1: return new yl.o_2();
+            case 2: return new wl.m_2();
+            case 3: return new zj.y_2();
+            default: return new gf.a_2();
+        }
+    }
+}

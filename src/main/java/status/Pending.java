@@ -1,0 +1,5 @@
+package status;
+
+public final class Pending extends Maybe {
+    public static final Pending INSTANCE = new Pending();
+}

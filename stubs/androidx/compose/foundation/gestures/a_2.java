@@ -1,0 +1,27 @@
+// Stands in for Compose foundation's AnchoredDraggable computeTarget under its shrunk name.
+package androidx.compose.foundation.gestures;
+
+import app.sync.BufferedChannel;
+
+public final class a_2 {
+    /** The anchor a fling from the offset settles at: velocity first, then the positional threshold. */
+    public static Object b(BufferedChannel anchors, float offset, float velocity, kotlin.jvm.functions.Function1 positional,
+            kotlin.jvm.functions.Function0 velocityThreshold) {
+        if (Float.isNaN(offset)) {
+            throw new IllegalArgumentException("The offset provided to computeTarget must not be NaN.");
+        }
+        boolean up = velocity > 0;
+        if (velocity == 0) {
+            return anchors.findClosestAnchor(offset);
+        }
+        if (Math.abs(velocity) >= Math.abs(((Number) velocityThreshold.invoke()).floatValue())) {
+            return anchors.findAnchorInDirection(offset, up);
+        }
+        Object lower = anchors.findAnchorInDirection(offset, false);
+        Object upper = anchors.findAnchorInDirection(offset, true);
+        float gap = Math.abs(anchors.positionOf(lower) - anchors.positionOf(upper));
+        float threshold = Math.abs(((Number) positional.invoke(gap)).floatValue());
+        boolean crossed = Math.abs(anchors.positionOf(up ? lower : upper) - offset) >= threshold;
+        return crossed == up ? upper : lower;
+    }
+}

@@ -1,0 +1,27 @@
+// Stands in for material3's slider placement block (R8 moved it into the app's package): track and thumb.
+package app.convert;
+
+public final class a2_2 implements lt.k {
+    private final t2.i1_2 track;
+    private final int trackX;
+    private final int trackY;
+    private final t2.i1_2 thumb;
+    private final int thumbX;
+    private final mt.t_2 thumbY;
+
+    public a2_2(t2.i1_2 track, int trackX, int trackY, t2.i1_2 thumb, int thumbX, mt.t_2 thumbY) {
+        this.track = track;
+        this.trackX = trackX;
+        this.trackY = trackY;
+        this.thumb = thumb;
+        this.thumbX = thumbX;
+        this.thumbY = thumbY;
+    }
+
+    @Override
+    public Object i(Object scope) {
+        track.place(trackX, trackY);
+        thumb.place(thumbX, thumbY.a);
+        return vs.y_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.FloatState under a readable alias (get).
+package runtime;
+
+public interface FloatState {
+    float get();
+}

@@ -1,0 +1,9 @@
+// Stands in for a Compose scroll position holder under a readable alias (scrollTo; animator restarts the fling).
+package scrolling;
+
+public abstract class ScrollController {
+    public static final int MAX_SCROLL = Integer.MAX_VALUE;
+    public final android.animation.ValueAnimator animator = new android.animation.ValueAnimator();
+
+    public abstract void scrollTo(long position);
+}

@@ -1,5 +1,5 @@
 // Stands in for the draw block of a Compose drawWithCache under a readable alias: a horizontal line at y from 0 to
-// endX.
+// endX (the stand-in draws nothing).
 package decorations;
 
 public final class LineDrawer implements functions.Func1 {

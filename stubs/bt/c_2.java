@@ -1,10 +1,8 @@
-// Stands in for kotlin's ContinuationImpl under its shrunk name: y = invokeSuspend with the raw result.
+// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under its shrunk name (y = invokeSuspend).
 package bt;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public abstract class c_2 extends ContinuationImpl implements zs.c_2<Object> {
-    public c_2(zs.c_2 completion) {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements zs.c_2<Object> {
+    protected c_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

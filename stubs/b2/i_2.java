@@ -3,4 +3,9 @@ package b2;
 
 public interface i_2 {
     void clearFocus();
+
+    /** clearFocus(force). */
+    default void b(boolean force) {
+        clearFocus();
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under its shrunk name (y = invokeSuspend).
 package bt;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements zs.c_2<Object> {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements zs.c_2 {
     protected c_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }

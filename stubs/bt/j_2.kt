@@ -6,14 +6,17 @@ package bt
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-abstract class j_2(arity: Int, completion: zs.c_2<Any?>?) : SuspendLambda(arity, completion), zs.c_2<Any?> {
-    abstract fun t(value: Any?, completion: zs.c_2<Any?>): zs.c_2<Any?>
+abstract class j_2(arity: Int, completion: zs.c_2?) : SuspendLambda(arity, completion), zs.c_2 {
+    abstract fun t(value: Any?, completion: zs.c_2?): zs.c_2
 
     abstract fun y(result: Any?): Any?
+
+    /** The coroutine context under its shrunk field name. */
+    val b get() = context
 
     override fun invokeSuspend(result: Result<Any?>): Any? = y(result.value)
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         t(if (value is kotlinx.coroutines.CoroutineScope) iw.b0_2.of(value) else value,
-            app.continuation.Continuation.of(completion) as zs.c_2<Any?>) as Continuation<Unit>
+            app.continuation.Continuation.of(completion) as zs.c_2) as Continuation<Unit>
 }

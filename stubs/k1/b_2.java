@@ -16,6 +16,22 @@ public final class b_2 {
         }
     }
 
+    /** The context's frame clock: monotonicFrameClock. */
+    public static FrameClock v(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock();
+    }
+
+    /** snapshotFlow(block). */
+    public static lw.p0_2 D(lt.a_2 block) {
+        kotlinx.coroutines.flow.Flow flow = androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block::a);
+        return new lw.p0_2() {
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+                return flow.collect(collector, continuation);
+            }
+        };
+    }
+
     public static u2_2 t(lt.a_2 calculation) {
         return calculation::a;
     }

@@ -11,6 +11,11 @@ public interface h_2 extends Flow {
         return collect(collector, continuation);
     }
 
+    /** a = collect, for any collector and a real continuation (Kotlin callers pass it as an Object). */
+    default Object a(FlowCollector collector, Object continuation) {
+        return collect(collector, (Continuation) continuation);
+    }
+
     @Override
     default Object collect(FlowCollector collector, Continuation continuation) {
         i_2 alias = collector instanceof i_2 ? (i_2) collector : collector::emit;

@@ -6,6 +6,12 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class s0_2 {
+    /** The platform text input session of a text field: it runs until cancelled (the stand-in has no keyboard). */
+    public static Object X0(Object session, Object state, Object layout, Object imeOptions, Object onImeAction,
+                            Object callback, Object trigger, Object viewConfiguration, zs.c_2 continuation) {
+        return iw.d0_2.g(continuation);
+    }
+
     /** A state that reads the state flow's current value. */
     public static k1.a1_2 C0(StateFlow flow, Object context, k1.s_2 composer, int changed, int mask) {
         return flow::getValue;

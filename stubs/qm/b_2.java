@@ -15,6 +15,21 @@ public final class b_2 {
         return platform.Locals.context(composer).getString(id, args);
     }
 
+    /** until: the span from..until-1 (a = first, b = last). */
+    public static Span O(int from, int until) {
+        return new Span(from, until - 1);
+    }
+
+    public static final class Span {
+        public final int a;
+        public final int b;
+
+        Span(int first, int last) {
+            this.a = first;
+            this.b = last;
+        }
+    }
+
     public static void k(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }

@@ -2,4 +2,12 @@
 package rz;
 
 public interface c_2 {
+    /** isTraceEnabled */
+    default boolean e() {
+        return false;
+    }
+
+    /** trace(message) */
+    default void g(String message) {
+    }
 }

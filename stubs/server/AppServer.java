@@ -56,6 +56,8 @@ public final class AppServer {
             String region = query.getOrDefault("region", "");
             send(exchange, 200, "{\"code\":0,\"data\":{\"version\":\"2.0.0\",\"url\":\"" + baseUrl + "/download/app.apk?region=" + region
                     + "\",\"title\":\"Version 2.0.0\",\"text\":\"New in 2.0.0 (" + query.get("scenario") + ")\"}}");
+        } else if (path.equals("/api/v0/share/messages")) {
+            ChatEndpoints.shared(exchange, query.get("share_id"));
         } else if (path.startsWith("/download/")) {
             byte[] body = new byte[DOWNLOAD_SIZE];
             for (int i = 0; i < body.length; i++) {
@@ -64,6 +66,10 @@ public final class AppServer {
             send(exchange, 200, body);
         } else if (path.equals("/api/v0/users/current") && exchange.getRequestHeaders().getFirst("Authorization") == null) {
             send(exchange, 401, "{\"code\":40001,\"msg\":\"unauthorized\"}");
+        } else if (path.startsWith("/api/v0/stream/")) {
+            StreamEndpoints.handle(exchange, path);
+        } else if (SharingEndpoints.handles(path)) {
+            SharingEndpoints.handle(exchange, path, baseUrl);
         } else if (path.startsWith("/api/v0/chat")) {
             ChatEndpoints.handle(exchange, path);
         } else if (path.startsWith("/auth/")) {

@@ -18,167 +18,133 @@ import org.json.JSONObject;
 public final class ChatEndpoints {
     /** Each session's messages (id, parent, role, text, status) in the order they were made. */
     public static final Map<String, List<JSONObject>> sessions = new ConcurrentHashMap<>();
-    /** Feedback given, by "session/message": "rating comment". */
-    public static final Map<String, String> feedback = new ConcurrentHashMap<>();
-    /** Everything else a session was told, by session: "toggle true", "button voice_input" ... */
+    /** What else each session was told: "feedback 2 LIKE good", "toggle true", "button stop_button" ... */
     public static final Map<String, List<String>> events = new ConcurrentHashMap<>();
 
-    /** Answers a /api/v0/chat or /api/v0/chat_session request. */
     static void handle(HttpExchange exchange, String path) throws IOException {
         try {
             JSONObject body = new JSONObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             if (path.endsWith("/create")) {
                 String id = "s" + (sessions.size() + 1);
                 sessions.put(id, new ArrayList<>());
-                answer(exchange, new JSONObject().put("id", id).put("title", "New chat"));
+                AppServer.send(exchange, 200, new JSONObject().put("id", id).put("title", "New chat").toString());
                 return;
             }
             String session = body.getString("chat_session_id");
             List<JSONObject> messages = sessions.get(session);
             synchronized (messages) {
-                handle(exchange, path, body, session, messages);
+                JSONObject answer = answer(exchange, path.substring(path.lastIndexOf('/') + 1), body, messages,
+                        events.computeIfAbsent(session, k -> new ArrayList<>()));
+                if (answer != null) {
+                    AppServer.send(exchange, 200, answer.toString());
+                }
             }
         } catch (JSONException | NullPointerException e) {
             AppServer.send(exchange, 400, "{\"code\":400}");
         }
     }
 
-    private static void handle(HttpExchange exchange, String path, JSONObject body, String session, List<JSONObject> messages)
+    /** The JSON answer, or null once a reply was streamed. */
+    private static JSONObject answer(HttpExchange exchange, String call, JSONObject body, List<JSONObject> messages, List<String> told)
             throws IOException, JSONException {
-        switch (path.substring(path.lastIndexOf('/') + 1)) {
+        JSONObject message = body.has("message_id") ? find(messages, body.getInt("message_id")) : null;
+        switch (call) {
             case "completion":
-                stream(exchange, messages, body.optInt("parent_message_id"), body.getString("prompt"),
-                        body.isNull("quote") ? null : body.getString("quote"));
-                break;
+                String quote = body.isNull("quote") ? null : body.getString("quote");
+                return reply(exchange, messages, body.optInt("parent_message_id"), body.getString("prompt"), quote);
             case "edit_message":
-                stream(exchange, messages, find(messages, body.getInt("message_id")).getInt("parent"), body.getString("prompt"), null);
-                break;
+                return reply(exchange, messages, message.getInt("parent"), body.getString("prompt"), null);
             case "regenerate": {
-                // Each new reply is numbered: the n-th reply to a message ends with " #n".
+                // The n-th reply to a message ends with " #n".
                 JSONObject user = find(messages, body.getInt("parent_message_id"));
                 int n = 1;
                 for (JSONObject m : messages) {
                     n += m.getInt("parent") == user.getInt("id") ? 1 : 0;
                 }
-                stream(exchange, messages, user, reply(user.getString("text"), null) + " #" + n, null);
-                break;
+                JSONObject answer = add(messages, user.getInt("id"), "ASSISTANT");
+                stream(exchange, List.of(answer), answer, "You said: " + user.getString("text") + " #" + n);
+                return null;
             }
-            case "continue": {
-                JSONObject message = find(messages, body.getInt("message_id"));
-                message.put("status", "WIP");
-                lines(exchange, message, " (continued)");
-                break;
-            }
+            case "continue":
+                stream(exchange, List.of(), message, " (continued)");
+                return null;
             case "message":
-                answer(exchange, new JSONObject().put("message", find(messages, body.getInt("message_id"))));
-                break;
+                return new JSONObject().put("message", message);
             case "message_feedback":
-                feedback.put(session + "/" + body.getInt("message_id"), body.getString("feedback") + " " + body.getString("comment"));
-                answer(exchange, new JSONObject());
-                break;
+                told.add("feedback " + message.getInt("id") + " " + body.getString("feedback") + " " + body.getString("comment"));
+                return new JSONObject();
             case "button": {
-                String button = body.getString("button");
-                events.computeIfAbsent(session, k -> new ArrayList<>()).add("button " + button);
-                JSONObject last = messages.isEmpty() ? null : messages.get(messages.size() - 1);
+                told.add("button " + body.getString("button"));
                 // Stopping cuts the last reply short; it can be continued.
-                if (button.equals("stop_button") && last != null && last.getString("role").equals("ASSISTANT")) {
-                    answer(exchange, new JSONObject().put("message", last.put("status", "INCOMPLETE")));
-                } else {
-                    answer(exchange, new JSONObject());
-                }
-                break;
+                JSONObject last = messages.isEmpty() ? null : messages.get(messages.size() - 1);
+                boolean stop = body.getString("button").equals("stop_button") && last != null && last.getString("role").equals("ASSISTANT");
+                return stop ? new JSONObject().put("message", last.put("status", "INCOMPLETE")) : new JSONObject();
             }
             case "delete_message": {
-                JSONObject gone = find(messages, body.getInt("message_id"));
                 JSONArray ids = new JSONArray();
-                delete(messages, gone.getInt("id"), ids);
+                delete(messages, message.getInt("id"), ids);
                 JSONObject answer = new JSONObject().put("deleted", ids);
-                if (gone.getInt("parent") != 0) {
-                    answer.put("last_id", leaf(messages, gone.getInt("parent")));
-                }
-                answer(exchange, answer);
-                break;
+                return message.getInt("parent") == 0 ? answer : answer.put("last_id", leaf(messages, message.getInt("parent")));
             }
             case "switch_branch": {
-                JSONObject message = find(messages, body.getInt("message_id"));
                 List<JSONObject> siblings = new ArrayList<>();
                 for (JSONObject m : messages) {
                     if (m.getInt("parent") == message.getInt("parent") && m.getString("role").equals(message.getString("role"))) {
                         siblings.add(m);
                     }
                 }
-                answer(exchange, new JSONObject().put("last_id", leaf(messages, siblings.get(body.getInt("target")).getInt("id"))));
-                break;
+                return new JSONObject().put("last_id", leaf(messages, siblings.get(body.getInt("target")).getInt("id")));
             }
             case "update_title":
-                answer(exchange, new JSONObject().put("title", body.getString("title").trim()));
-                break;
+                return new JSONObject().put("title", body.getString("title").trim());
             case "toggle":
-                events.computeIfAbsent(session, k -> new ArrayList<>()).add("toggle " + body.getBoolean("enabled"));
-                answer(exchange, new JSONObject().put("enabled", body.getBoolean("enabled")));
-                break;
+                told.add("toggle " + body.getBoolean("enabled"));
+                return new JSONObject().put("enabled", body.getBoolean("enabled"));
             default:
-                AppServer.send(exchange, 404, "{\"code\":404}");
+                throw new JSONException(call);
         }
     }
 
-    private static String reply(String prompt, String quote) {
-        return (quote == null ? "" : "On \"" + quote + "\": ") + "You said: " + prompt;
+    /** A user message under parent (0: none), then the streamed reply to it. */
+    private static JSONObject reply(HttpExchange exchange, List<JSONObject> messages, int parent, String prompt, String quote)
+            throws IOException, JSONException {
+        JSONObject user = add(messages, parent, "USER").put("text", prompt).put("status", "FINISHED");
+        JSONObject answer = add(messages, user.getInt("id"), "ASSISTANT");
+        stream(exchange, List.of(user, answer), answer, (quote == null ? "" : "On \"" + quote + "\": ") + "You said: " + prompt);
+        return null;
     }
 
-    /** A user message under parent (0: none), then the reply to it. */
-    private static void stream(HttpExchange exchange, List<JSONObject> messages, int parent, String prompt, String quote)
-            throws IOException, JSONException {
-        JSONObject user = add(messages, parent, "USER", prompt, "FINISHED");
-        stream(exchange, messages, user, reply(prompt, quote), user);
-    }
-
-    private static void stream(HttpExchange exchange, List<JSONObject> messages, JSONObject user, String text, JSONObject shown)
-            throws IOException, JSONException {
-        JSONObject answer = add(messages, user.getInt("id"), "ASSISTANT", "", "WIP");
+    /** The new messages, then the text added to one of them word by word, then FINISHED. */
+    private static void stream(HttpExchange exchange, List<JSONObject> added, JSONObject to, String text) throws IOException, JSONException {
         exchange.getResponseHeaders().set("Content-Type", "text/event-stream");
         exchange.sendResponseHeaders(200, 0);
         try (OutputStream out = exchange.getResponseBody()) {
-            if (shown != null) {
-                line(out, new JSONObject().put("message", new JSONObject(shown.toString())));
+            for (JSONObject m : added) {
+                line(out, new JSONObject().put("message", m));
             }
-            line(out, new JSONObject().put("message", new JSONObject(answer.toString())));
-            chunks(out, answer, text);
+            to.put("status", "WIP");
+            for (String word : text.split("(?<= )")) {
+                to.put("text", to.getString("text") + word);
+                line(out, new JSONObject().put("id", to.getInt("id")).put("v", word));
+            }
+            to.put("status", "FINISHED");
+            line(out, new JSONObject().put("id", to.getInt("id")).put("status", "FINISHED"));
         }
     }
 
-    private static void lines(HttpExchange exchange, JSONObject message, String text) throws IOException, JSONException {
-        exchange.getResponseHeaders().set("Content-Type", "text/event-stream");
-        exchange.sendResponseHeaders(200, 0);
-        try (OutputStream out = exchange.getResponseBody()) {
-            chunks(out, message, text);
-        }
-    }
-
-    /** The text word by word, then FINISHED. */
-    private static void chunks(OutputStream out, JSONObject message, String text) throws IOException, JSONException {
-        for (String word : text.split("(?<= )")) {
-            message.put("text", message.getString("text") + word);
-            line(out, new JSONObject().put("id", message.getInt("id")).put("v", word));
-        }
-        message.put("status", "FINISHED");
-        line(out, new JSONObject().put("id", message.getInt("id")).put("status", "FINISHED"));
-    }
-
-    private static void line(OutputStream out, JSONObject event) throws IOException, JSONException {
+    private static void line(OutputStream out, JSONObject event) throws IOException {
         out.write(("data: " + event + "\n").getBytes(StandardCharsets.UTF_8));
         out.flush();
     }
 
-    private static JSONObject add(List<JSONObject> messages, int parent, String role, String text, String status)
-            throws JSONException {
+    static JSONObject add(List<JSONObject> messages, int parent, String role) throws JSONException {
         int id = messages.isEmpty() ? 1 : messages.get(messages.size() - 1).getInt("id") + 1;
-        JSONObject message = new JSONObject().put("id", id).put("parent", parent).put("role", role).put("text", text).put("status", status);
+        JSONObject message = new JSONObject().put("id", id).put("parent", parent).put("role", role).put("text", "").put("status", "WIP");
         messages.add(message);
         return message;
     }
 
-    private static JSONObject find(List<JSONObject> messages, int id) throws JSONException {
+    static JSONObject find(List<JSONObject> messages, int id) throws JSONException {
         for (JSONObject m : messages) {
             if (m.getInt("id") == id) {
                 return m;
@@ -194,9 +160,7 @@ public final class ChatEndpoints {
         do {
             leaf = next;
             for (JSONObject m : messages) {
-                if (m.getInt("parent") == leaf) {
-                    next = Math.max(next, m.getInt("id"));
-                }
+                next = m.getInt("parent") == leaf ? Math.max(next, m.getInt("id")) : next;
             }
         } while (next != leaf);
         return leaf;
@@ -212,7 +176,15 @@ public final class ChatEndpoints {
         ids.put(id);
     }
 
-    private static void answer(HttpExchange exchange, JSONObject json) throws IOException, JSONException {
-        AppServer.send(exchange, 200, json.toString());
+    /** GET /api/v0/share/messages?share_id=: a shared session's messages (the share id is the session's id). */
+    static void shared(HttpExchange exchange, String shareId) throws IOException {
+        List<JSONObject> messages = shareId == null ? null : sessions.get(shareId);
+        if (messages == null) {
+            AppServer.send(exchange, 404, "{\"code\":40400,\"msg\":\"Share not found\"}");
+            return;
+        }
+        synchronized (messages) {
+            AppServer.send(exchange, 200, "{\"code\":0,\"data\":{\"messages\":" + new JSONArray(messages) + "}}");
+        }
     }
 }

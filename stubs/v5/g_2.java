@@ -7,6 +7,12 @@ public final class g_2 {
         composer.k0(hash);
     }
 
+    /** After a call that never returns: the result's failure, else KotlinNothingValueException. */
+    public static Throwable f(Object result) {
+        ee.n_2.C(result);
+        return new kotlin.KotlinNothingValueException();
+    }
+
     public static void w(or.c_2 context, long size) {
     }
 }

@@ -3,7 +3,9 @@ package x
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class c_2(private var value: Float) {
     /** Animatable(initial, typeConverter, visibilityThreshold) with defaults. */
@@ -25,6 +27,11 @@ class c_2(private var value: Float) {
 
     companion object {
         private const val FRAMES = 8
+
+        /** animateTo\$default with its spec, velocity and frame block (not modelled), called with its continuation. */
+        @JvmStatic
+        fun b(anim: c_2, target: Float, spec: Any?, velocity: Any?, block: Any?, cont: Continuation<Any?>, mask: Int): Any? =
+            suspend { b(anim, target) }.startCoroutineUninterceptedOrReturn(cont)
 
         /** animateTo: a later animateTo or snapTo cancels this one. */
         @JvmStatic

@@ -4,7 +4,7 @@ package zs;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface c_2<T> extends Continuation<T> {
+public interface c_2 extends Continuation<Object> {
     /** A real continuation seen under the alias: context and resumption hand on to it. */
     static c_2 of(Continuation continuation) {
         if (continuation instanceof c_2) {

@@ -14,4 +14,9 @@ public final class Analytics {
         property.put("screen", screen);
         rumManager.addAction(action, "client_custom_event", property);
     }
+
+    /** An analytics event with its properties. */
+    public static void track(String event, org.json.JSONObject properties) {
+        EventReporter.report(event, properties);
+    }
 }

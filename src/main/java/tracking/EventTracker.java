@@ -7,6 +7,11 @@ import java.util.List;
 public final class EventTracker {
     public final List<Object> events = new ArrayList<>();
 
+    /** An analytics event with its properties (reported to the tracking SDK). */
+    public static void track(String event, org.json.JSONObject properties) {
+        analytics.EventReporter.report(event, properties);
+    }
+
     public void track(Object event) {
         events.add(event);
     }

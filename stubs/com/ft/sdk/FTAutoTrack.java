@@ -1,4 +1,4 @@
-// Stands in for the RUM tracking SDK's OkHttp hook: builds the client from the builder, adding no tracking.
+// Stands in for the RUM tracking SDK's OkHttp hook: adds no tracking and hands the builder back as the client.
 package com.ft.sdk;
 
 public final class FTAutoTrack {

@@ -1,5 +1,6 @@
 package app.api;
 
+import app.messages.ToastMessage;
 import service.ChatService;
 
 /** An error answer of the app's API: its message, shown to the user. */
@@ -11,6 +12,6 @@ public final class ApiError {
     }
 
     public static void report(String message, ChatService messenger, String detail) {
-        messenger.show(message);
+        messenger.show(new ToastMessage(message, 0));
     }
 }

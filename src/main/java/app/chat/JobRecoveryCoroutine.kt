@@ -98,7 +98,7 @@ class JobRecoveryCoroutine(
                     )
                     return
                 }
-                val code = (outcome.data as ResendCode).code
+                val code = (outcome.error as ResendCode).code
                 // Only code 1 goes on. Any other code is shown as an error and stops here.
                 if (code != 1) {
                     ResendCode.showError(
@@ -136,7 +136,7 @@ class JobRecoveryCoroutine(
                         viewModel.scope.launch(block = ResumeMessageTask(viewModel, session, message, 1))
                     }
                 } else if (outcome is FetchFailure) {
-                    val code = (outcome.data as ResumeCode).code
+                    val code = (outcome.error as ResumeCode).code
                     // Only code 1 is logged and reported as recovered. Other failure codes are
                     // ignored.
                     if (code == 1) {

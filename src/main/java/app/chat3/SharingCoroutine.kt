@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.chat3
 
@@ -10,7 +10,7 @@ import android.media.AudioFormat
 import android.net.Uri
 import android.webkit.WebView
 import analytics.Analytics
-import audio.PcmDecoder
+import app.pcm.PcmDecoder
 import chatflow.ChatChunkCollector
 import chatflow.ChatRequest
 import chatflow.ChatStreamViewModel
@@ -79,7 +79,7 @@ import result.ApiResult
 import result.ApiSuccess
 import selection.MessageSelection
 import selection.SelectionCleared
-import session.ChatSessionRef
+import data.DataFlow as ChatSessionRef
 import sharing.ShareErrorCode
 import status.ShareFailed
 import status.ShareIdle
@@ -352,7 +352,7 @@ class SharingCoroutine private constructor(
                     val handlers = HandlerPair(25, source, callback)
                     // Gives up on the device id after three seconds.
                     val withTimeout = i3_2(3000L, handlers)
-                    val config = service.statusFlow.a.getValue() as DeviceIdConfig?
+                    val config = service.statusFlow.a.value as DeviceIdConfig?
                     subject = null
                     // subject is cleared just before this call because nothing after the fetch
                     // needs the service.
@@ -559,12 +559,12 @@ class SharingCoroutine private constructor(
                         val high = jitter.endInclusive
                         val low = jitter.start
                         bars[middle - offset] = (((high - low) * Math.random()).toFloat() + low) * height
-                        bars[middle + offset] = (low + ((high - low) * Math.random()).toFloat()) * height
+                        if (middle + offset < barCount) bars[middle + offset] = (low + ((high - low) * Math.random()).toFloat()) * height
                     }
                 }
                 // The centre bar is raised to its taller neighbour, so it is never lower than the
                 // bars beside it.
-                bars[middle] = max(bars[middle], max(bars[middle + 1], bars[middle - 1]))
+                if (barCount >= 3) bars[middle] = max(bars[middle], max(bars[middle + 1], bars[middle - 1]))
                 val shaped = FloatArray(barCount) { 0.0f }
                 val cachedWave = analyzer.waveFactors
                 val cachedEdge = analyzer.edgeFactors

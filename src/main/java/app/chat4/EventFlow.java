@@ -14,7 +14,7 @@ public final class EventFlow {
     public final EventFlow textState = this;
     public final EventFlow pageState = this;
     public final StringBuilder text = new StringBuilder();
-    public volatile PageRef page = PageRef.CHAT;
+    public final PageRef page = PageRef.CHAT;
 
     public EventFlow current() {
         return this;

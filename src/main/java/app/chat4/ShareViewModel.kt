@@ -1,26 +1,31 @@
 package app.chat4
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.exec.RequestExecutor
 import data.DataFlow
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import request.ImageRequest
+import selection.SelectionCleared
 import session.RequestSender
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The shared-conversation page: the messages shared under [shareId], fetched from the server into [uiState]
  * (page 3 loaded, 2 failed), and the page's events ([storage]: a RetryIntent fetches again). Its tasks start with it.
  */
-class ShareViewModel(@JvmField val shareId: String, @JvmField val sender: RequestSender) {
+class ShareViewModel(@JvmField val shareId: String, @JvmField val sender: RequestSender) : ViewModel() {
     /** The page's event flow with the executor its requests run on; also known as store and intents. */
     class EventStore(@JvmField val events: MutableSharedFlow<Any?>, @JvmField val executor: RequestExecutor) :
-        MutableSharedFlow<Any?> by events
+        MutableSharedFlow<Any?> by events {
+        /** s = emit, called with its continuation (the sharing blocks). */
+        fun s(value: Any?, cont: kotlin.coroutines.Continuation<Any?>): Any? =
+            suspend { emit(value) }.startCoroutineUninterceptedOrReturn(cont)
+    }
 
     class Share {
         @JvmField val options = MutableStateFlow<Any?>(null)
@@ -50,7 +55,6 @@ class ShareViewModel(@JvmField val shareId: String, @JvmField val sender: Reques
         }
     }
 
-    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     @JvmField val uiState = MutableStateFlow(MessageListState(emptyList<Any?>(), 0, 0, DataFlow(null, "")))
     @JvmField val state: StateFlow<MessageListState> = uiState
     @JvmField val listState: StateFlow<MessageListState> = uiState
@@ -64,12 +68,40 @@ class ShareViewModel(@JvmField val shareId: String, @JvmField val sender: Reques
     @JvmField val host: Any = this
     /** Composer commands of the page (images, actions). */
     @JvmField val router = Router()
+    /** Share links, feedback, export and text updates of a session (SharingCoroutine kinds 16-19), with their state. */
+    @JvmField val repositories = repository.Repositories()
+    @JvmField val shareStatus = MutableStateFlow<Any?>(status.ShareIdle)
+    @JvmField val events = storage
+    /** The messages picked for a share link (a selection.MessageSelection). */
+    @JvmField val selection = app.task.Flows.stateFlow(null) as app.task.h1_2
+    @JvmField val onShareSuccess: (Any?) -> Any? = { selection.value = SelectionCleared }
+    @JvmField val exportResult = MutableStateFlow<messages.ExportResult?>(null)
 
     init {
         for (mode in 0..3) start(mode)
     }
 
-    fun start(mode: Int) = scope.launch { ShareTask(this@ShareViewModel, mode)(this) }
+    fun start(mode: Int) = viewModelScope.launch { ShareTask(this@ShareViewModel, mode)(this) }
+
+    fun setShareStatus(status: Any?) {
+        shareStatus.value = status
+    }
+
+    fun showExportResult(result: messages.ExportResult, options: dialog.ExportDialogOptions) {
+        exportResult.value = result
+    }
+
+    fun shareLink(session: DataFlow, messages: selection.MessageSelection) = sharing(session, messages, 16)
+
+    fun sendFeedback(session: DataFlow, draft: conversation.FeedbackDraft) = sharing(session, draft, 17)
+
+    fun export(session: DataFlow, format: export.ExportFormat) = sharing(session, format, 18)
+
+    fun updateText(session: DataFlow, text: String) = sharing(session, text, 19)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun sharing(session: DataFlow, target: Any?, kind: Int) = viewModelScope.launch(
+        block = app.chat3.SharingCoroutine(this, session, target, null, kind) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 
     fun send(request: ImageRequest) {
         router.send(request)

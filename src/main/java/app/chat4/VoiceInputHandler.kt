@@ -18,7 +18,7 @@ import app.session.IdleStatus as MessageIdle
 import app.session.MessageSending
 import app.session.MessageStreaming
 import app.text.PendingSend
-import service.ChatService as UiMessenger
+import app.ui.UiMessenger
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 

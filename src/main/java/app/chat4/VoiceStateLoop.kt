@@ -11,7 +11,7 @@ import app.registry.ScopeRegistry
 import app.session.ListLoadFailed
 import app.session.ListLoaded
 import app.share.ShareLambda
-import service.ChatService as UiMessenger
+import app.ui.UiMessenger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext

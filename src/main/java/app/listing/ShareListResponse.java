@@ -9,7 +9,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-/** The shared messages: {"messages":[{"id","parent_id","role","content"}…]}. */
+/** The shared messages: {"messages":[{"id","parent","role","text"}…]}. */
 public final class ShareListResponse {
     public final List<ChatMessage> items;
 
@@ -22,7 +22,7 @@ public final class ShareListResponse {
         List<ChatMessage> items = new ArrayList<>();
         for (int i = 0; messages != null && i < messages.length(); i++) {
             JSONObject m = messages.optJSONObject(i);
-            items.add(new ChatMessage(m.optInt("id"), m.optInt("parent_id"), m.optString("role"), m.optString("content"),
+            items.add(new ChatMessage(m.optInt("id"), m.optInt("parent"), m.optString("role"), m.optString("text"),
                     MessageStates.FINISHED));
         }
         return new ShareListResponse(items);

@@ -1,5 +1,8 @@
 package app.media;
 
+import app.coroutines.Coroutines;
+import app.task.SuspendJob;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
@@ -9,6 +12,11 @@ public final class RecordingSession extends app.voice.VoiceRecorder {
     public final MutableSharedFlow<Object> commands = SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     public volatile Job captureJob;
     private volatile RecordState state = new ResetSignal();
+
+    /** Captures config's stream in scope: each frame's level (dB) goes to levels. */
+    public void startCapture(CoroutineScope scope, AudioConfig config) {
+        captureJob = Coroutines.launch(3, scope, new SuspendJob(config, this, null, 17), null);
+    }
 
     public RecordState currentState() {
         return state;

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 /** The app's message presenter (held by Koin): shown keeps the messages shown, newest last (null = the default one). */
-public final class MessageCenter {
+public class MessageCenter {
     public final List<Object> shown = new ArrayList<>();
 
     /** Runs block for the presenter. */

@@ -1,18 +1,14 @@
 package app.remote
 
 import app.fetch.FetchRequest
-import app.locale.Locales
 import app.records.RecordEntry
 import app.report.checkAnswer
+import app.task.SuspendJob
 import com.tencent.mmkv.MMKV
 import io.ktor.client.HttpClient
-import io.ktor.client.request.get
-import io.ktor.client.request.header
-import io.ktor.client.request.parameter
+import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
-import io.ktor.http.HttpHeaders
 import io.ktor.http.isSuccess
-import io.ktor.http.path
 import java.io.IOException
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.serialization.json.Json
@@ -30,14 +26,9 @@ class RemoteSettings(private val client: HttpClient) {
 
     fun isRemoteReady(): Boolean = ready
 
-    /** GET /api/v0/client/settings?scope=&did= */
+    /** GET /api/v0/client/settings?scope=&did= (SuspendJob kind 15). */
     suspend fun fetch(request: FetchRequest): RecordEntry {
-        val response = client.get {
-            url.path("/api/v0/client/settings")
-            parameter("scope", request.scope)
-            parameter("did", request.deviceId)
-            header(HttpHeaders.AcceptLanguage, Locales.current().toLanguageTag())
-        }
+        val response = SuspendJob(15, null, request)(client) as HttpResponse
         checkAnswer(response)
         if (!response.status.isSuccess()) throw IOException("client settings: ${response.status}")
         val data = Json.parseToJsonElement(response.bodyAsText()).jsonObject.getValue("data").jsonObject

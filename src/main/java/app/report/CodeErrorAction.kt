@@ -17,9 +17,9 @@ import kotlinx.serialization.json.intOrNull
 
 /**
  * The UI action for a business error code of an API answer (kind 0: 40002/40003, 1: 40029, 2: 40300, 3: 40301), as a
- * block for withContext: a toast with the answer's message, or the default text for a business code.
+ * block for withContext: for every kind a toast with the answer's message, or the default text for a business code.
  */
-class CodeErrorAction(private val reporter: RumErrorReporter, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+class CodeErrorAction(private val reporter: RumErrorReporter, val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val context = reporter.container.koin.get<Context>()
         val message = reporter.requestState?.message ?: reporter.responseState?.message

@@ -1,5 +1,6 @@
 package app.settings;
 
+import app.pages.PageRef;
 import com.ft.sdk.FTRUMGlobalManager;
 
 import java.util.HashMap;
@@ -17,7 +18,7 @@ public final class RumTracker {
     /** A send attempt that did not go out: why (checkResult), how long after it was asked for, and where from. */
     public static void trackSend(String sessionId, String messageId, String inputType, int durationMs, String quote,
                                  int textLength, Object files, Object images, String checkResult, String source,
-                                 Object page, String entry) {
+                                 PageRef page, String entry) {
         HashMap<String, Object> properties = new HashMap<>();
         properties.put("chat_session_id", sessionId);
         properties.put("message_id", messageId);
@@ -27,7 +28,7 @@ public final class RumTracker {
         properties.put("text_length", textLength);
         properties.put("check_result", checkResult);
         properties.put("source", source);
-        properties.put("page", page);
+        properties.put("page", page == null ? null : page.name);
         properties.put("entry", entry);
         manager.addAction("send_message", "client_custom_event", properties);
     }

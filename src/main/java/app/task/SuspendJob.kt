@@ -270,6 +270,7 @@ class SuspendJob(private val kind: Int, private var input: Any?, private val cap
       24 -> {
         val flow = input as lw.t0_2
         flow.collect(ProducerHandle(13, captured as UpdateRequest))
+        return kotlin.Unit
       }
       25 -> {
         val repository = input as PhotoRepository

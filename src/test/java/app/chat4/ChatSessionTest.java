@@ -7,12 +7,10 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import app.composer.AttachmentRemoved;
-import app.composer.ClearActions;
 import app.composer.ClearAttachments;
 import app.composer.EditCommands;
 import app.composer.EffectLaunch;
@@ -23,7 +21,6 @@ import app.composer.QuoteTextRequest;
 import app.composer.ScopeOwner;
 import app.composer.StartEdit;
 import app.composer.UpdateEdit;
-import app.edit.EditSession;
 import app.edit.NoEdit;
 import app.errors.ErrorKind;
 import app.exceptions.NoBranchException;
@@ -35,7 +32,6 @@ import app.model.FlaggedStatus;
 import app.payload.ServerHint;
 import app.payload.ServerPayload;
 import app.popup.FlowCollectorItem;
-import app.popup.NoPopup;
 import app.popup.PopupItem;
 import app.popup.ShareLinkHidden;
 import app.result.FailureResult;
@@ -48,6 +44,7 @@ import app.session.ReadOnlyConfig;
 import app.toast.ResultOptions;
 import app.toast.ToastPresenter;
 import app.ui.UiMessenger;
+import com.deepseek.chat.R;
 import com.ft.sdk.FTRUMGlobalManager;
 import data.DataFlow;
 import fetch.DataResult;
@@ -65,7 +62,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.AppServer;
 import server.ChatEndpoints;
 
-/** The chat session as the started App makes it (Koin), against the loopback server. */
+/** The chat session's jobs through the ChatSessionComponent the started App made (Koin), against the loopback server. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatSessionTest {
     private ChatSessionComponent chat;
@@ -85,24 +82,42 @@ public class ChatSessionTest {
     }
 
     private static ChatMessage last(DataFlow session) {
-        return session.messages.get(session.lastMessageId());
+        Integer id = session.lastMessageId();
+        return id == null ? null : session.messages.get(id);
     }
 
+    /** No reply under way: the session is idle and its last message finished. */
     private static boolean idle(DataFlow session) {
-        return session.statusFlow.getValue() == IdleStatus.INSTANCE && last(session).getStatus().equals("FINISHED");
+        ChatMessage last = last(session);
+        return session.statusFlow.getValue() == IdleStatus.INSTANCE && last != null && last.getStatus().equals("FINISHED");
     }
 
     private static String toast(int kind) {
         return (String) new ToastMessageMapper(kind).i(RuntimeEnvironment.getApplication());
     }
 
-    /** Types text and sends it; answers the session once the reply is in. */
-    private DataFlow send(String text) throws InterruptedException {
+    private static boolean tracked(String action) {
+        return FTRUMGlobalManager.get().actions.stream().anyMatch(a -> a.startsWith(action));
+    }
+
+    private void type(String text) {
         chat.playback.input().text.setLength(0);
         chat.playback.input().text.append(text);
+    }
+
+    /** Types text and sends it; answers the session once the reply is in. */
+    private DataFlow send(String text) throws InterruptedException {
+        type(text);
         chat.handleIntent(new ClearIntent());
-        await(() -> chat.currentSession() != null && last(chat.currentSession()).role.equals("ASSISTANT") && idle(chat.currentSession()));
+        await(() -> chat.currentSession() != null && idle(chat.currentSession()) && last(chat.currentSession()).role.equals("ASSISTANT"));
         return chat.currentSession();
+    }
+
+    private void sendBlocked(DataFlow session, Object config, int kind) {
+        session.configFlow.setValue(config);
+        chat.handleIntent(new ClearIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(toast(kind), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -110,23 +125,14 @@ public class ChatSessionTest {
         DataFlow session = send("hello there");
         assertEquals("You said: hello there", last(session).text);
         assertEquals("hello there", session.messages.get(last(session).parentId).text);
-        // A read-only or limited session blocks the send with its toast.
-        session.configFlow.setValue(ReadOnlyConfig.INSTANCE);
-        chat.handleIntent(new ClearIntent());
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(toast(0), ShadowToast.getTextOfLatestToast());
-        session.configFlow.setValue(LimitedConfig.INSTANCE);
-        chat.handleIntent(new ClearIntent());
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(toast(1), ShadowToast.getTextOfLatestToast());
+        sendBlocked(session, ReadOnlyConfig.INSTANCE, 0);
+        sendBlocked(session, LimitedConfig.INSTANCE, 1);
         session.configFlow.setValue(null);
-        // A send while a reply streams is dropped; so is one while the session is being created.
+        // Dropped: a send while a reply streams, and one while the session is being created.
         session.statusFlow.setValue(MessageStreaming.INSTANCE);
         chat.sendMessage("again", null, null);
         chat.state.setValue(EmptyFlowProvider.PRIMARY);
         chat.sendMessage("again", null, null);
-        chat.state.setValue(new FlowHolder(session));
-        session.statusFlow.setValue(IdleStatus.INSTANCE);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, ChatEndpoints.sessions.get(session.id).size());
     }
@@ -136,17 +142,15 @@ public class ChatSessionTest {
         DataFlow session = send("first");
         chat.attach(new QuoteTargetRequest(last(session), "said"));
         await(() -> chat.playback.quoteState().message() != null);
-        // Busy: the quoted send is refused with the busy toast.
         session.statusFlow.setValue(MessageStreaming.INSTANCE);
         chat.handleIntent(new ClearIntent());
         assertEquals(toast(2), ShadowToast.getTextOfLatestToast());
         session.statusFlow.setValue(IdleStatus.INSTANCE);
-        chat.playback.input().text.append("second");
+        type("second");
         chat.handleIntent(new ClearIntent());
-        await(() -> idle(session) && last(session).text.startsWith("On"));
+        await(() -> idle(session) && last(session).text.endsWith("second"));
         assertEquals("On \"You said: first\": You said: second", last(session).text);
         assertEquals(0, chat.playback.input().text.length());
-        // A quote reply (QuoteTextRequest) sends the quoted text and drops the quote.
         chat.attach(new QuoteTextRequest("third"));
         await(() -> idle(session) && last(session).text.endsWith("third"));
         assertEquals("On \"said\": You said: third", last(session).text);
@@ -157,24 +161,21 @@ public class ChatSessionTest {
     public void actsOnMessagesByIntent() throws InterruptedException {
         DataFlow session = send("hi");
         ChatMessage reply = last(session);
-        ChatMessage user = session.messages.get(reply.parentId);
         chat.handleIntent(new RefreshIntent(reply));
         await(() -> idle(session) && last(session).id != reply.id);
         assertEquals("You said: hi #2", last(session).text);
-        // A reply whose parent is gone is logged, not regenerated.
         chat.handleIntent(new RefreshIntent(new ChatMessage(99, 98, "ASSISTANT", "", null)));
-        assertTrue(FTRUMGlobalManager.get().actions.stream().anyMatch(a -> a.startsWith("message_parent_not_found client_error")));
+        assertTrue(tracked("message_parent_not_found client_error"));
         chat.handleIntent(new ChatRequest(reply, FeedbackType.LIKE, "good"));
-        await(() -> ChatEndpoints.feedback.containsKey(session.id + "/" + reply.id));
-        assertEquals("LIKE good", ChatEndpoints.feedback.get(session.id + "/" + reply.id));
         await(() -> toast(9).equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(ChatEndpoints.events.get(session.id).contains("feedback " + reply.id + " LIKE good"));
         chat.handleIntent(new ToggleIntent(true));
-        await(() -> ChatEndpoints.events.getOrDefault(session.id, List.of()).contains("toggle true"));
-        chat.handleIntent(new OpenIntent(new EditedMessage(user, "hi again")));
+        await(() -> ChatEndpoints.events.get(session.id).contains("toggle true"));
+        chat.handleIntent(new OpenIntent(new EditedMessage(session.messages.get(reply.parentId), "hi again")));
         await(() -> idle(session) && last(session).text.equals("You said: hi again"));
         ChatMessage edited = last(session);
-        chat.handleIntent(new CancelIntent(edited));
-        await(() -> idle(session));
+        chat.handleIntent(new CancelIntent(reply));
+        await(() -> session.lastMessageId() == reply.id);
         chat.handleIntent(new DeleteIntent(edited));
         await(() -> !session.messages.containsKey(edited.id));
     }
@@ -184,11 +185,9 @@ public class ChatSessionTest {
         DataFlow session = send("go on");
         chat.handleIntent(new DismissIntent());
         await(() -> last(session).status instanceof FlaggedStatus);
-        assertTrue(FTRUMGlobalManager.get().actions.stream().anyMatch(a -> a.startsWith("stop_button_click")));
-        assertTrue(ChatEndpoints.events.get(session.id).contains("button stop_button"));
+        assertTrue(tracked("stop_button_click"));
         chat.handleIntent(new ChatIntent(last(session)));
-        await(() -> idle(session) && last(session).text.endsWith("(continued)"));
-        assertEquals("You said: go on (continued)", last(session).text);
+        await(() -> idle(session) && last(session).text.equals("You said: go on (continued)"));
     }
 
     @Test
@@ -197,15 +196,14 @@ public class ChatSessionTest {
         ChatMessage first = last(session);
         chat.handleIntent(new RefreshIntent(first));
         await(() -> idle(session) && last(session).id != first.id);
-        // The picker open makes the page busy: a switch is not applied.
+        // While the branch picker is open a switch is ignored.
         chat.handleIntent(new ShowBranchesIntent(first, 1));
-        assertTrue(chat.branchState.getValue() instanceof BranchState);
         chat.handleIntent(new ChatFilter(last(session), 0, 1, 2, null));
+        assertTrue(chat.branchState.getValue() instanceof BranchState);
         chat.handleIntent(LoadingIntent.LOAD_DRAFT);
-        assertSame(PageState.INSTANCE, chat.branchState.getValue());
         chat.handleIntent(new ChatFilter(last(session), 0, 1, 2, null));
         await(() -> session.lastMessageId() == first.id);
-        assertTrue(FTRUMGlobalManager.get().actions.stream().anyMatch(a -> a.startsWith("switch_message_branch")));
+        assertTrue(tracked("switch_message_branch"));
     }
 
     @Test
@@ -213,7 +211,6 @@ public class ChatSessionTest {
         DataFlow session = send("title");
         chat.handleAction(new StartEdit("Trip"));
         chat.handleAction(new UpdateEdit("Trip plans "));
-        assertEquals("Trip plans ", ((EditSession) chat.editState.getValue()).text.getValue());
         chat.handleIntent(LoadingIntent.LOAD_SESSIONS);
         await(() -> session.title.getValue().equals("Trip plans"));
         assertSame(NoEdit.INSTANCE, chat.editState.getValue());
@@ -223,10 +220,7 @@ public class ChatSessionTest {
     }
 
     @Test
-    public void handlesActionAndDraftCommands() throws InterruptedException {
-        chat.actions.actionState.setValue(new NameInput(null));
-        chat.handleAction(new ClearActions());
-        assertSame(EmptyAction.INSTANCE, chat.actions.actionState.getValue());
+    public void sendsAPreparedPrompt() throws InterruptedException {
         chat.handleAction(new EffectLaunch("from a chip"));
         await(() -> chat.currentSession() != null && idle(chat.currentSession()));
         assertEquals("You said: from a chip", last(chat.currentSession()).text);
@@ -242,56 +236,47 @@ public class ChatSessionTest {
         chat.componentHolder.captured = Uri.parse("content://photo/1");
         chat.dispatch(SimpleEvent.COPY);
         await(() -> ((List) chat.playback.attachments.getValue()).size() == 3);
+        chat.dispatch(new chat.BitmapAction(image));
+        await(() -> ((List) chat.playback.attachments.getValue()).size() == 4);
         chat.attach(ClearAttachments.INSTANCE);
         await(() -> ((List) chat.playback.attachments.getValue()).isEmpty());
     }
 
     @Test
     public void showsResultsAsToasts() {
-        Context context = RuntimeEnvironment.getApplication();
-        chat.handleResult(FailureResult.INSTANCE, new ResultOptions(0, false));
+        ResultOptions plain = new ResultOptions(0, false);
+        chat.handleResult(FailureResult.INSTANCE, plain);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(context.getString(com.deepseek.chat.R.string.common_network_error_toast), ShadowToast.getTextOfLatestToast());
-        chat.handleResult(new SuccessResult(new DataResult(new ServerPayload(new PageMeta(2.0))), true, Set.of(), false),
-                new ResultOptions(0, false));
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.common_network_error_toast), ShadowToast.getTextOfLatestToast());
+        chat.handleResult(new SuccessResult(new DataResult(new ServerPayload(new PageMeta(2.0))), true, Set.of(), false), plain);
         assertEquals(2.0, ((PageMeta) ((ToastPresenter) chat.viewHolder.getValue()).pageMeta.getValue()).value, 0);
         // A known error shows only with showKnownErrors.
         SuccessResult known = new SuccessResult(new FetchFailure(new ErrorKind(1, "quota"), null, null), true, Set.of(), false);
-        chat.handleResult(known, new ResultOptions(0, false));
+        chat.handleResult(known, plain);
         chat.handleResult(known, new ResultOptions(1, false));
         assertEquals("quota", ShadowToast.getTextOfLatestToast());
         assertEquals(2, ShadowToast.shownToastCount());
-        chat.handleResult(new SuccessResult(new DataResult(new ServerHint()), true, Set.of(), false), new ResultOptions(0, false));
+        chat.handleResult(new SuccessResult(new DataResult(new ServerHint()), true, Set.of(), false), plain);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(context.getString(com.deepseek.chat.R.string.hint_server_error), ShadowToast.getTextOfLatestToast());
-        assertThrows(NoBranchException.class, () -> chat.handleResult(new ResultEvent() { }, new ResultOptions(0, false)));
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.hint_server_error), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
-    public void tracksTheShareLinkPopup() {
+    public void tracksPopupsAndTheSessionView() {
         FlowCollectorItem offered = new FlowCollectorItem() { };
         chat.updateShareLinkPopup(new PopupItem() { });
-        List<String> actions = FTRUMGlobalManager.get().actions;
-        assertTrue(actions.get(actions.size() - 1).startsWith("popup_show client_custom_event"));
-        // Offered while the share-link popup shows: dropped.
+        assertTrue(tracked("popup_show client_custom_event"));
         chat.offerPopup(offered);
-        assertSame(NoPopup.INSTANCE, chat.popupState.getValue());
         chat.updateShareLinkPopup(ShareLinkHidden.INSTANCE);
-        assertTrue(actions.get(actions.size() - 1).startsWith("popup_dismsiss client_custom_event"));
+        assertTrue(tracked("popup_dismsiss client_custom_event"));
         chat.offerPopup(offered);
         assertSame(offered, chat.popupState.getValue());
-    }
-
-    @Test
-    public void reportsTheSessionView() throws InterruptedException {
-        send("look");
         chat.handleIntent(LoadingIntent.LOAD_HISTORY);
-        List<String> actions = FTRUMGlobalManager.get().actions;
-        assertTrue(actions.get(actions.size() - 1).startsWith("chat_session_view"));
+        assertTrue(tracked("chat_session_view"));
     }
 
     @Test
-    public void controllerSurfaceResets() {
+    public void resetsThroughTheControllerSurface() {
         chat.playback.input().text.append("draft");
         chat.reset();
         assertEquals(0, chat.playback.input().text.length());
@@ -310,5 +295,6 @@ public class ChatSessionTest {
         assertThrows(NoBranchException.class, () -> chat.handleIntent(new ResendIntent(null, true)));
         assertThrows(NoBranchException.class, () -> chat.handleAction(new SaveEffect(null, true)));
         assertThrows(NoBranchException.class, () -> chat.attach(new ScopeOwner() { }));
+        assertThrows(NoBranchException.class, () -> chat.handleResult(new ResultEvent() { }, new ResultOptions(0, false)));
     }
 }

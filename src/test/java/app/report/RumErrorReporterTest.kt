@@ -4,9 +4,12 @@ import app.errors.ReportException
 import app.payload.ErrorPayload
 import app.settings.ApkLinkProvider
 import app.settings.UpdateTrackingEvent
+import app.settings.idleUntil
 import com.ft.sdk.FTRUMGlobalManager
 import io.ktor.client.HttpClient
 import io.ktor.client.request.get
+import java.util.concurrent.CompletableFuture
+import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
@@ -21,7 +24,13 @@ import server.AppServer
 /** Business error codes of the app's API answers, as the started App checks them (RumErrorReporter). */
 @RunWith(RobolectricTestRunner::class)
 class RumErrorReporterTest {
-    private fun code(block: suspend () -> Any?): Int = runBlocking { (runCatching { block() }.exceptionOrNull() as ReportException).code }
+    /** Runs [block] off the main thread (its UI action goes to Main, run here by idling) and answers the code thrown. */
+    private fun code(block: suspend () -> Any?): Int {
+        val thrown = CompletableFuture<Throwable?>()
+        thread { thrown.complete(runBlocking { runCatching { block() }.exceptionOrNull() }) }
+        idleUntil { thrown.isDone }
+        return (thrown.get() as ReportException).code
+    }
 
     private fun reporter(request: ErrorInfo?, response: ErrorInfo?) =
         RumErrorReporter("app", "s", "/api", "GET", "t", "p", 5L, request, response, "u", ErrorPayload())
@@ -37,6 +46,8 @@ class RumErrorReporterTest {
 
     @Test
     fun uiActionsByCode() {
+        // With no server the launch work prompts for nothing, so the prompt checked below is the answer's.
+        System.setProperty("app.server.url", "http://127.0.0.1:9")
         assertEquals(40002, code { reporter(ErrorInfo(40002, null, "Signed in elsewhere"), null).reportError(false, null) })
         assertEquals("Signed in elsewhere", ShadowToast.getTextOfLatestToast())
         // 40029 shows nothing unless asked to.
@@ -49,5 +60,6 @@ class RumErrorReporterTest {
         assertEquals(40005, code { reporter(null, ErrorInfo(40005, details, null)).reportError(true, null) })
         val prompt = GlobalContext.get().get<ApkLinkProvider>().state.value as UpdateTrackingEvent
         assertEquals(listOf("Update now", "https://x/app.apk", true), listOf(prompt.title, prompt.url, prompt.silent))
+        AppServer.start()
     }
 }

@@ -17,8 +17,9 @@ class Animatable<T, V>(initialValue: T, @Suppress("UNUSED_PARAMETER") converter:
     var value: T = initialValue
         private set
 
-    suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T>? = null) {
+    suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T>? = null, block: (Animatable<T, V>.() -> Unit)? = null) {
         value = targetValue
+        block?.invoke(this)
     }
 
     suspend fun snapTo(targetValue: T) {

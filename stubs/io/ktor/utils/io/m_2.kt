@@ -5,5 +5,5 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class m_2(channel: ByteReadChannel) : ByteReadChannel by channel, k0_2 {
     /** h = awaitContent(), called from Java with its continuation. */
-    fun h(completion: zs.c_2<Any?>): Any? = suspend { awaitContent(1) }.startCoroutineUninterceptedOrReturn(completion)
+    fun h(completion: zs.c_2): Any? = suspend { awaitContent(1) }.startCoroutineUninterceptedOrReturn(completion)
 }

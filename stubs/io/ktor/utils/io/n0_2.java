@@ -15,4 +15,9 @@ public final class n0_2 {
     public static n0_2 F(CoroutineScope scope, CoroutineContext context, Function2 block) {
         return new n0_2(new m_2(ByteWriteChannelOperationsKt.writer(scope, context, false, block).getChannel()));
     }
+
+    /** e = copyTo(channel, limit): the bytes read from body are written to channel. */
+    public static Object e(ByteReadChannel body, Object channel, long limit, Object continuation) {
+        return ByteReadChannelOperationsKt.copyTo(body, (ByteWriteChannel) channel, limit, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -6,6 +6,7 @@ import app.auth.AccountStore
 import app.auth.AuthApi
 import app.auth.PasswordResetViewModel
 import app.chat.ui.PhoneBindViewModel
+import app.chat.MessagePresenter
 import app.chat4.ChatSessionComponent
 import app.device.DeviceState
 import app.device.Settings
@@ -21,6 +22,12 @@ import app.chat4.XStreamViewModel
 import app.logging.AppLog
 import app.dispatch.AppScopes
 import app.events.EventService
+import app.events.SessionSignalHolder
+import app.media.RecordingSession
+import app.prefs.SwitchStore
+import app.chat3.ChatViewModel
+import app.chat3.MessageSender
+import app.chat3.SessionViewModel
 import app.features.FeatureService
 import app.nested.ComponentHolder
 import app.net.ServerConfig
@@ -33,6 +40,10 @@ import app.storage.KeyValueStore
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.java.Java
 import io.ktor.client.plugins.defaultRequest
+import io.ktor.client.plugins.sse.SSE
+import io.ktor.client.request.header
+import io.ktor.http.HttpHeaders
+import app.locale.Locales
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.onClose
@@ -47,7 +58,10 @@ private object NoCallback : ToastMapper, LambdaBase {
 /** The app's Koin module: what the files look up from the root scope. */
 fun appModule(app: App) = module {
     single<Context> { app }
-    single { HttpClient(Java) { defaultRequest { url(ServerConfig.baseUrl()) } } } onClose { it?.close() }
+    // Each request carries the app's language (the server answers the settings' region from it).
+    single {
+        HttpClient(Java) { install(SSE); defaultRequest { url(ServerConfig.baseUrl()); header(HttpHeaders.AcceptLanguage, Locales.current().toLanguageTag()) } }
+    } onClose { it?.close() }
     single { KeyValueStore() }
     single { RemoteSettings(get()) }
     single { PreferenceStore() }
@@ -63,8 +77,33 @@ fun appModule(app: App) = module {
     single { ChatApi(get()) }
     single { ChatSessionComponent(null, JobContext(), DeviceState(), Dispatcher(), Settings(), get(), null, NoCallback, NoCallback, 0x40) }
     single { XStreamViewModel.of(get()) }
+    single { RecordingSession() }
+    single { SessionSignalHolder() }
+    single { SwitchStore() }
+    single { ChatViewModel(get(), get(), get(), get()) }
+    // Reply streams, resend and recovery (issue 9), the item store and the item view model (y0.e_2 case 4).
+    single { stream.StreamApi(get()) }
+    single { stream.StreamRepository(get()) }
+    single { MessagePresenter() }
+    factory { resend.ResendViewModel(get()) }
+    factory { recovery.RecoveryViewModel(get()) }
+    single { bj.o_2() }
+    factory { yj.x_2() }
     factory { params -> ShareViewModel(params.get(), RequestSender(get())) }
+    // The hosts of the sharing blocks (SharingCoroutine): toasts, sessions, composer, device id, menus, media, web pages.
+    single { toast.ToastManager(get()) }
+    single { repository.Repositories() }
+    single { SessionViewModel(get()) }
+    single { conversation.ComposerViewModel(MessageSender(), get()) }
+    single { tracking.DeviceIdService().apply { setUp(tracking.DeviceIdConfig("chat")) } }
+    single { tracking.ConsentState(get()) }
+    single { navigation.ScreenNavigator() }
+    single { images.BitmapDecoder(get()) }
+    single { web.WebBridge() }
+    single { fetch.FetchSession() }
+    single { voice.SpectrumAnalyzer(1f) }
     // Made at launch: each starts its launch work.
+    single(createdAtStart = true) { device.DeviceIdHost().apply { start(null) } }
     single(createdAtStart = true) { UserAgreementViewModel() }
     single(createdAtStart = true) { ApkLinkProvider() }
     single(createdAtStart = true) { ComponentHolder().apply { start(AppScopes.appScope()) } }

@@ -114,4 +114,11 @@ public class BindPhoneTest {
         assertThrows(NoWhenBranchMatchedException.class, () -> viewModel.onEvent(new BindPhoneEvent() {
         }));
     }
+
+    @Test
+    public void unknownFormInputThrows() {
+        FlowDispatchAction onInput = new FlowDispatchAction(1, new PhoneBindViewModel("wx-8"), PhoneBindViewModel.class, "updateInput", "", 0, 0, 0);
+        assertThrows(NoWhenBranchMatchedException.class, () -> onInput.i(new BindFormInput() {
+        }));
+    }
 }

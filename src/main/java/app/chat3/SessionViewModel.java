@@ -1,0 +1,27 @@
+package app.chat3;
+
+import app.dispatch.AppScopes;
+import app.task.Flows;
+import app.task.StateFlowHolder;
+import data.DataFlow;
+import kotlinx.coroutines.Job;
+import repository.Repositories;
+
+/** The chat-session list: renames a session; openedSession is the id of the session shown, reloads counts list reloads. */
+public final class SessionViewModel {
+    public final Repositories repositories;
+    public final StateFlowHolder openedSession = Flows.stateFlow(null);
+    public final StateFlowHolder reloads = Flows.stateFlow(0);
+
+    public SessionViewModel(Repositories repositories) {
+        this.repositories = repositories;
+    }
+
+    public Job rename(DataFlow session, String title) {
+        return iw.d0_2.x(3, AppScopes.appScope(), new SharingCoroutine(title, this, session, null, 1), null);
+    }
+
+    public static void openSession(SessionViewModel viewModel, Object sessionId) {
+        viewModel.openedSession.setValue(sessionId);
+    }
+}

@@ -1,0 +1,12 @@
+package bg;
+
+/** The load block of an item request (kind 6); only carried into the source's dispatcher. */
+public final class b_2 {
+    public final Object source;
+    public final Object request;
+
+    public b_2(Object source, Object request, Object completion, int kind) {
+        this.source = source;
+        this.request = request;
+    }
+}

@@ -1,0 +1,6 @@
+package engine;
+
+/** What a streaming chat runs on: its repositories (a repository.Repositories). */
+public interface ChatEngine {
+    Object getRepositories();
+}

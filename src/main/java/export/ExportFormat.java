@@ -1,0 +1,5 @@
+package export;
+
+public enum ExportFormat {
+    MARKDOWN, TEXT
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose ui's CompositionLocals bucket under its shrunk name (s = LocalViewConfiguration).
+package w2;
+
+public final class k1_2 {
+    public static final Object s = new Object();
+}

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.focus.FocusRequester under its shrunk name.
 package b2;
 
-public final class s_2 {
+public class s_2 {
     public boolean requested;
 
     public void requestFocus() {

@@ -17,4 +17,10 @@ public final class d_2 {
 
     public static void n(v2.h0_2 scope, d2.h0_2 brush, long topLeft, long size, float alpha, Object style, int blend, int mask) {
     }
+
+    /** The when without a matching branch: closes the group and gives the exception to throw. */
+    public static a6.c_2 t(k1.s_2 composer, int key, boolean node) {
+        composer.p(node);
+        return new a6.c_2(0);
+    }
 }

@@ -6,6 +6,11 @@ public class u2_2 {
     /** LocalTextStyle. */
     public static final k1.c0_2 a = new k1.c0_2(g3.q0_2::new);
 
+    /** ProvideTextStyle. */
+    public static void a(g3.q0_2 style, s1.b_2 content, k1.s_2 composer, int changed) {
+        k1.b_2.b(new co.l0_2[]{a.a(style)}, content, composer, changed);
+    }
+
     public static void b(String text, w1.q_2 modifier, long color, Object fontStyle, long fontSize, Object fontWeight,
             long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object style, k1.s_2 composer, int changed, int changed1, int mask) {

@@ -7,4 +7,9 @@ import kotlin.coroutines.intrinsics.intercepted
 object a_2 {
     @JvmStatic
     fun C(cont: Continuation<Any?>): Continuation<Any?> = cont.intercepted()
+
+    /** VelocityTracker.addPointerInputChange: the stand-in tracks no velocity. */
+    @JvmStatic
+    fun h(tracker: aa.d_2, change: p2.t_2, offset: Long) {
+    }
 }

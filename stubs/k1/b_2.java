@@ -1,5 +1,5 @@
 // Stands in for an R8 bucket of Compose runtime statics: Updater.set (C), LaunchedEffect (i), derivedStateOf (t),
-// updateChangedFlags (H).
+// updateChangedFlags (H), CompositionLocalProvider (b).
 package k1;
 
 public final class b_2 {
@@ -32,6 +32,20 @@ public final class b_2 {
         };
     }
 
+    /** CompositionLocalProvider: the content reads the given values; the old ones come back after it. */
+    public static void b(co.l0_2[] values, lt.n_2 content, s_2 composer, int changed) {
+        java.util.Map<runtime.CompositionLocal, Object> saved = new java.util.HashMap<>(composer.locals.map);
+        for (co.l0_2 value : values) {
+            composer.locals.map.put(value.local, value.value);
+        }
+        try {
+            content.u(composer, 0);
+        } finally {
+            composer.locals.map.clear();
+            composer.locals.map.putAll(saved);
+        }
+    }
+
     public static u2_2 t(lt.a_2 calculation) {
         return calculation::a;
     }
@@ -39,5 +53,22 @@ public final class b_2 {
     /** The stand-in composer keeps no skip bits beyond the force bit, which passes through unchanged. */
     public static int H(int flags) {
         return flags;
+    }
+
+    /** rememberUpdatedState. */
+    public static u2_2 B(Object value, s_2 composer) {
+        return runtime.Effects.rememberUpdatedState(value, composer);
+    }
+
+    /** rememberCoroutineScope: the composer's effect scope. */
+    public static iw.b0_2 q(s_2 composer) {
+        return iw.b0_2.of(composer.effectScope);
+    }
+
+    /** DisposableEffect(key): the effect runs on the first pass and whenever the key changes (nothing is disposed). */
+    public static void e(Object key, lt.k effect, s_2 composer) {
+        if (composer.f(key)) {
+            effect.i(null);
+        }
     }
 }

@@ -2,11 +2,16 @@
 // factory.
 package k1;
 
-public class c0_2 implements runtime.CompositionLocal {
+public class c0_2 implements runtime.ProvidableLocal {
     private final kotlin.jvm.functions.Function0<?> defaultFactory;
 
     public c0_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
         this.defaultFactory = defaultFactory;
+    }
+
+    /** provides: this local with the given value. */
+    public co.l0_2 a(Object value) {
+        return new co.l0_2(this, value);
     }
 
     @Override

@@ -3,7 +3,7 @@ package k1;
 
 import java.util.Map;
 
-public final class p1_2 {
+public final class p1_2 implements runtime.LocalMap {
     public final Map<runtime.CompositionLocal, Object> map;
 
     public p1_2(Map<runtime.CompositionLocal, Object> map) {

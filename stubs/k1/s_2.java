@@ -10,6 +10,7 @@ public final class s_2 extends runtime.Composer {
     @Override
     protected void setInserting(boolean inserting) {
         S = inserting;
+        this.inserting = inserting;
     }
 
     public void b0(int key) {
@@ -91,5 +92,9 @@ public final class s_2 extends runtime.Composer {
 
     public Object j(runtime.CompositionLocal local) {
         return consume(local);
+    }
+
+    public boolean g(boolean value) {
+        return changed(value);
     }
 }

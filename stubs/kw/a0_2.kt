@@ -5,6 +5,9 @@ import kotlin.coroutines.Continuation
 
 interface a0_2 {
     fun k(element: Any?, cont: Continuation<Any?>): Any?
+
+    /** trySend. */
+    fun x(element: Any?): Any?
 }
 
 class o_2(@JvmField val cause: Throwable?)

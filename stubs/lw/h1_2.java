@@ -4,7 +4,7 @@ package lw;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface h1_2 extends app.task.h1_2, app.task.h_2 {
+public interface h1_2 extends app.task.q0_2, app.task.h_2 {
     default void i(Object value) {
         setValue(value);
     }

@@ -6,6 +6,11 @@ public final class Locals {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
 
+    public static final k1.c0_2 DENSITY = new k1.c0_2(() -> new units.Density(1f));
+    /** LocalFocusManager: the stand-in has no focus owner, so clearing focus does nothing. */
+    public static final k1.c0_2 FOCUS_MANAGER = new k1.c0_2(() -> (b2.i_2) () -> {
+    });
+
     public static android.content.Context context(k1.s_2 composer) {
         return (android.content.Context) composer.j(CONTEXT);
     }

@@ -17,6 +17,9 @@ public abstract class Composer {
     /** The back press handler composed last (BackHandler), or null. */
     public kotlin.jvm.functions.Function0 backHandler;
     public final k1.p1_2 locals = new k1.p1_2(new HashMap<>());
+    /** inserting (k1.s_2.S) and compoundKeyHash (k1.s_2.T), kept in sync. */
+    public boolean inserting;
+    public long compoundKeyHash;
     private final Group root = new Group(0);
     private final ArrayList<Group> stack = new ArrayList<>();
     private Group current = root;
@@ -47,7 +50,7 @@ public abstract class Composer {
         root.child = 0;
         root.fresh = false;
         k1.u1_2 scope = root.children.get(0).scope;
-        (scope.d != null ? scope.d : scope.block).invoke(this, 1);
+        (scope.d != null ? scope.d : scope.updateBlock != null ? scope.updateBlock : scope.block).invoke(this, 1);
     }
 
     public final void startGroup(int key) {
@@ -82,6 +85,38 @@ public abstract class Composer {
 
     public final k1.u1_2 endRestartGroup() {
         return endGroup();
+    }
+
+    public final void startRestartGroup(int key) {
+        startGroup(key);
+    }
+
+    public final void startReplaceGroup(int key) {
+        startGroup(key);
+    }
+
+    public final void startReplaceableGroup(int key) {
+        startGroup(key);
+    }
+
+    public final void startReusableNode() {
+        startGroup(125);
+    }
+
+    /** end(isNode): closes a group or a node. */
+    public final void end(boolean node) {
+        endGroup();
+    }
+
+    /** createNode / useNode: the stand-in keeps no node tree. */
+    public final void createNode(nodes.NodeFactory factory) {
+    }
+
+    public final void useNode() {
+    }
+
+    public final runtime.LocalMap currentCompositionLocalMap() {
+        return locals;
     }
 
     /** shouldExecute (shouldRecompose): every composable runs on every pass. */
@@ -138,6 +173,23 @@ public abstract class Composer {
     public final void skipToGroupEnd() {
         current.slot = current.slots.size();
         current.child = current.children.size();
+    }
+
+    public final void startMovableGroup(int key, Object dataKey) {
+        startGroup(key);
+    }
+
+    public final void startDefaults() {
+        startGroup(-127);
+    }
+
+    public final void endDefaults() {
+        endGroup();
+    }
+
+    /** Defaults stay valid once computed. */
+    public final boolean getDefaultsInvalid() {
+        return false;
     }
 
     public final Object consume(CompositionLocal local) {

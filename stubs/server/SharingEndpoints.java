@@ -15,9 +15,11 @@ import org.json.JSONObject;
 public final class SharingEndpoints {
     /** The shared selections, as "session:[ids]"; sharing one again answers code 1. */
     public static final Set<String> shared = ConcurrentHashMap.newKeySet();
+    /** The sessions whose share switch is on. */
+    public static final Set<String> switchedOn = ConcurrentHashMap.newKeySet();
 
     static boolean handles(String path) {
-        return path.equals("/api/v0/share/create") || path.equals("/api/v0/chat_session/rename")
+        return path.equals("/api/v0/share/create") || path.equals("/api/v0/share/switch") || path.equals("/api/v0/chat_session/rename")
                 || path.equals("/api/v0/chat_session/export");
     }
 
@@ -30,6 +32,13 @@ public final class SharingEndpoints {
             JSONObject answer;
             if (messages == null) {
                 answer = failure(1, "chat session not found");
+            } else if (path.endsWith("/switch")) {
+                if (body.getBoolean("shared")) {
+                    switchedOn.add(session);
+                } else {
+                    switchedOn.remove(session);
+                }
+                answer = success(new JSONObject().put("shared", switchedOn.contains(session)));
             } else if (path.endsWith("/rename")) {
                 String title = body.getString("title").trim();
                 answer = title.isEmpty() ? failure(2, "") : success(new JSONObject().put("title", title));

@@ -8,6 +8,11 @@ public final class f_2 {
         return node.layoutNode;
     }
 
+    /** requireLayoutCoordinates: the stand-in's nodes sit at the root's origin. */
+    public static t2.LayoutCoordinates v(Object node) {
+        return position -> position;
+    }
+
     public static void l(n_2 node) {
     }
 

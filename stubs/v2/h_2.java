@@ -1,5 +1,5 @@
 // Stands in for ComposeUiNode's property setter type under its shrunk name.
 package v2;
 
-public final class h_2 {
+public final class h_2 implements nodes.NodeSetter {
 }

@@ -11,4 +11,8 @@ public final class y0_2 {
     public void t1(Object target) {
         this.target = target;
     }
+
+    public y0_2(Object initial) {
+        this.target = initial;
+    }
 }

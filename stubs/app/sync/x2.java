@@ -6,4 +6,19 @@ public abstract class x2 {
     public Object k;
 
     public abstract long c(Object scope, long offset, int source);
+
+    /** reverseIfNeeded: the stand-in never reverses. */
+    public float d(float value) {
+        return value;
+    }
+
+    /** toOffset: a vertical scroll, the value in the low half (y). */
+    public long h(float value) {
+        return Float.floatToRawIntBits(value) & 0xFFFFFFFFL;
+    }
+
+    /** toFloat: the y of a packed offset. */
+    public float g(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
 }

@@ -1,7 +1,9 @@
 package conversation;
 
-/** The share text of a link that was copied to the clipboard. */
-public final class LinkCopied {
+import app.chat4.ChatSource;
+
+/** The share text of a link that was copied to the clipboard; the page offers it to the share chooser. */
+public final class LinkCopied implements ChatSource {
     public final String text;
 
     public LinkCopied(String text) {

@@ -53,6 +53,8 @@ class ChatApi(private val client: HttpClient) {
                 return
             }
             session = DataFlow(created.getString("id"), created.getString("title"))
+            // A new session has no earlier messages to load: its list is loaded (empty) from the start.
+            session.listState.value = app.session.ListLoaded.INSTANCE
             component.state.value = FlowHolder(session)
         }
         stream(component, session, "/api/v0/chat/completion", mapOf("prompt" to text, "parent_message_id" to session.lastMessageId(),

@@ -17,7 +17,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * allows (configFlow: ReadOnlyConfig, LimitedConfig or null), its messages by id, and lastId, the last message of
  * the branch shown.
  */
-public final class DataFlow implements model.ChatSessionState {
+public final class DataFlow extends messagecontent.MessageModel implements model.ChatSessionState {
     public final String id;
     public final StateFlowHolder title;
     public final StateFlowHolder statusFlow;
@@ -32,11 +32,12 @@ public final class DataFlow implements model.ChatSessionState {
     public final StateFlowHolder boundRef = Flows.stateFlow(null);
 
     public DataFlow(String id, String title) {
+        super(Flows.stateFlow(null));
         this.id = id;
         this.title = Flows.stateFlow(title);
         this.statusFlow = Flows.stateFlow(IdleStatus.INSTANCE);
         this.messageState = statusFlow;
-        this.listState = Flows.stateFlow(null);
+        this.listState = state;
         this.loadState = listState;
         this.configFlow = Flows.stateFlow(null);
         this.lastId = Flows.stateFlow(null);

@@ -5,8 +5,11 @@ import app.ui.UiMessenger;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
-/** Shows toasts through the app's messenger; scope is where a toast is launched from (the main thread). */
-public final class ToastManager {
+/**
+ * Shows toasts through the app's messenger; scope is where a toast is launched from (the main thread). The chat page
+ * resolves it as its ActionHandler (the share preview's failure toast).
+ */
+public final class ToastManager extends viewmodels.ActionHandler {
     public final UiMessenger messenger;
     public final CoroutineScope scope = AppScopes.appScope();
 

@@ -35,7 +35,6 @@ import app.chat4.PositionEvent as ScrollToPositionEvent
 import app.chat4.RetryIntent as ScrollToTopEvent
 import app.chat4.ShareContentComponent
 import app.chat4.ShareContentState
-import app.chat4.TextInput as ShareLinkEvent
 import app.collect.ProfileCollector
 import app.contacts.ContactsRepository
 import app.convert.PressHighlightNode
@@ -61,6 +60,7 @@ import app.sessions.PinnedSection
 import app.sessions.SessionListState
 import app.sync.SyncEvent
 import app.voice.VoiceRecorder
+import conversation.LinkCopied as ShareLinkEvent
 import java.util.Locale
 import kotlin.jvm.internal.Ref
 import kotlin.math.log10

@@ -15,7 +15,11 @@ public interface ChatController extends ChatBase {
      */
     void dispatch(ChatAction action);
 
+    /** The composer's input (Producer values). */
     lw.f1_2 stateFlow();
+
+    /** The input status (inputstate.InputStatus values). */
+    lw.f1_2 statusFlow();
 
     lw.t0_2 eventFlow();
 

@@ -150,6 +150,15 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
     public final LazyValue viewHolder;
     public final HostRef hostRef;
     public final RequestSender sender;
+    /** The page's mode (modes.Mode), share sheet (share.ShareState), share step and effect dialog (null: none shown). */
+    public final StateFlowHolder modeFlow = FlowStore.stateOf(modes.DefaultMode.INSTANCE);
+    public final StateFlowHolder shareFlow = FlowStore.stateOf(null);
+    public final StateFlowHolder stepFlow = FlowStore.stateOf(null);
+    public final StateFlowHolder effectFlow = FlowStore.stateOf(null);
+    /** The reply status (inputstate.InputStatus), the dialog (ChatUiState.filter) and the input bar (InputState). */
+    public final StateFlowHolder statusState = FlowStore.stateOf(inputstate.IdleStatus.INSTANCE);
+    public final StateFlowHolder dialogState = FlowStore.stateOf(new ChatUiState(null, app.chat4.IdleStatus.INSTANCE));
+    public final StateFlowHolder inputState = FlowStore.stateOf(new inputstate.InputState(false));
     public static final Logger LOG = Loggers.named("ChatSessionComponent");
 
     public ChatSessionComponent(DataFlow initialSession, JobContext jobContext, DeviceState deviceState, Dispatcher dispatcher, Settings settings, ServiceLocator environment, ChannelBuffer channel, ToastMapper toast1, ToastMapper toast2, int mask) {
@@ -469,7 +478,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
 
     @Override
     public final ReadableState stateFlow() {
-        return (StateFlowHolder) this.actions.actionState;
+        return FlowStore.stateOf(playback.producer());
     }
 
     @Override
@@ -565,6 +574,43 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
     @Override
     public final ReadableState loadingFlow() {
         return this.componentHolder.loadingFlow;
+    }
+
+    @Override
+    public final ReadableState loadStateFlow() {
+        return loadingFlow();
+    }
+
+    @Override
+    public final ReadableState statusFlow() {
+        return statusState;
+    }
+
+    @Override
+    public final ReadableState dialogFlow() {
+        return dialogState;
+    }
+
+    @Override
+    public final ReadableState inputFlow() {
+        return inputState;
+    }
+
+    @Override
+    public final ReadableState pageFlow() {
+        return branchStateReadOnly.source;
+    }
+
+    @Override
+    public final ReadableState actionFlow() {
+        return (StateFlowHolder) this.actions.actionState;
+    }
+
+    /** A share preview event: ReportEvent (the image could not be made) closes the share sheet. */
+    public final void onEvent(Object event) {
+        if (event == cards.ReportEvent.instance) {
+            shareFlow.setValue(null);
+        }
     }
 
     @Override

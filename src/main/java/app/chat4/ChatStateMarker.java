@@ -1,5 +1,5 @@
 package app.chat4;
 
 /** The dialog part of ChatUiState; IdleStatus.INSTANCE is no dialog. */
-public interface ChatStateMarker {
+public interface ChatStateMarker extends DialogState {
 }

@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * The composer's input: the text typed so far and the page it is typed on. Callers read it as
- * textState.current().text and pageState.pageRef(); both states are this object.
+ * textState.current().text (or history.latest().text) and pageState.pageRef(); both states are this object.
  */
 public final class EventFlow {
     public final EventFlow textState = this;
@@ -17,6 +17,10 @@ public final class EventFlow {
     public final PageRef page = PageRef.CHAT;
 
     public EventFlow current() {
+        return this;
+    }
+
+    public EventFlow latest() {
         return this;
     }
 

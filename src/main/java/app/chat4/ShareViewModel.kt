@@ -7,7 +7,10 @@ import data.DataFlow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import request.ImageRequest
 import selection.SelectionCleared
@@ -18,7 +21,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * The shared-conversation page: the messages shared under [shareId], fetched from the server into [uiState]
  * (page 3 loaded, 2 failed), and the page's events ([storage]: a RetryIntent fetches again). Its tasks start with it.
  */
-class ShareViewModel(@JvmField val shareId: String, @JvmField val sender: RequestSender) : ViewModel() {
+class ShareViewModel(@JvmField val shareId: String, @JvmField val sender: RequestSender) : ViewModel(), ChatComponent {
     /** The page's event flow with the executor its requests run on; also known as store and intents. */
     class EventStore(@JvmField val events: MutableSharedFlow<Any?>, @JvmField val executor: RequestExecutor) :
         MutableSharedFlow<Any?> by events {
@@ -76,6 +79,19 @@ class ShareViewModel(@JvmField val shareId: String, @JvmField val sender: Reques
     @JvmField val selection = app.task.Flows.stateFlow(null) as app.task.h1_2
     @JvmField val onShareSuccess: (Any?) -> Any? = { selection.value = SelectionCleared }
     @JvmField val exportResult = MutableStateFlow<messages.ExportResult?>(null)
+    /** The message pane's view of the page: the shared session once its list has loaded (page 3). */
+    @JvmField val pageFlow: StateFlow<SharePageState> = uiState.map { SharePageState(it.cursor.takeIf { _ -> it.page == 3 }) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, SharePageState(null))
+    /** The chat page's sheets and bars: a shared page loads nothing once shown, sends nothing and opens no sheet. */
+    private val pageSheet = MutableStateFlow<Any?>(PageState.INSTANCE)
+    private val actionSheet = MutableStateFlow<Any?>(EmptyAction.INSTANCE)
+
+    override fun loadStateFlow(): StateFlow<*> = MutableStateFlow(loading.LoadState.Idle)
+    override fun statusFlow(): StateFlow<*> = MutableStateFlow(inputstate.IdleStatus.INSTANCE)
+    override fun dialogFlow(): StateFlow<*> = MutableStateFlow(ChatUiState(null, IdleStatus.INSTANCE))
+    override fun inputFlow(): StateFlow<*> = MutableStateFlow(inputstate.InputState(false))
+    override fun pageFlow(): StateFlow<*> = pageSheet
+    override fun actionFlow(): StateFlow<*> = actionSheet
 
     init {
         for (mode in 0..3) start(mode)
@@ -102,6 +118,10 @@ class ShareViewModel(@JvmField val shareId: String, @JvmField val sender: Reques
     @Suppress("UNCHECKED_CAST")
     private fun sharing(session: DataFlow, target: Any?, kind: Int) = viewModelScope.launch(
         block = app.chat3.SharingCoroutine(this, session, target, null, kind) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+
+    /** Offers each copied link to the Android share chooser from activity (ChatFlowCollector tag 3). */
+    fun shareLinksFrom(activity: android.app.Activity?, messages: app.message.MessageCenter) =
+        viewModelScope.launch { storage.collect(app.chat2.ChatFlowCollector(3, activity, messages)) }
 
     fun send(request: ImageRequest) {
         router.send(request)

@@ -10,6 +10,8 @@ public final class ShowToastEffect implements EffectHandler {
     public static final ShowToastEffect TOAST_SHORT = new ShowToastEffect(0);
     public static final ShowToastEffect TOAST_LONG = new ShowToastEffect(1);
     public static final ShowToastEffect TOAST_ERROR = new ShowToastEffect(2);
+    /** No effect pending (the action bar compares by identity). */
+    public static final ShowToastEffect NONE = new ShowToastEffect(3);
     public final int kind;
 
     public ShowToastEffect(int kind) {

@@ -20,5 +20,8 @@ public final class SimpleEvent implements ChatOption, ChatAction, ChatEvent {
     public static final SimpleEvent EXPAND = new SimpleEvent();
     public static final SimpleEvent COLLAPSE = new SimpleEvent();
     public static final SimpleEvent SELECT_ALL = new SimpleEvent();
+    /** The action bar's footer events: the session idle, replying, failed, or not there yet. */
+    public static final SimpleEvent IDLE = new SimpleEvent(), RUNNING = new SimpleEvent(), FAILED = new SimpleEvent(),
+            EMPTY = new SimpleEvent();
 
 }

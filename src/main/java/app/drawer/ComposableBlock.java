@@ -1,14 +1,14 @@
 package app.drawer;
 
 import app.ui.helpers.ComposeHelpers;
-import graphics.Painter;
+import painting.Painter;
 import toolbar.CollapsingBar;
 import badges.BadgeRow;
 import runtime.Composer;
 import functions.ArrayGenerator;
 import functions.NodeBlock;
 import tags.TagSection;
-import chat.ChatBase;
+import core.ChatBase;
 import locator.ServiceLocator;
 import modifiers.Modifier;
 import runtime.ComposeUtils;
@@ -32,13 +32,13 @@ public final class ComposableBlock implements NodeBlock {
         switch (kind) {
             case 0:
                 ArrayGenerator onClose = (ArrayGenerator) first;
-                AffordanceConfig closeConfig = (AffordanceConfig) second;
+                SheetState closeConfig = (SheetState) second;
                 Composer closeComposer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 // Bit 0 is set on the stored flags before the runtime adjusts them. The result
                 // goes in as the composable's changed argument.
                 int closeFlags = ComposeUtils.updateChangedFlags(flags | 1);
-                ComposeHelpers.CloseAffordance(key, onClose, closeConfig, closeComposer, closeFlags);
+                ComposeHelpers.scrim(key, onClose, closeConfig, closeComposer, closeFlags);
                 break;
             case 1:
                 CollapsingBar collapsingBar = (CollapsingBar) first;

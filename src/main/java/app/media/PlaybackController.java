@@ -1,6 +1,10 @@
 package app.media;
 
+import app.coroutines.Coroutines;
+import app.results.ResultItem;
 import app.store.ItemRepository;
+import app.task.SuspendJob;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
@@ -13,6 +17,16 @@ public final class PlaybackController {
     public PlaybackController(ItemRepository repository, Connection connection) {
         this.repository = repository;
         this.connection = connection;
+    }
+
+    /** Sends command to the player (SuspendJob kind 21). */
+    public void send(CoroutineScope scope, PlaybackCommand command) {
+        Coroutines.launch(3, scope, new SuspendJob(this, command, null, 21), null);
+    }
+
+    /** Plays item through the store, telling it whether the player is connected (SuspendJob kind 22). */
+    public void play(CoroutineScope scope, ResultItem item) {
+        Coroutines.launch(3, scope, new SuspendJob(this, item, null, 22), null);
     }
 
     public interface Connection {

@@ -18,6 +18,17 @@ public final class RecordingSession extends app.voice.VoiceRecorder {
         captureJob = Coroutines.launch(3, scope, new SuspendJob(config, this, null, 17), null);
     }
 
+    /** Asks the recorder to record; a recording still in state after 8 s is reset (SuspendJob kinds 16, 19). */
+    public void record(CoroutineScope scope, RecordRequest request) {
+        Coroutines.launch(3, scope, new SuspendJob(this, request, null, 16), null);
+        Coroutines.launch(3, scope, new SuspendJob(this, state, null, 19), null);
+    }
+
+    /** Sends a voice-input request by name (SuspendJob kind 18). */
+    public void request(CoroutineScope scope, String name) {
+        Coroutines.launch(3, scope, new SuspendJob(this, name, null, 18), null);
+    }
+
     public RecordState currentState() {
         return state;
     }

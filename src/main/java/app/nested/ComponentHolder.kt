@@ -11,9 +11,9 @@ class ComponentHolder {
     @JvmField val signals = Signals()
     @JvmField val queued = Channel<Any>(Channel.UNLIMITED)
 
-    /** The captured image waiting to be attached, and whether a capture is under way. */
+    /** The captured image waiting to be attached, and whether the page loads (a loading.LoadState). */
     @JvmField var captured: android.net.Uri? = null
-    @JvmField val loadingFlow: app.task.StateFlowHolder = app.task.FlowStore.stateOf(false)
+    @JvmField val loadingFlow: app.task.StateFlowHolder = app.task.FlowStore.stateOf(loading.LoadState.Idle)
 
     fun queue(command: Any) {
         queued.trySend(command)
@@ -31,9 +31,10 @@ class ComponentHolder {
 
     fun delete() = queue(app.chat4.SimpleEvent.DELETE)
 
+    /** Starts its two InitCoroutines on [scope] (BackgroundTaskLambda case 16). */
+    @Suppress("UNCHECKED_CAST")
     fun start(scope: CoroutineScope) {
-        scope.launch(block = InitCoroutine(this, null, 0))
-        scope.launch(block = InitCoroutine(this, null, 1))
+        scope.launch(block = app.chat.ui.BackgroundTaskLambda(this, null, 16) as suspend CoroutineScope.() -> Unit)
     }
 }
 

@@ -4,6 +4,12 @@ package androidx.compose.foundation.gestures;
 import app.sync.BufferedChannel;
 
 public final class a_2 {
+    /** Modifier.anchoredDraggable: the stand-in has no pointer input, so it drags nothing. */
+    public static modifiers.Modifier e(modifiers.Modifier modifier, app.sync.DraggableState state, boolean reverse, app.sync.Orientation orientation,
+            boolean enabled, fling.SnapFling fling, int mask) {
+        return modifier;
+    }
+
     /** The anchor a fling from the offset settles at: velocity first, then the positional threshold. */
     public static Object b(BufferedChannel anchors, float offset, float velocity, kotlin.jvm.functions.Function1 positional,
             kotlin.jvm.functions.Function0 velocityThreshold) {

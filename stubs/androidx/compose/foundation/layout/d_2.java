@@ -2,7 +2,10 @@
 package androidx.compose.foundation.layout;
 
 public final class d_2 {
-    public static final w1.q_2 a = new Sized(w1.n_2.a, 1f);
+    public static final FillElement a = new FillElement(1f);
+
+    /** fillMaxSize. */
+    public static final w1.q_2 c = new FillElement(1f);
 
     public static w1.q_2 k(modifier.Modifier modifier, float size) {
         return new Sized((w1.q_2) modifier, size);
@@ -12,7 +15,22 @@ public final class d_2 {
         return new Sized(modifier, size);
     }
 
-    public static w1.q_2 c(w1.q_2 modifier, float height) {
-        return new Sized(modifier, height);
+    public static w1.q_2 c(modifier.Modifier modifier, float height) {
+        return new Sized((w1.q_2) modifier, height);
+    }
+
+    /** height. */
+    public static w1.q_2 o(w1.q_2 modifier, float height) {
+        return c(modifier, height);
+    }
+
+    /** heightIn(min). */
+    public static w1.q_2 p(modifiers.Modifier modifier, float minHeight) {
+        return new Sized((w1.q_2) modifier, minHeight);
+    }
+
+    /** size(width, height). */
+    public static w1.q_2 a(modifiers.Modifier modifier, float width, float height) {
+        return new Sized((w1.q_2) modifier, new float[]{width, height});
     }
 }

@@ -141,7 +141,7 @@ public abstract class BindPhoneScreen {
         u1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             // Receives the original changedFlags, not dirty, plus the resolved view model.
-            endRestartGroup.d = new ScreenRestarter(changedFlags, 0, key, phoneBindViewModel, onBindSuccess);
+            endRestartGroup.d = new ComposableLambda(changedFlags, 0, key, phoneBindViewModel, onBindSuccess);
         }
     }
 

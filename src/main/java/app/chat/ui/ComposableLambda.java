@@ -32,7 +32,6 @@ import app.chat4.MessagesPage;
 import app.chat4.PageState;
 
 import chatbar.ChatBar;
-import chatbar.ChatScreen;
 
 import co.l0_2;
 
@@ -91,7 +90,7 @@ import loaders.ViewModelLoader;
 
 import locator.ServiceLocator;
 
-import maps.MapHelpers;
+import app.result.MapUtils;
 
 import menus.Menu;
 import menus.MenuKt;
@@ -122,12 +121,12 @@ import screens.FrameState;
 
 import session.SessionAction;
 
-import sessions.ChatSessionRef;
+import session.ChatSessionRef;
 
 import app.chat3.ActionDispatcher;
 import share.ChatRouter;
-import share.ShareEvent;
-import share.ToolbarState;
+import app.chat3.ChatEvents;
+import app.chat3.ChatPageModel;
 
 import sheets.Sheet;
 
@@ -135,7 +134,7 @@ import snapshot.ChatSnapshot;
 
 import t2.w0_2;
 
-import t5.e0_2;
+import navigation.UpdateRequest;
 
 import tabs.Tab;
 
@@ -152,6 +151,10 @@ import app.settings.RumTracker;
 import app.settings.ShareRouteState;
 
 import app.tools.StateValue;
+
+import app.json.JsonUtils;
+
+import toast.ToastManager;
 
 import views.ViewRef;
 
@@ -313,7 +316,7 @@ public final class ComposableLambda implements lt.n_2 {
                     {
                         ScanState scanState = (ScanState) first;
                         ShareRouteState shareRouteState = (ShareRouteState) second;
-                        e0_2 updateRequest = (e0_2) third;
+                        UpdateRequest updateRequest = (UpdateRequest) third;
                         k1.s_2 composer = (k1.s_2) param1;
                         ((Integer) param2).getClass();
                         ScanScreen.show(scanState, shareRouteState, updateRequest, composer, k1.b_2.H(1));
@@ -387,7 +390,7 @@ public final class ComposableLambda implements lt.n_2 {
                                 action = new SessionAction(onLogin, appState, isLogin, 5);
                                 composer.k0(action);
                             }
-                            LayoutHost.show(null, (lt.a_2) action, null, PasswordResetScreens.content, composer, 24576,
+                            LayoutHost.show(null, (lt.a_2) action, null, PasswordResetScreens.composableLambda, composer, 24576,
                                     13);
                         } else {
                             composer.T();
@@ -494,19 +497,19 @@ public final class ComposableLambda implements lt.n_2 {
                     }
                 case 12:
                     {
-                        e0_2 updateRequest = (e0_2) first;
+                        UpdateRequest updateRequest = (UpdateRequest) first;
                         w1.q_2 modifier = (w1.q_2) second;
-                        ToolbarState toolbarState = (ToolbarState) third;
+                        ChatPageModel toolbarState = (ChatPageModel) third;
                         k1.s_2 composer = (k1.s_2) param1;
                         ((Integer) param2).getClass();
-                        ComposeHelpers.ToolbarContent(updateRequest, modifier, toolbarState, composer, k1.b_2.H(1));
+                        ComposeHelpers.chatPage(updateRequest, modifier, toolbarState, composer, k1.b_2.H(1));
                         return unit;
                     }
                 case 13:
                     {
-                        ShareEvent shareEvent = (ShareEvent) first;
+                        ChatEvents shareEvent = (ChatEvents) first;
                         ChatController chatController = (ChatController) second;
-                        ChatScreen chatScreen = (ChatScreen) third;
+                        ToastManager chatScreen = (ToastManager) third;
                         Active activeSession = (Active) param1;
                         ErrorInfo it = (ErrorInfo) param2;
                         // This throws NullPointerException when shareEvent is null, before any
@@ -527,7 +530,7 @@ public final class ComposableLambda implements lt.n_2 {
                         // The same fields are sent twice, once as JSON through Analytics.track and
                         // once as a map through the RUM manager. Keys added to one should be added
                         // to the other.
-                        JSONObject object = EventHelpers.jsonOf("chat_session_id", size, sessionId, "message_count");
+                        JSONObject object = JsonUtils.jsonOf("chat_session_id", size, sessionId, "message_count");
                         object.put("error_description", description);
                         object.put("duration_ms", duration);
                         object.put("image_generation_duration_ms", duration);
@@ -536,14 +539,14 @@ public final class ComposableLambda implements lt.n_2 {
                         object.put("raw_image_size", imageSize);
                         Analytics.track("share_generate_image_failed", object);
                         FTRUMGlobalManager rumManager = RumTracker.manager;
-                        HashMap map = MapHelpers.mapOf("chat_session_id", sessionId);
-                        MapHelpers.putIntAndString(size, map, "message_count", "error_description", description);
-                        EventHelpers.putInts(duration, map, "duration_ms", duration, "image_generation_duration_ms");
-                        EventHelpers.putInts(width, map, "raw_image_width", height, "raw_image_height");
+                        HashMap map = MapUtils.mapOf("chat_session_id", sessionId);
+                        MapUtils.putIntAndString(size, map, "message_count", "error_description", description);
+                        JsonUtils.putInts(duration, map, "duration_ms", duration, "image_generation_duration_ms");
+                        JsonUtils.putInts(width, map, "raw_image_width", height, "raw_image_height");
                         map.put("raw_image_size", Integer.valueOf(imageSize));
                         rumManager.addAction("share_generate_image_failed", "client_custom_event", map);
                         ((ChatSessionComponent) chatController).onEvent(ReportEvent.instance);
-                        ChatScreen.dispatch(chatScreen, null, new ActionDispatcher(0), 3);
+                        ToastManager.showDefault(chatScreen, null, new ActionDispatcher(0), 3);
                         return unit;
                     }
                 case 14:
@@ -629,7 +632,7 @@ public final class ComposableLambda implements lt.n_2 {
                                 // This cast is guarded by the instanceof test above. When state is
                                 // any other PageState, this case emits nothing.
                                 MessagesPage messagesPage = (MessagesPage) state;
-                                ServiceLocator.messagesContent(messagesPage.messages, messagesPage.startIndex,
+                                ServiceLocator.messagesContent(messagesPage.items, messagesPage.page,
                                         onViewImage, pagerState, composer, 0);
                                 // This closes the group opened by d0 in this branch only. When
                                 // state is not a MessagesPage, no group is opened, so none is
@@ -668,7 +671,7 @@ public final class ComposableLambda implements lt.n_2 {
                             // Unlike case 16, there is no instanceof test here. state must be a
                             // MessagesPage, or the cast throws ClassCastException.
                             MessagesPage messagesPage = (MessagesPage) state;
-                            ServiceLocator.messagesContent(messagesPage.messages, messagesPage.startIndex, onViewImage,
+                            ServiceLocator.messagesContent(messagesPage.items, messagesPage.page, onViewImage,
                                     pagerState, composer, 3072);
                         } else {
                             composer.T();

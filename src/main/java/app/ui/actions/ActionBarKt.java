@@ -55,15 +55,16 @@ import prefs.OptionsViewModel;
 import res.ResourceProvider;
 import slots.SlotContent;
 import tasks.TaskViewModel;
-import theme.ChatTheme;
-import theme.ThemeLocals;
+import theme.Theme;
+import locals.ThemeLocals;
 import tools.ToolsContent;
 import tools.ToolsViewModel;
 import work.WorkFailed;
-import work.WorkHandle;
-import work.WorkIdle;
-import work.WorkRunning;
-import work.WorkStatus;
+import data.DataFlow;
+import app.session.IdleStatus;
+import app.session.MessageSending;
+import app.session.MessageStreaming;
+import app.session.SessionStatus;
 
 public abstract class ActionBarKt {
     /**
@@ -186,7 +187,7 @@ public abstract class ActionBarKt {
             composer.p(false);
             composer.p(false);
             ToolsViewModel tools = (ToolsViewModel) toolsValue;
-            ChatTheme theme = (ChatTheme) composer.j(ThemeLocals.LOCAL_CHAT_THEME);
+            Theme theme = (Theme) composer.j(ThemeLocals.LocalTheme);
             kz.a_2 taskScope = dd.d_2.A(composer, -1168520582, composer, 855681850);
             boolean taskInvalid = composer.f(null) | composer.f(taskScope);
             Object taskValue = composer.N();
@@ -234,13 +235,13 @@ public abstract class ActionBarKt {
             // throws.
             if (controller instanceof ChatSessionComponent) {
                 composer.Z(157319906);
-                u2_2 dataState = s0_2.C0(((ChatSessionComponent) controller).dataState, null, composer, 0, 7);
-                WorkHandle handle = ((FlowSource) dataState.getValue()).handle();
+                u2_2 dataState = s0_2.C0(((ChatSessionComponent) controller).state, null, composer, 0, 7);
+                DataFlow handle = ((FlowSource) dataState.getValue()).getFlow();
                 h1_2 statusFlow;
                 // With no work handle there is no status flow, and a null status is later treated
                 // as idle.
                 if (handle != null) {
-                    statusFlow = handle.status;
+                    statusFlow = (h1_2) handle.statusFlow;
                 } else {
                     statusFlow = null;
                 }
@@ -254,9 +255,9 @@ public abstract class ActionBarKt {
                     workState = s0_2.C0(statusFlow, null, composer, 0, 7);
                     composer.p(false);
                 }
-                WorkStatus workStatus;
+                SessionStatus workStatus;
                 if (workState != null) {
-                    workStatus = (WorkStatus) workState.getValue();
+                    workStatus = (SessionStatus) workState.getValue();
                 } else {
                     workStatus = null;
                 }
@@ -275,12 +276,12 @@ public abstract class ActionBarKt {
                 } else {
                     if (workStatus instanceof WorkFailed) {
                         event = failedEvent;
-                    } else if (mt.j_2.b(workStatus, WorkRunning.INSTANCE)) {
+                    } else if (workStatus == MessageSending.INSTANCE || mt.j_2.b(workStatus, MessageStreaming.INSTANCE)) {
                         event = runningEvent;
                     } else {
-                        // Only WorkFailed, WorkRunning, WorkIdle or null are accepted. Any other
-                        // WorkStatus throws.
-                        if (!mt.j_2.b(workStatus, WorkIdle.INSTANCE) && workStatus != null) {
+                        // Only failed, sending, streaming, idle or null are accepted. Any other
+                        // status throws.
+                        if (!mt.j_2.b(workStatus, IdleStatus.INSTANCE) && workStatus != null) {
                             throw new a6.c_2(0);
                         }
                         event = idleEvent;
@@ -326,12 +327,12 @@ public abstract class ActionBarKt {
                 }
                 composer.p(false);
             } else {
-                if (!(controller instanceof ShareViewModel)) {
+                if (!((Object) controller instanceof ShareViewModel)) {
                     throw dd.d_2.t(composer, 420715229, false);
                 }
                 composer.Z(157950291);
-                int listStatus = ((MessageListState) s0_2.C0(((ShareViewModel) controller).listState, null, composer, 0, 7)
-                        .getValue()).status;
+                int listStatus = ((MessageListState) s0_2.C0(((ShareViewModel) (Object) controller).listState, null, composer, 0, 7)
+                        .getValue()).page;
                 Producer chat = (Producer) chatState.getValue();
                 composer.Z(-536737809);
                 // A list status of 2 shows the empty footer. Every other value goes through the

@@ -205,7 +205,7 @@ public abstract class ComposeHelpers {
    /**
     * Works only with SheetHostImpl; any other SheetHost fails the cast with ClassCastException.
     */
-   public static void showSheet(sheet.SheetHost host, functions.Func0 onDismiss, app.drawer.ComposableBlock content) {
+   public static void showSheet(sheet.SheetHost host, functions.Func0 onDismiss, functions.Func2 content) {
       sheet.SheetHostImpl impl = (sheet.SheetHostImpl) host;
       impl.show(1, onDismiss, content);
    }
@@ -758,7 +758,7 @@ public abstract class ComposeHelpers {
     * Provides a minimum touch size of 0 to content, so its controls are not enlarged to the touch
     * target minimum.
     */
-   public static final void compactProvider(modifiers.Modifier modifier, int value, app.drawer.ComposableBlock content, runtime.Composer composer, int changed) {
+   public static final void compactProvider(modifiers.Modifier modifier, int value, functions.Func2 content, runtime.Composer composer, int changed) {
       composer.startRestartGroup(1573500479);
       int dirty = changed | 6 | (composer.changed(value) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -778,7 +778,7 @@ public abstract class ComposeHelpers {
     * Scrim taps and the dismiss semantics action both call animateToDismiss.
     */
    public static final void modalBottomSheet(functions.Func0 onDismiss, modifiers.Modifier modifier, SheetState sheetState, boolean dragEnabled, Shape shape, float elevation, long containerColor, long contentColor, long scrimColor,
-           WindowInsetsSpec windowInsets, app.drawer.ComposableBlock content, runtime.Composer composer, int changed, int defaults) {
+           WindowInsetsSpec windowInsets, functions.Func2 content, runtime.Composer composer, int changed, int defaults) {
       composer.startRestartGroup(244581675);
       int dirty = ((changed & 6) == 0 ? (composer.changedInstance(onDismiss) ? 4 : 2) | changed : changed) | 0x30;
       int dirty1 = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(sheetState) ? 256 : 128) : dirty) | 0xc00;
@@ -920,12 +920,12 @@ public abstract class ComposeHelpers {
          boolean dismissChanged = composer.changed(animateToDismiss);
          Object scrimClick = composer.rememberedValue();
          if (dismissChanged || scrimClick == empty) {
-            scrimClick = new app.drawer.ScrimAction(1, animateToDismiss);
+            scrimClick = new app.drawer.ValueMapper(1, (functions.ArrayGenerator) animateToDismiss);
             composer.updateRememberedValue(scrimClick);
          }
          // The scrim is emitted before the sheet node, so it sits underneath the sheet.
          scrim(scrimColor, (functions.Func0) scrimClick, sheetState, composer, dirty2 & 0x380);
-         app.drawer.ComposableBlock body = lambdas.ComposableBlocks.rememberBlock(368772177, new app.drawer.SheetBody(finalShape = shapeValue, containerColor, contentColor, finalElevation = elevation, content, fullyExpanded), composer);
+         functions.Func2 body = lambdas.ComposableBlocks.rememberBlock(368772177, new app.drawer.SheetBody(finalShape = shapeValue, containerColor, contentColor, finalElevation = elevation, content, fullyExpanded), composer);
          app.sync.DraggableState draggable = sheetState.draggable;
          app.sync.DraggableState draggableForScroll = sheetState.draggable;
          app.drawer.SheetLambda positionalThreshold = app.sync.DragDefaults.POSITIONAL_THRESHOLD;
@@ -950,7 +950,7 @@ public abstract class ComposeHelpers {
          // spec change. It captures the remembered velocity threshold.
          if (flingChanged || flingValue == empty) {
             DecaySpec decay = animation.Animations.decay(3, 0.0F);
-            app.drawer.SnapHandler snapHandler = new app.drawer.SnapHandler(draggable, positionalThreshold, velocityThreshold, 0);
+            app.drawer.AnchoredSnapOffset snapHandler = new app.drawer.AnchoredSnapOffset(draggable, positionalThreshold, (functions.ArrayGenerator) velocityThreshold, 0);
             float defaultVelocityThreshold = fling.FlingDefaults.VELOCITY_THRESHOLD;
             fling.SnapFling newFling = new fling.SnapFling(snapHandler, decay, snapSpec);
             composer.updateRememberedValue(newFling);
@@ -1047,7 +1047,7 @@ public abstract class ComposeHelpers {
     * Clips to shape before painting the background, so the background follows the shape's outline.
     * Content receives contentColor as its content color.
     */
-   public static final void surfaceBox(modifiers.Modifier modifier, Shape shape, long backgroundColor, long contentColor, app.drawer.ComposableBlock content, runtime.Composer composer, int changed) {
+   public static final void surfaceBox(modifiers.Modifier modifier, Shape shape, long backgroundColor, long contentColor, functions.Func2 content, runtime.Composer composer, int changed) {
       composer.startRestartGroup(-723462340);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1167,7 +1167,7 @@ public abstract class ComposeHelpers {
          runtime.Effects.launchedEffect(currentValue, composer, (functions.Func2) clearFocusValue);
          Object startupValue = composer.rememberedValue();
          if (startupValue == empty) {
-            startupValue = new app.chat.ui.StartupLambda(2, null, 10);
+            startupValue = new app.chat.ui.ScreenRouteAction(2, null, 10);
             composer.updateRememberedValue(startupValue);
          }
          functions.Func2 startup = (functions.Func2) startupValue;
@@ -1230,7 +1230,7 @@ public abstract class ComposeHelpers {
          app.chat3.LayoutMode modeForBody;
          long drawerColorForBody;
          navdrawer.DrawerState stateForBody;
-         app.drawer.ComposableBlock drawerBody = lambdas.ComposableBlocks.rememberBlock(607293913, new app.chat3.DrawerBody(inputModifier, model, entry, modeForBody = layoutMode, coroutineScope, stateForBody = drawerState, drawerColorForBody = drawerColor, focusRequester), composer);
+         functions.Func2 drawerBody = lambdas.ComposableBlocks.rememberBlock(607293913, new app.chat3.DrawerBody(inputModifier, model, entry, modeForBody = layoutMode, coroutineScope, stateForBody = drawerState, drawerColorForBody = drawerColor, focusRequester), composer);
          material.Sheets.navigationDrawer(stateForBody, 0.0F, drawerBody, drawerColorForBody, isWide, pageModifier, lambdas.ComposableBlocks.rememberBlock(746589661, new app.chat3.ChatBlock(model, stateForBody, baseColor, focusRequester, modeForBody), composer), composer,
                  1573248);
          ObservableState dialogState = FlowStates.collectAsState(component.dialogFlow(), null, composer, 0, 7);
@@ -1246,7 +1246,7 @@ public abstract class ComposeHelpers {
          composer.end(false);
          composer.end(false);
          viewmodels.ActionHandler actionHandler = (viewmodels.ActionHandler) handlerValue;
-         app.chat4.DialogState dialog = ((ChatUiState) dialogState.getValue()).dialog;
+         app.chat4.DialogState dialog = ((ChatUiState) dialogState.getValue()).filter;
          boolean confirmChanged = composer.changedInstance(component);
          Object confirmValue = composer.rememberedValue();
          if (confirmChanged || confirmValue == empty) {
@@ -1274,7 +1274,7 @@ public abstract class ComposeHelpers {
       }
       ScopeUpdateScope updateScope = composer.endRestartGroup();
       if (updateScope != null) {
-         updateScope.updateBlock = new app.chat.ui.MultiLambda(changed, 12, entry, finalModifier, model);
+         updateScope.updateBlock = new app.chat.ui.ComposableLambda(changed, 12, entry, finalModifier, model);
       }
    }
 
@@ -1294,7 +1294,7 @@ public abstract class ComposeHelpers {
          messagecontent.MessageModel message;
          if (isSession) {
             composer.startReplaceGroup(-443959990);
-            message = ((FlowSource) FlowStates.collectAsState(((ChatSessionComponent) component).messageFlow, null, composer, 0, 7).getValue()).model();
+            message = ((FlowSource) FlowStates.collectAsState(((ChatSessionComponent) component).state, null, composer, 0, 7).getValue()).getFlow();
             composer.end(false);
          } else {
             if (!(component instanceof ShareViewModel)) {
@@ -1398,7 +1398,7 @@ public abstract class ComposeHelpers {
                   modifiers.Modifier boxed = androidx.compose.foundation.layout.a_2.j(boxScope.a(modifier, modifiers.Alignments.BOTTOM_CENTER), padding);
                   Object noOpValue = composer.rememberedValue();
                   if (noOpValue == empty) {
-                     noOpValue = new app.convert.NoOpLambda(5);
+                     noOpValue = new app.convert.ObjectFactory(5);
                      composer.updateRememberedValue(noOpValue);
                   }
                   decode.DecodeUtils.placeholder((functions.Func0) noOpValue, false, true, boxed, 0, composer, 438);
@@ -1536,7 +1536,7 @@ public abstract class ComposeHelpers {
          VersionRecord record = (VersionRecord) recordState.getValue();
          String recordValue;
          if (record != null) {
-            recordValue = record.value;
+            recordValue = record.url;
          } else {
             recordValue = null;
          }
@@ -1784,7 +1784,7 @@ public abstract class ComposeHelpers {
          runtime.Effects.set(materialized, composer, nodes.NodeSetters.SET_MODIFIER);
          app.chat4.ChatComponent chat;
          app.convert.Scaffolds.scaffold(fillMax, lambdas.ComposableBlocks.rememberBlock(1135744222, new app.chat3.ChatBlock(model, chat = component, background, padding, drawerState), composer),
-                 lambdas.ComposableBlocks.rememberBlock(1001161533, new app.chat.ui.MultiLambda(chat, focusRequester, flagsState, 11), composer), null, null, 0, background, 0L, null,
+                 lambdas.ComposableBlocks.rememberBlock(1001161533, new app.chat.ui.ComposableLambda(chat, focusRequester, flagsState, 11), composer), null, null, 0, background, 0L, null,
                  lambdas.ComposableBlocks.rememberBlock(922326579, new bars.BottomBarContent(chat, model, flagsState, 2), composer), composer, dirty << 12 & 0x380000 | 0x300001b6, 440);
          modifiers.Alignment bottomCenter = modifiers.Alignments.BOTTOM_CENTER;
          loading.Overlays.overlay(chat, androidx.compose.foundation.layout.b_2.a.a(emptyModifier, bottomCenter), composer, 0);
@@ -1829,7 +1829,7 @@ public abstract class ComposeHelpers {
             if (!sessionChanged && shareActionValue != empty) {
                sessionRef = session;
             } else {
-               shareActionValue = new app.chat.ui.FunctionReference(1, sessionRef = session, ChatSessionComponent.class, "executeShareAction",
+               shareActionValue = new app.chat.ui.FlowDispatchAction(1, sessionRef = session, ChatSessionComponent.class, "executeShareAction",
                        "executeShareAction(Lcom/deepseek/chat/ui/pages/chat/share/MessageShareAction;)V", 0, 0, 6);
                composer.updateRememberedValue(shareActionValue);
             }
@@ -1869,7 +1869,7 @@ public abstract class ComposeHelpers {
             boolean handlerChanged = composer.changedInstance(events) | composer.changedInstance(chat) | composer.changedInstance(actionHandler);
             Object previewHandlerValue = composer.rememberedValue();
             if (handlerChanged || previewHandlerValue == empty) {
-               previewHandlerValue = new app.chat.ui.MultiLambda(events, chat, actionHandler, 13);
+               previewHandlerValue = new app.chat.ui.ComposableLambda(events, chat, actionHandler, 13);
                composer.updateRememberedValue(previewHandlerValue);
             }
             share.ShareSheets.previewSheet(previewValue, onPreviewAction, onPreviewEvent, (functions.Func2) previewHandlerValue, composer, 0);
@@ -1957,7 +1957,7 @@ public abstract class ComposeHelpers {
             Object alphaValue = composer.rememberedValue();
             EmptyMarker empty = runtime.Composers.EMPTY;
             if (draggableChanged || alphaValue == empty) {
-               alphaValue = runtime.Effects.derivedStateOf(new app.drawer.TargetCheck(draggable, 0));
+               alphaValue = runtime.Effects.derivedStateOf(new app.drawer.AnchorValueSupplier(draggable, 0));
                composer.updateRememberedValue(alphaValue);
             }
             ObservableState alphaState = (ObservableState) alphaValue;
@@ -1986,7 +1986,7 @@ public abstract class ComposeHelpers {
                boolean labelChanged = composer.changed(closeLabel) | dismissBits == 32;
                Object semanticsValue = composer.rememberedValue();
                if (labelChanged || semanticsValue == empty) {
-                  semanticsValue = new app.drawer.DismissSemantics(0, closeLabel, onDismiss);
+                  semanticsValue = new app.drawer.SemanticsSetter(0, closeLabel, (functions.ArrayGenerator) onDismiss);
                   composer.updateRememberedValue(semanticsValue);
                }
                dismissModifier = semantics.Semantics.semantics(withInput, true, (functions.Func1) semanticsValue);
@@ -2003,7 +2003,7 @@ public abstract class ComposeHelpers {
             boolean drawChanged = composer.changed(alphaState) | colorChanged;
             Object drawValue = composer.rememberedValue();
             if (drawChanged || drawValue == empty) {
-               drawValue = new app.drawer.ScrimDrawer(color, alphaState);
+               drawValue = new app.drawer.NodeUpdater(color, alphaState);
                composer.updateRememberedValue(drawValue);
             }
             flows.DrawArea.draw(canvasModifier, (functions.Func1) drawValue, composer, 0);
@@ -2017,7 +2017,7 @@ public abstract class ComposeHelpers {
       }
       ScopeUpdateScope updateScope = composer.endRestartGroup();
       if (updateScope != null) {
-         updateScope.updateBlock = new app.drawer.ScrimRestart(color, onDismiss, sheetState, changed, 0);
+         updateScope.updateBlock = new app.drawer.ComposableBlock(color, onDismiss, sheetState, changed, 0);
       }
    }
 
@@ -2045,7 +2045,7 @@ public abstract class ComposeHelpers {
     * Fixed-size tab clipped to the tab shape, selectable with a ripple. The label is 13sp medium
     * with a 20sp line height, in the accent color when selected.
     */
-   public static final void tabItem(tabs.TabScope tabScope, modifiers.Modifier modifier, boolean selected, functions.Func0 onClick, app.drawer.ComposableBlock content, runtime.Composer composer, int changed) {
+   public static final void tabItem(tabs.TabScope tabScope, modifiers.Modifier modifier, boolean selected, functions.Func0 onClick, functions.Func2 content, runtime.Composer composer, int changed) {
       composer.startRestartGroup(1329993976);
       int dirty = changed | 0x30;
       if ((changed & 0x180) == 0) {

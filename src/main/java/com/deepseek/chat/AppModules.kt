@@ -36,9 +36,10 @@ import app.remote.RemoteSettings
 import app.settings.ApkLinkProvider
 import app.settings.ShareRouteState
 import app.settings.UserAgreementViewModel
+import app.settings.ViewerSource
 import app.storage.KeyValueStore
 import io.ktor.client.HttpClient
-import io.ktor.client.engine.java.Java
+import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.plugins.sse.SSE
 import io.ktor.client.request.header
@@ -60,7 +61,7 @@ fun appModule(app: App) = module {
     single<Context> { app }
     // Each request carries the app's language (the server answers the settings' region from it).
     single {
-        HttpClient(Java) { install(SSE); defaultRequest { url(ServerConfig.baseUrl()); header(HttpHeaders.AcceptLanguage, Locales.current().toLanguageTag()) } }
+        HttpClient(OkHttp) { install(SSE); defaultRequest { url(ServerConfig.baseUrl()); header(HttpHeaders.AcceptLanguage, Locales.current().toLanguageTag()) } }
     } onClose { it?.close() }
     single { KeyValueStore() }
     single { RemoteSettings(get()) }
@@ -75,8 +76,21 @@ fun appModule(app: App) = module {
     single { ServiceLocator(getKoin(), AppScopes.appScope()) }
     single { UiMessenger(get()) }
     single { ChatApi(get()) }
+    single<data.ChatService> { data.ShareSwitch(get()) }
     single { ChatSessionComponent(null, JobContext(), DeviceState(), Dispatcher(), Settings(), get(), null, NoCallback, NoCallback, 0x40) }
     single { XStreamViewModel.of(get()) }
+    // What the chat page (ComposeHelpers) resolves: message actions, settings flags, the image viewer; the crash SDK starts with the app.
+    single<viewmodels.ActionHandler> { get<toast.ToastManager>() }
+    single { settings.SettingsModel() }
+    single { ViewerSource() }
+    factory { viewer.ViewerViewModel() }
+    single(createdAtStart = true) { com.apm.insight.MonitorCrash.init(app, app.packageName) }
+    // What the chat page's input bar (ActionBar) resolves: its input is the session's composer input.
+    single { prefs.InputViewModel(get<ChatSessionComponent>().playback) }
+    single { prefs.OptionsViewModel() }
+    single { res.ResourceProvider() }
+    single { tools.ToolsViewModel() }
+    single { tasks.TaskViewModel() }
     single { RecordingSession() }
     single { SessionSignalHolder() }
     single { SwitchStore() }

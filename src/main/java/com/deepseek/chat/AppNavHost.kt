@@ -5,10 +5,15 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import app.auth.PasswordResetScreens
 import app.chat.ui.BindPhoneScreen
+import app.chat3.ChatPageModel
+import app.chat4.ChatSessionComponent
+import app.ui.helpers.ComposeHelpers
+import org.koin.java.KoinJavaComponent
 
 /**
  * The app's navigation host: composes the screen a route names ("name/argument") on [composer], with the
  * platform's locals and a view-model store for the route; what the screen shows comes back as lines of text.
+ * With no route it composes the chat page on the chat session that the App's Koin module made.
  */
 object AppNavHost {
     @JvmStatic
@@ -22,7 +27,8 @@ object AppNavHost {
         when (route?.substringBefore('/')) {
             "bind_phone" -> BindPhoneScreen.BindPhoneScreen(argument, null, onBack, composer, 0)
             "password_reset" -> PasswordResetScreens.PasswordResetRoute(argument, null, null, onBack, composer, 0)
-            else -> composer.texts.add(route ?: "start")
+            null -> ComposeHelpers.chatPage(null, w1.n_2.a, ChatPageModel(KoinJavaComponent.get(ChatSessionComponent::class.java)), composer, 0)
+            else -> composer.texts.add(route)
         }
         return composer.texts
     }

@@ -1,0 +1,6 @@
+package app.chat3;
+
+/** Swallows every pointer event over the page (select mode). */
+public final class BlockingInput implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
+    public static final BlockingInput INSTANCE = new BlockingInput();
+}

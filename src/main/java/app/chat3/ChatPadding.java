@@ -1,0 +1,5 @@
+package app.chat3;
+
+/** The insets the chat page leaves for its bars; sheets keep clear of them. */
+public final class ChatPadding {
+}

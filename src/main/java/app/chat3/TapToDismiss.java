@@ -1,0 +1,12 @@
+package app.chat3;
+
+/** The page's tap handler (kind 0), keyed on its component; the stand-in composer sends it no pointer events. */
+public final class TapToDismiss implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
+    public final app.chat4.ChatComponent component;
+    public final int kind;
+
+    public TapToDismiss(app.chat4.ChatComponent component, int kind) {
+        this.component = component;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,5 @@
+package auth;
+
+/** The sign-in screen state the login entry shows. */
+public final class AuthState {
+}

@@ -1,0 +1,5 @@
+package home;
+
+/** The recent-chats list state. */
+public final class RecentState {
+}

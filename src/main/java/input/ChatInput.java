@@ -1,0 +1,5 @@
+package input;
+
+/** The input that a menu acts on. */
+public final class ChatInput {
+}

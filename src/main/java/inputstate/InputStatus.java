@@ -1,0 +1,5 @@
+package inputstate;
+
+/** Whether a reply is running. */
+public interface InputStatus {
+}

@@ -1,0 +1,5 @@
+package menus;
+
+/** A menu of the chat page. */
+public final class Menu {
+}

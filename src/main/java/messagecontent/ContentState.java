@@ -1,0 +1,5 @@
+package messagecontent;
+
+/** The load state of the pane's content. */
+public interface ContentState {
+}

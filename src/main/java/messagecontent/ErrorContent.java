@@ -1,0 +1,5 @@
+package messagecontent;
+
+/** The messages failed to load. */
+public interface ErrorContent extends ContentState {
+}

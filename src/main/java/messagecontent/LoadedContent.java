@@ -1,0 +1,5 @@
+package messagecontent;
+
+/** The messages are loaded. */
+public interface LoadedContent extends ContentState {
+}

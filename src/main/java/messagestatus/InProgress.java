@@ -1,0 +1,6 @@
+package messagestatus;
+
+/** The reply is still being written. */
+public final class InProgress implements MessageStatus {
+    public static final InProgress INSTANCE = new InProgress();
+}

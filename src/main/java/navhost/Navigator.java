@@ -1,0 +1,5 @@
+package navhost;
+
+/** Opens the app's routes from a screen. */
+public interface Navigator {
+}

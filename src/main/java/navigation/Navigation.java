@@ -1,0 +1,5 @@
+package navigation;
+
+/** The navigation the recent-chats list opens sessions with. */
+public final class Navigation {
+}

@@ -1,0 +1,5 @@
+package reports;
+
+/** The settings flags that the chat page's error overlay reads. */
+public final class ReportState {
+}

@@ -1,0 +1,5 @@
+package scan;
+
+/** The state of the scan screen. */
+public final class ScanState {
+}

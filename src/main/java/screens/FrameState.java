@@ -1,0 +1,5 @@
+package screens;
+
+/** The state of a chat frame. */
+public final class FrameState {
+}

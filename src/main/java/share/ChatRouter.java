@@ -1,0 +1,5 @@
+package share;
+
+/** Routes the share tabs. */
+public final class ChatRouter {
+}

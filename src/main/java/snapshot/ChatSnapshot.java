@@ -1,0 +1,5 @@
+package snapshot;
+
+/** The message snapshot that a themed message reads. */
+public final class ChatSnapshot {
+}

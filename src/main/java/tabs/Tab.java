@@ -1,0 +1,5 @@
+package tabs;
+
+/** A tab of an overlay. */
+public final class Tab {
+}

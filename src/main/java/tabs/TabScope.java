@@ -1,0 +1,5 @@
+package tabs;
+
+/** The row a tab sits in. */
+public interface TabScope {
+}

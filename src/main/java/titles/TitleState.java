@@ -1,0 +1,10 @@
+package titles;
+
+/** A dialog title. */
+public final class TitleState {
+    public final String title;
+
+    public TitleState(String title) {
+        this.title = title;
+    }
+}

@@ -1,0 +1,5 @@
+package toolbar;
+
+/** A collapsing toolbar. */
+public final class CollapsingBar {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's DecayAnimationSpec.
+package animation;
+
+public final class DecaySpec {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.serialization.encoding.Encoder under a readable alias.
+package encoding;
+
+public interface Encoder {
+}

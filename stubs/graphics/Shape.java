@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.graphics.Shape under a readable alias.
+package graphics;
+
+public interface Shape {
+}

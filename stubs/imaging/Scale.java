@@ -1,0 +1,6 @@
+// Stands in for coil's Scale.
+package imaging;
+
+public enum Scale {
+    FILL, FIT
+}

@@ -1,0 +1,5 @@
+// Stands in for foundation's MutableInteractionSource under a readable alias.
+package interaction;
+
+public interface InteractionSource {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.Alignment under a readable alias.
+package modifiers;
+
+public interface Alignment {
+}

@@ -1,0 +1,23 @@
+// Stands in for material3's DrawerState under a readable alias (wi.e_2 is one): anchored.current holds the DrawerValue.
+package navdrawer;
+
+public class DrawerState {
+    public final Anchored anchored;
+
+    public DrawerState(k1.u2_2 value) {
+        anchored = new Anchored(value);
+    }
+
+    /** snapTo: the drawer shows value at once (the stand-in does not animate). */
+    public final void snapTo(DrawerValue value) {
+        ((runtime.SnapshotValue) anchored.current).setValue(value);
+    }
+
+    public static final class Anchored {
+        public final k1.u2_2 current;
+
+        Anchored(k1.u2_2 current) {
+            this.current = current;
+        }
+    }
+}

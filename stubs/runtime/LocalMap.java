@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.CompositionLocalMap under a readable alias.
+package runtime;
+
+public interface LocalMap {
+}

@@ -1,0 +1,9 @@
+// Stands in for kotlinx.serialization's throwSubtypeNotRegistered.
+package serialization;
+
+public final class SubtypeErrors {
+    public static void throwNotRegistered(String subClassName, types.TypeInfo baseClass) {
+        throw new kotlinx.serialization.SerializationException("Serializer for subclass '" + subClassName
+                + "' is not found in the scope of '" + baseClass.simpleName() + "'.");
+    }
+}

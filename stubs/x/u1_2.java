@@ -1,0 +1,7 @@
+// Stands in for Compose's TweenSpec under its shrunk name.
+package x;
+
+public final class u1_2 {
+    public u1_2(int duration, int delay, s_2 easing) {
+    }
+}

@@ -1,6 +1,6 @@
 package app.chat3;
 
-/** The chat page's CompositionLocals: EVENTS, its event reporter (none by default). */
+/** The chat page's CompositionLocals: EVENTS, its event reporter (by default it throws: the chat root provides it). */
 public final class ChatLocals {
-    public static final k1.c0_2 EVENTS = new k1.c0_2(() -> null);
+    public static final k1.c0_2 EVENTS = new k1.c0_2(new app.convert.ObjectFactory(14));
 }

@@ -27,7 +27,11 @@ object AppNavHost {
         when (route?.substringBefore('/')) {
             "bind_phone" -> BindPhoneScreen.BindPhoneScreen(argument, null, onBack, composer, 0)
             "password_reset" -> PasswordResetScreens.PasswordResetRoute(argument, null, null, onBack, composer, 0)
-            null -> ComposeHelpers.chatPage(null, w1.n_2.a, ChatPageModel(KoinJavaComponent.get(ChatSessionComponent::class.java)), composer, 0)
+            null -> {
+                val session = KoinJavaComponent.get<ChatSessionComponent>(ChatSessionComponent::class.java)
+                composer.locals.map[app.chat3.ChatLocals.EVENTS] = app.chat3.ChatEvents { session.sessionId }
+                ComposeHelpers.chatPage(null, w1.n_2.a, ChatPageModel(session), composer, 0)
+            }
             else -> composer.texts.add(route)
         }
         return composer.texts

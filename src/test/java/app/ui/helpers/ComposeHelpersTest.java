@@ -57,6 +57,7 @@ public class ComposeHelpersTest {
         composer.locals.map.put(platform.Locals.CONTEXT, RuntimeEnvironment.getApplication());
         composer.locals.map.put(platform.Locals.FOCUS_MANAGER, (b2.i_2) () -> cleared.add("focus"));
         ChatSessionComponent session = KoinJavaComponent.get(ChatSessionComponent.class);
+        composer.locals.map.put(app.chat3.ChatLocals.EVENTS, (app.chat3.ChatEvents) session::getSessionId);
         ComposeHelpers.chatPage(null, w1.n_2.a, new ChatPageModel(session), composer, 0);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(FTRUMGlobalManager.get().views.contains("chat"));

@@ -2,7 +2,7 @@ package messageviews;
 
 /** The message pane's views: the loaded messages, the empty view with its retry, and the error view. */
 public final class MessageViews {
-    /** The session's messages, oldest first, each as a chat-list message entry. */
+    /** The session's messages, oldest first, each as its text (the chat-list entries take tool fragments only). */
     public static void loadedView(messagecontent.LoadedContent content, messagecontent.MessageModel message, app.chat4.ChatComponent component,
             app.chat3.ChatPageModel model, modes.Mode mode, layout.ContentPadding padding, modifiers.Modifier modifier, runtime.Composer composer, int changed) {
         data.DataFlow session = (data.DataFlow) message;

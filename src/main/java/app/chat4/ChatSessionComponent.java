@@ -155,7 +155,10 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
     public final StateFlowHolder shareFlow = FlowStore.stateOf(null);
     public final StateFlowHolder stepFlow = FlowStore.stateOf(null);
     public final StateFlowHolder effectFlow = FlowStore.stateOf(null);
-    /** The reply status (inputstate.InputStatus), the dialog (ChatUiState.filter) and the input bar (InputState). */
+    /**
+     * The reply status (the shown session's SessionStatus, idle as inputstate.IdleStatus), the dialog
+     * (ChatUiState.filter) and the input bar (InputState).
+     */
     public final StateFlowHolder statusState = FlowStore.stateOf(inputstate.IdleStatus.INSTANCE);
     public final StateFlowHolder dialogState = FlowStore.stateOf(new ChatUiState(null, app.chat4.IdleStatus.INSTANCE));
     public final StateFlowHolder inputState = FlowStore.stateOf(new inputstate.InputState(false));
@@ -181,6 +184,13 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
         // With no initial session the state starts as EmptyFlowProvider.INSTANCE. sendMessage and
         // reportSessionView treat that as "no session yet", not as an error.
         this.state = FlowStore.stateOf(initialSession != null ? new FlowHolder(initialSession) : EmptyFlowProvider.INSTANCE);
+        // statusState follows the status of whichever session state shows (idle while there is none).
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(kotlinx.coroutines.flow.FlowKt.flatMapLatest(state,
+                (source, c) -> ((FlowSource) source).getFlow() != null ? ((FlowSource) source).getFlow().statusFlow
+                        : kotlinx.coroutines.flow.FlowKt.flowOf(IdleStatus.INSTANCE)), (status, c) -> {
+            statusState.setValue(status == IdleStatus.INSTANCE ? inputstate.IdleStatus.INSTANCE : status);
+            return kotlin.Unit.INSTANCE;
+        }), coroutineScope);
         this.messageStore = FlowStore.eventsOf(0, 0, 7);
         this.editState = FlowStore.stateOf(NoEdit.INSTANCE);
         // pendingEdit is the same holder as editState, not a copy. An edit started through

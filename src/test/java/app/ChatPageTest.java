@@ -1,5 +1,6 @@
 package app;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,23 +11,47 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The launcher's start route is the chat page: a message typed in its action bar is sent and the reply shows. */
+/**
+ * The launcher's start route is the chat page: a message typed in its action bar is sent and the reply shows; the
+ * reply's footer rates and deletes it through the session.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ChatPageTest {
     @Test
     public void typedMessageIsSentAndItsReplyShows() throws InterruptedException {
+        k1.s_2 composer = send("hello page");
+        assertTrue(composer.texts.toString(), composer.texts.containsAll(java.util.List.of("hello page", "You said: hello page")));
+    }
+
+    @Test
+    public void replyFooterActionsReachTheSession() throws InterruptedException {
+        k1.s_2 composer = send("rate me");
+        control(composer, "dislike").onAction.invoke();
+        control(composer, "delete").onAction.invoke();
+        java.util.function.BooleanSupplier disliked =
+                () -> server.ChatEndpoints.events.values().stream().anyMatch(told -> told.stream().anyMatch(t -> t.endsWith(" DISLIKE ")));
+        await(composer, () -> !composer.texts.contains("You said: rate me") && disliked.getAsBoolean());
+        assertFalse(composer.texts.toString(), composer.texts.contains("You said: rate me"));
+        assertTrue(disliked.getAsBoolean());
+    }
+
+    private static k1.s_2 send(String text) throws InterruptedException {
         server.AppServer.start();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         k1.s_2 composer = activity.composer;
-        control(composer, "Message").onValueChange.invoke("hello page");
+        control(composer, "Message").onValueChange.invoke(text);
         composer.recompose();
         control(composer, "Send").onAction.invoke();
-        for (int i = 0; i < 500 && !composer.texts.contains("You said: hello page"); i++) {
+        await(composer, () -> composer.texts.contains("You said: " + text));
+        return composer;
+    }
+
+    private static void await(k1.s_2 composer, java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
             composer.recompose();
         }
-        assertTrue(composer.texts.toString(), composer.texts.containsAll(java.util.List.of("hello page", "You said: hello page")));
     }
 
     private static material3.Control control(k1.s_2 composer, String label) {

@@ -11,22 +11,24 @@ public final class MessageViews {
         data.DataFlow session = (data.DataFlow) message;
         java.util.List<app.model.ChatMessage> messages = new java.util.ArrayList<>(session.messages.values());
         messages.sort(java.util.Comparator.comparingInt(m -> m.id));
+        app.chat3.ChatTracker tracker = null;
+        lt.k onIntent = null;
+        if (component instanceof app.chat4.ChatSessionComponent) {
+            app.chat4.ChatSessionComponent chat = (app.chat4.ChatSessionComponent) component;
+            tracker = new app.chat3.ChatTracker(session.id,
+                    new chat.settings.ChatSettings(chat.deviceState.thinkingEnabled(), chat.deviceState.searchEnabled()));
+            onIntent = new callbacks.ControllerCallbacks(chat, 1);
+        }
         for (int i = 0; i < messages.size(); i++) {
             app.model.ChatMessage shown = messages.get(i);
             composer.texts.add(shown.text);
-            if (component instanceof app.chat4.ChatSessionComponent && !"USER".equals(shown.role)) {
-                footer((app.chat4.ChatSessionComponent) component, session, shown, (k1.s_2) composer);
+            if (onIntent != null && !"USER".equals(shown.role)) {
+                footer(tracker, onIntent, shown, (k1.s_2) composer);
             }
         }
     }
 
-    private static void footer(app.chat4.ChatSessionComponent chat, data.DataFlow session, app.model.ChatMessage message, k1.s_2 composer) {
-        lt.k onIntent = intent -> {
-            chat.handleIntent((app.chat4.ChatCommand) intent);
-            return vs.y_2.a;
-        };
-        app.chat3.ChatTracker tracker = new app.chat3.ChatTracker(session.id,
-                new chat.settings.ChatSettings(chat.deviceState.thinkingEnabled(), chat.deviceState.searchEnabled()));
+    private static void footer(app.chat3.ChatTracker tracker, lt.k onIntent, app.model.ChatMessage message, k1.s_2 composer) {
         material3.Material.textButton("delete", new chat.ui.ActionHandler(tracker, message, onIntent, 0), true, composer);
         material3.Material.textButton("continue", new chat.ui.ActionHandler(tracker, message, onIntent, 2), true, composer);
         lt.k dislike = new chat.ui.ClickCallback(false,

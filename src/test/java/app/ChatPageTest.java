@@ -26,13 +26,15 @@ public class ChatPageTest {
     @Test
     public void replyFooterActionsReachTheSession() throws InterruptedException {
         k1.s_2 composer = send("rate me");
-        control(composer, "dislike").onAction.invoke();
-        control(composer, "delete").onAction.invoke();
         java.util.function.BooleanSupplier disliked =
                 () -> server.ChatEndpoints.events.values().stream().anyMatch(told -> told.stream().anyMatch(t -> t.endsWith(" DISLIKE ")));
-        await(composer, () -> !composer.texts.contains("You said: rate me") && disliked.getAsBoolean());
-        assertFalse(composer.texts.toString(), composer.texts.contains("You said: rate me"));
+        control(composer, "dislike").onAction.invoke();
+        // The rating is awaited first: a reply deleted before its rating arrives can no longer be rated.
+        await(composer, disliked);
         assertTrue(disliked.getAsBoolean());
+        control(composer, "delete").onAction.invoke();
+        await(composer, () -> !composer.texts.contains("You said: rate me"));
+        assertFalse(composer.texts.toString(), composer.texts.contains("You said: rate me"));
     }
 
     private static k1.s_2 send(String text) throws InterruptedException {

@@ -1,10 +1,11 @@
 // Stands in for the app server's chat endpoints: sessions and their message trees kept in memory; a reply is computed
-// from the prompt ("You said: <prompt>") and streamed word by word as lines of "data: {json}".
+// from the prompt ("You said: <prompt>") and streamed word by word, with a short pause before each, as lines of "data: {json}".
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
+import java.io.InterruptedIOException;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -62,11 +63,13 @@ public final class ChatEndpoints {
                     n += m.getInt("parent") == user.getInt("id") ? 1 : 0;
                 }
                 JSONObject answer = add(messages, user.getInt("id"), "ASSISTANT");
-                stream(exchange, List.of(answer), answer, "You said: " + user.getString("text") + " #" + n);
+                stream(exchange, messages, List.of(answer), answer, "You said: " + user.getString("text") + " #" + n);
                 return null;
             }
             case "continue":
-                stream(exchange, List.of(), message, " (continued)");
+                // The rest of a reply that a stop cut short (none once it was finished), then " (continued)".
+                String rest = message.optString("reply", message.getString("text")).substring(message.getString("text").length());
+                stream(exchange, messages, List.of(), message, rest + " (continued)");
                 return null;
             case "message":
                 return new JSONObject().put("message", message);
@@ -75,10 +78,9 @@ public final class ChatEndpoints {
                 return new JSONObject();
             case "button": {
                 told.add("button " + body.getString("button"));
-                // Stopping cuts the last reply short; it can be continued.
-                JSONObject last = messages.isEmpty() ? null : messages.get(messages.size() - 1);
-                boolean stop = body.getString("button").equals("stop_button") && last != null && last.getString("role").equals("ASSISTANT");
-                return stop ? new JSONObject().put("message", last.put("status", "INCOMPLETE")) : new JSONObject();
+                // Stopping cuts the named reply short while it is written (its stream ends there); it can be continued.
+                boolean stop = body.getString("button").equals("stop_button") && message != null && message.getString("status").equals("WIP");
+                return message == null ? new JSONObject() : new JSONObject().put("message", stop ? message.put("status", "INCOMPLETE") : message);
             }
             case "delete_message": {
                 JSONArray ids = new JSONArray();
@@ -110,20 +112,32 @@ public final class ChatEndpoints {
             throws IOException, JSONException {
         JSONObject user = add(messages, parent, "USER").put("text", prompt).put("status", "FINISHED");
         JSONObject answer = add(messages, user.getInt("id"), "ASSISTANT");
-        stream(exchange, List.of(user, answer), answer, (quote == null ? "" : "On \"" + quote + "\": ") + "You said: " + prompt);
+        stream(exchange, messages, List.of(user, answer), answer, (quote == null ? "" : "On \"" + quote + "\": ") + "You said: " + prompt);
         return null;
     }
 
-    /** The new messages, then the text added to one of them word by word, then FINISHED. */
-    private static void stream(HttpExchange exchange, List<JSONObject> added, JSONObject to, String text) throws IOException, JSONException {
+    /**
+     * The new messages, then the text added to one of them word by word, then FINISHED. Before each word the session is
+     * left free for a short pause, so a stop can come; a reply it made INCOMPLETE ends there. "reply" keeps the whole text.
+     */
+    private static void stream(HttpExchange exchange, List<JSONObject> messages, List<JSONObject> added, JSONObject to, String text)
+            throws IOException, JSONException {
         exchange.getResponseHeaders().set("Content-Type", "text/event-stream");
         exchange.sendResponseHeaders(200, 0);
         try (OutputStream out = exchange.getResponseBody()) {
             for (JSONObject m : added) {
                 line(out, new JSONObject().put("message", m));
             }
-            to.put("status", "WIP");
+            to.put("status", "WIP").put("reply", to.getString("text") + text);
             for (String word : text.split("(?<= )")) {
+                try {
+                    messages.wait(20);
+                } catch (InterruptedException e) {
+                    throw new InterruptedIOException();
+                }
+                if (to.getString("status").equals("INCOMPLETE")) {
+                    return;
+                }
                 to.put("text", to.getString("text") + word);
                 line(out, new JSONObject().put("id", to.getInt("id")).put("v", word));
             }

@@ -25,6 +25,9 @@ import io.ktor.http.content.TextContent
 import io.ktor.http.isSuccess
 import io.ktor.utils.io.readUTF8Line
 import java.io.IOException
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import org.koin.core.context.GlobalContext
@@ -40,6 +43,9 @@ class ChatApi(private val client: HttpClient) {
         @JvmStatic
         fun get(): ChatApi = GlobalContext.get().get()
     }
+
+    /** The reading of each session's streamed reply, which a stop cancels. */
+    private val reading = ConcurrentHashMap<DataFlow, Job>()
 
     /** Sends [text] in [given], or first creates a session for [component] (its state is PRIMARY meanwhile). */
     suspend fun send(component: ChatSessionComponent?, given: DataFlow?, text: String, quote: String?, thinking: Boolean, search: Boolean) {
@@ -64,13 +70,17 @@ class ChatApi(private val client: HttpClient) {
     suspend fun stream(component: ChatSessionComponent?, session: DataFlow, path: String, body: Map<String, Any?>) {
         session.statusFlow.value = MessageSending.INSTANCE
         try {
-            client.preparePost(path) { setBody(json(session, body)) }.execute { response ->
-                if (!response.status.isSuccess()) throw IOException("$path: ${response.status}")
-                val channel = response.bodyAsChannel()
-                while (true) {
-                    val line = channel.readUTF8Line() ?: break
-                    if (line.startsWith("data: ")) apply(session, JSONObject(line.substring(6)))
-                    session.statusFlow.value = MessageStreaming.INSTANCE
+            coroutineScope {
+                reading[session] = launch {
+                    client.preparePost(path) { setBody(json(session, body)) }.execute { response ->
+                        if (!response.status.isSuccess()) throw IOException("$path: ${response.status}")
+                        val channel = response.bodyAsChannel()
+                        while (true) {
+                            val line = channel.readUTF8Line() ?: break
+                            if (line.startsWith("data: ")) apply(session, JSONObject(line.substring(6)))
+                            session.statusFlow.value = MessageStreaming.INSTANCE
+                        }
+                    }
                 }
             }
         } catch (e: IOException) {
@@ -78,6 +88,12 @@ class ChatApi(private val client: HttpClient) {
         } finally {
             session.statusFlow.value = IdleStatus.INSTANCE
         }
+    }
+
+    /** Stops the reply being streamed where it is: ends its reading, then names it to the server, which marks it INCOMPLETE. */
+    suspend fun stop(component: ChatSessionComponent, session: DataFlow) {
+        reading[session]?.cancel()
+        call(component, session, "/api/v0/chat/button", mapOf("button" to "stop_button", "message_id" to session.lastMessageId()))
     }
 
     /** Posts [body] (with the session's id) and answers the JSON reply, or null after reporting the failure. */

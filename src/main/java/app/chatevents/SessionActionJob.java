@@ -38,6 +38,9 @@ public final class SessionActionJob implements Function2<Object, Continuation<Ob
             component.handleIntent((ChatCommand) argument);
             return Unit.INSTANCE;
         }
+        if (argument.equals("stop_button")) {
+            return ChatApi.get().stop(component, session, continuation);
+        }
         return ChatApi.get().call(component, session, "/api/v0/chat/button", Map.of("button", argument), continuation);
     }
 }

@@ -52,6 +52,7 @@ import fetch.FetchFailure;
 import java.util.List;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -181,13 +182,24 @@ public class ChatSessionTest {
     }
 
     @Test
-    public void stopsAndContinuesAReply() throws InterruptedException {
-        DataFlow session = send("go on");
+    public void stopsAReplyMidwayAndContinuesIt() throws Exception {
+        String prompt = "go" + " on".repeat(60);
+        type(prompt);
+        chat.handleIntent(new ClearIntent());
+        await(() -> chat.currentSession() != null && last(chat.currentSession()) != null
+                && last(chat.currentSession()).text.startsWith("You said: go"));
+        DataFlow session = chat.currentSession();
         chat.handleIntent(new DismissIntent());
-        await(() -> last(session).status instanceof FlaggedStatus);
+        await(() -> last(session).status instanceof FlaggedStatus && session.statusFlow.getValue() == IdleStatus.INSTANCE);
         assertTrue(tracked("stop_button_click"));
-        chat.handleIntent(new ChatIntent(last(session)));
-        await(() -> idle(session) && last(session).text.equals("You said: go on (continued)"));
+        ChatMessage stopped = last(session);
+        assertTrue(stopped.text, stopped.text.length() < ("You said: " + prompt).length());
+        // The server stopped writing it there.
+        JSONObject onServer = ChatEndpoints.sessions.get(session.id).get(1);
+        assertEquals("INCOMPLETE", onServer.getString("status"));
+        assertEquals(stopped.text, onServer.getString("text"));
+        chat.handleIntent(new ChatIntent(stopped));
+        await(() -> idle(session) && last(session).text.equals("You said: " + prompt + " (continued)"));
     }
 
     @Test

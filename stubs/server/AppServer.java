@@ -54,7 +54,12 @@ public final class AppServer {
             send(exchange, 200, "{\"code\":0,\"data\":{\"region\":\"" + region + "\",\"settings\":" + settings + "}}");
         } else if (path.equals("/api/v0/check_client_update")) {
             String region = query.getOrDefault("region", "");
-            send(exchange, 200, "{\"code\":0,\"data\":{\"version\":\"2.0.0\",\"url\":\"" + baseUrl + "/download/app.apk?region=" + region
+            String url = baseUrl + "/download/app.apk?region=" + region;
+            // The "forced" scenario gets a forced update (code 40005) in a normal answer.
+            send(exchange, 200, "forced".equals(query.get("scenario"))
+                    ? "{\"code\":40005,\"data\":{\"url\":\"" + url
+                    + "\",\"text\":{\"title\":\"Version 2.0.0 is required\",\"content\":\"Update to go on\"}}}"
+                    : "{\"code\":0,\"data\":{\"version\":\"2.0.0\",\"url\":\"" + url
                     + "\",\"title\":\"Version 2.0.0\",\"text\":\"New in 2.0.0 (" + query.get("scenario") + ")\"}}");
         } else if (path.equals("/api/v0/share/messages")) {
             ChatEndpoints.shared(exchange, query.get("share_id"));

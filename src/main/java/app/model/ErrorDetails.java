@@ -13,7 +13,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 import update.UpdateInfo;
 import update.UpdateText;
 
-/** The data of a forced-update answer (code 40005): {"body": {"url", "text": {"title", "content"}}}, any part may be missing. */
+/** The data of a forced-update answer (code 40005): {"url", "text": {"title", "content"}}, any part may be missing. */
 public final class ErrorDetails {
     public final UpdateInfo body;
 
@@ -32,7 +32,7 @@ public final class ErrorDetails {
 
         @Override
         public ErrorDetails deserialize(Decoder decoder) {
-            JsonObject body = object(object(((JsonDecoder) decoder).decodeJsonElement()).get("body"));
+            JsonObject body = object(((JsonDecoder) decoder).decodeJsonElement());
             if (body == null) {
                 return new ErrorDetails(null);
             }

@@ -29,8 +29,9 @@ class CodeErrorAction(private val reporter: RumErrorReporter, val kind: Int) : s
 
 /**
  * Checks an answer of the app's server, {"code", "msg", "data"}, through a RumErrorReporter: code 0 gives the data; any
- * other code is tracked, its UI action runs and it is thrown as ReportException. The code of a successful HTTP answer
- * is the request's state, that of a failed one the response's. An answer without a code is not checked (null).
+ * other code is tracked, its UI action runs and it is thrown as ReportException. The answer's state is the response's
+ * (its UI action reads the data there), and that of a successful HTTP answer also the request's. An answer without a
+ * code is not checked (null).
  */
 suspend fun checkAnswer(response: HttpResponse): Any? {
     val text = response.bodyAsText()
@@ -42,5 +43,5 @@ suspend fun checkAnswer(response: HttpResponse): Any? {
     val appId = org.koin.core.context.GlobalContext.get().get<Context>().packageName
     return RumErrorReporter(appId, "", request.url.toString(), request.method.value, "", "",
         response.responseTime.timestamp - response.requestTime.timestamp,
-        if (ok) state else null, if (ok) null else state, "", ErrorPayload()).reportError(true, null)
+        if (ok) state else null, state, "", ErrorPayload()).reportError(true, null)
 }

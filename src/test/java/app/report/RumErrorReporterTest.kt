@@ -5,11 +5,15 @@ import app.payload.ErrorPayload
 import app.settings.ApkLinkProvider
 import app.settings.UpdateTrackingEvent
 import app.settings.idleUntil
+import app.dispatch.AppScopes
+import app.update.checkClientUpdate
 import com.ft.sdk.FTRUMGlobalManager
 import io.ktor.client.HttpClient
 import io.ktor.client.request.get
 import java.util.concurrent.CompletableFuture
 import kotlin.concurrent.thread
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
@@ -45,6 +49,18 @@ class RumErrorReporterTest {
     }
 
     @Test
+    fun forcedUpdateInANormalAnswerPromptsWithTheServersTexts() {
+        val base = AppServer.start()
+        // Every prompt shown (the launch work may raise its own).
+        val prompts = mutableListOf<Any?>()
+        val provider = GlobalContext.get().get<ApkLinkProvider>()
+        AppScopes.appScope().launch(Dispatchers.Unconfined) { provider.state.collect { prompts += it } }
+        assertEquals(40005, code { checkClientUpdate(GlobalContext.get().get(), "forced", null) })
+        val prompt = UpdateTrackingEvent("Version 2.0.0 is required", "Update to go on", "$base/download/app.apk?region=", true, "auto")
+        assertTrue(prompts.toString(), prompt in prompts)
+    }
+
+    @Test
     fun uiActionsByCode() {
         // With no server the launch work prompts for nothing, so the prompt checked below is the answer's.
         System.setProperty("app.server.url", "http://127.0.0.1:9")
@@ -56,7 +72,7 @@ class RumErrorReporterTest {
         assertEquals(40300, code { reporter(ErrorInfo(40300, null, null), null).reportError(true, null) })
         assertEquals("Something went wrong, please try again later", ShadowToast.getTextOfLatestToast())
         // 40005: the forced-update prompt from the answer's details.
-        val details = Json.parseToJsonElement("""{"body":{"url":"https://x/app.apk","text":{"title":"Update now"}}}""")
+        val details = Json.parseToJsonElement("""{"url":"https://x/app.apk","text":{"title":"Update now"}}""")
         assertEquals(40005, code { reporter(null, ErrorInfo(40005, details, null)).reportError(true, null) })
         val prompt = GlobalContext.get().get<ApkLinkProvider>().state.value as UpdateTrackingEvent
         assertEquals(listOf("Update now", "https://x/app.apk", true), listOf(prompt.title, prompt.url, prompt.silent))

@@ -69,7 +69,7 @@ class BackgroundTaskLambdaTest {
 
     @Test
     fun forcedUpdateCodeShowsTheUpdatePrompt() {
-        val body = Json.parseToJsonElement("""{"body":{"url":"https://host.example/app.apk"}}""")
+        val body = Json.parseToJsonElement("""{"url":"https://host.example/app.apk"}""")
         val reporter = RumErrorReporter("app", "", "/api/v0/x", "POST", "", "", 5L, null, ErrorInfo(40005, body, null), "", ErrorPayload())
         // Every prompt shown (the launch work may raise its own).
         val prompts = mutableListOf<Any?>()

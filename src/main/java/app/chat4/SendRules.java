@@ -1,6 +1,7 @@
 package app.chat4;
 
 import app.device.Settings;
+import app.session.LimitedConfig;
 import app.session.ListLoaded;
 import app.session.MessageSending;
 import app.session.MessageStreaming;
@@ -10,7 +11,7 @@ import data.DataFlow;
 /**
  * The composer's send check. LOAD_MORE: send now. REFRESH: no session on the page yet, so the send is handed on as
  * pending. A ChatEffectConfig: blocked, by the first of: the message list not loaded, an invalid file, the session
- * not created yet (being created, or without a server id), a reply being sent or streamed, a read-only session.
+ * not created yet (being created, or without a server id), a reply being sent or streamed, a read-only or limited session.
  */
 public final class SendRules {
     public static ChatOption evaluate(Object sessionState, Object messageState, Producer producer, Object listState,
@@ -30,7 +31,8 @@ public final class SendRules {
             return new ChatEffectConfig(SessionStatus.NOT_CREATED, messageState, null, null, 12);
         }
         if (messageState == MessageSending.INSTANCE || messageState == MessageStreaming.INSTANCE
-                || session.configFlow.getValue() == ReadOnlyConfig.INSTANCE) {
+                || session.configFlow.getValue() == ReadOnlyConfig.INSTANCE
+                || session.configFlow.getValue() == LimitedConfig.INSTANCE) {
             return new ChatEffectConfig(null, messageState, null, null, 13);
         }
         return SimpleEvent.LOAD_MORE;

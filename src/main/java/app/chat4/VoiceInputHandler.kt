@@ -12,6 +12,8 @@ import app.locator.ServiceLocator
 import app.log.Telemetry
 import app.settings.RumTracker
 import app.registry.ScopeRegistry
+import app.notify.ToastHelper
+import app.session.LimitedConfig
 import app.session.ListLoadFailed
 import app.session.ListLoading
 import app.session.IdleStatus as MessageIdle
@@ -140,6 +142,10 @@ class XStreamCollector(
                                                 throw NoWhenBranchMatchedException()
                                             }
                                         } else {
+                                            // A limited session refuses the send with the toast of the component's own send.
+                                            if (currentSession?.configFlow?.value is LimitedConfig) {
+                                                ToastHelper.showLater(3, null, StatusToast(1), xStreamViewModelRef.component)
+                                            }
                                             "InvalidSessionState"
                                         }
                                     }

@@ -8,6 +8,7 @@ import android.os.Looper;
 import app.composer.NamedRequest;
 import app.composer.SubmitEvent;
 import app.session.IdleStatus;
+import app.session.LimitedConfig;
 import app.session.ListLoaded;
 import app.session.ListLoading;
 import app.session.MessageSending;
@@ -27,10 +28,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import server.AppServer;
 import server.ChatEndpoints;
 
-/** The chat page's view model as the App makes it: its start-up collectors, the submit gate and the voice click. */
+/**
+ * The chat page's view model as the App makes it: its start-up collectors, the submit gate (its pending first send) and
+ * the voice click.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class XStreamViewModelTest {
     private XStreamViewModel vm;
@@ -44,6 +50,12 @@ public class XStreamViewModelTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The reply is in: the session's last message finished. */
+    private static boolean idle(DataFlow session) {
+        Integer last = session.lastMessageId();
+        return last != null && session.messages.get(last).getStatus().equals("FINISHED");
     }
 
     /** Submits text while a send is pending: the check result the blocked send is tracked with. */
@@ -91,8 +103,24 @@ public class XStreamViewModelTest {
         session.statusFlow.setValue(IdleStatus.INSTANCE);
         session.configFlow.setValue(ReadOnlyConfig.INSTANCE);
         assertEquals("InvalidSessionState", blocked("hi"));
+        // A limited session is refused as the session's own send refuses it.
+        session.configFlow.setValue(LimitedConfig.INSTANCE);
+        assertEquals("InvalidSessionState", blocked("hi"));
+        assertEquals(new ToastMessageMapper(1).i(RuntimeEnvironment.getApplication()), ShadowToast.getTextOfLatestToast());
         vm.component.state.setValue(EmptyFlowProvider.PRIMARY);
         assertEquals("SessionNotCreated", blocked("hi"));
+    }
+
+    @Test
+    public void submitWithoutASessionCreatesItAndSendsTheMessage() throws InterruptedException {
+        vm.messageStore.composerEvents.tryEmit(new SubmitEvent("Boil an egg?", null));
+        for (int i = 0; i < 500 && (vm.currentSession() == null || !idle(vm.currentSession())); i++) {
+            Thread.sleep(10);
+            idle();
+        }
+        assertEquals(List.of("Boil an egg?", "You said: Boil an egg?"),
+                vm.currentSession().messages.values().stream().map(m -> m.text).collect(java.util.stream.Collectors.toList()));
+        assertNull(vm.messageStore.pendingSend);
     }
 
     @Test

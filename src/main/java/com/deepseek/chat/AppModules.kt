@@ -51,9 +51,22 @@ import org.koin.dsl.onClose
 import org.koin.dsl.module
 import session.RequestSender
 
-/** The chat session component's callbacks when nothing listens (a session view report is dropped). */
+/** The chat session component's second callback, which nothing calls. */
 private object NoCallback : ToastMapper, LambdaBase {
     override fun invoke(p: Any?) = Unit
+}
+
+/**
+ * The chat session component's session view callback: a send the submit gate held while there was no session is sent
+ * (the session is created first), then no longer pending.
+ */
+private class PendingSendCallback(private val koin: org.koin.core.Koin) : ToastMapper, LambdaBase {
+    override fun invoke(p: Any?) {
+        val view = koin.get<XStreamViewModel>()
+        val pending = view.messageStore.pendingSend ?: return
+        view.sendMessage(pending.text, null, null)
+        view.messageStore.pendingSend = null
+    }
 }
 
 /** The app's Koin module: what the files look up from the root scope. */
@@ -77,7 +90,9 @@ fun appModule(app: App) = module {
     single { UiMessenger(get()) }
     single { ChatApi(get()) }
     single<data.ChatService> { data.ShareSwitch(get()) }
-    single { ChatSessionComponent(null, JobContext(), DeviceState(), Dispatcher(), Settings(), get(), null, NoCallback, NoCallback, 0x40) }
+    single {
+        ChatSessionComponent(null, JobContext(), DeviceState(), Dispatcher(), Settings(), get(), null, PendingSendCallback(getKoin()), NoCallback, 0x40)
+    }
     single { XStreamViewModel.of(get()) }
     // What the chat page (ComposeHelpers) resolves: message actions, settings flags, the image viewer; the crash SDK starts with the app.
     single<viewmodels.ActionHandler> { get<toast.ToastManager>() }

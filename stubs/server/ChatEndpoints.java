@@ -51,9 +51,10 @@ public final class ChatEndpoints {
         switch (call) {
             case "completion":
                 String quote = body.isNull("quote") ? null : body.getString("quote");
-                return reply(exchange, messages, body.optInt("parent_message_id"), body.getString("prompt"), quote);
+                return reply(exchange, messages, body.optInt("parent_message_id"), body.getString("prompt"), quote,
+                        body.optJSONArray("attachments"));
             case "edit_message":
-                return reply(exchange, messages, message.getInt("parent"), body.getString("prompt"), null);
+                return reply(exchange, messages, message.getInt("parent"), body.getString("prompt"), null, null);
             case "regenerate": {
                 // The n-th reply to a message ends with " #n".
                 JSONObject user = find(messages, body.getInt("parent_message_id"));
@@ -105,10 +106,11 @@ public final class ChatEndpoints {
         }
     }
 
-    /** A user message under parent (0: none), then the streamed reply to it. */
-    private static JSONObject reply(HttpExchange exchange, List<JSONObject> messages, int parent, String prompt, String quote)
-            throws IOException, JSONException {
+    /** A user message under parent (0: none), with its attachments' names if any, then the streamed reply to it. */
+    private static JSONObject reply(HttpExchange exchange, List<JSONObject> messages, int parent, String prompt, String quote,
+            JSONArray attachments) throws IOException, JSONException {
         JSONObject user = add(messages, parent, "USER").put("text", prompt).put("status", "FINISHED");
+        user.putOpt("attachments", attachments);
         JSONObject answer = add(messages, user.getInt("id"), "ASSISTANT");
         stream(exchange, List.of(user, answer), answer, (quote == null ? "" : "On \"" + quote + "\": ") + "You said: " + prompt);
         return null;

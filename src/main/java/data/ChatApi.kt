@@ -41,8 +41,12 @@ class ChatApi(private val client: HttpClient) {
         fun get(): ChatApi = GlobalContext.get().get()
     }
 
-    /** Sends [text] in [given], or first creates a session for [component] (its state is PRIMARY meanwhile). */
-    suspend fun send(component: ChatSessionComponent?, given: DataFlow?, text: String, quote: String?, thinking: Boolean, search: Boolean) {
+    /**
+     * Sends [text] with the composer's [attachments] (by name: a file's, an image's size) in [given], or first creates a
+     * session for [component] (its state is PRIMARY meanwhile).
+     */
+    suspend fun send(component: ChatSessionComponent?, given: DataFlow?, text: String, quote: String?, attachments: List<*>,
+                     thinking: Boolean, search: Boolean) {
         var session = given
         if (session == null) {
             if (component == null) return
@@ -58,7 +62,13 @@ class ChatApi(private val client: HttpClient) {
             component.state.value = FlowHolder(session)
         }
         stream(component, session, "/api/v0/chat/completion", mapOf("prompt" to text, "parent_message_id" to session.lastMessageId(),
-            "quote" to quote, "thinking_enabled" to thinking, "search_enabled" to search))
+            "quote" to quote, "attachments" to attachments.map(::name), "thinking_enabled" to thinking, "search_enabled" to search))
+    }
+
+    private fun name(item: Any?) = when (item) {
+        is java.io.File -> item.name
+        is android.graphics.Bitmap -> "image ${item.width}x${item.height}"
+        else -> item.toString()
     }
 
     suspend fun stream(component: ChatSessionComponent?, session: DataFlow, path: String, body: Map<String, Any?>) {

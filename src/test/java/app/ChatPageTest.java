@@ -12,15 +12,26 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The launcher's start route is the chat page: a message typed in its action bar is sent and the reply shows; the
- * reply's footer rates and deletes it through the session.
+ * The launcher's start route is the chat page: a message typed in its action bar is sent (the field is emptied) and the
+ * reply shows; the reply's footer rates, continues and deletes it through the session.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatPageTest {
     @Test
     public void typedMessageIsSentAndItsReplyShows() throws InterruptedException {
         k1.s_2 composer = send("hello page");
-        assertTrue(composer.texts.toString(), composer.texts.containsAll(java.util.List.of("hello page", "You said: hello page")));
+        assertTrue(composer.texts.toString(), composer.texts.containsAll(java.util.List.of("hello page", "You said: hello page", "Message: ")));
+    }
+
+    @Test
+    public void continueUnderAReplyGoesOn() throws InterruptedException {
+        k1.s_2 composer = send("go on");
+        await(composer, () -> composer.controls.stream().anyMatch(c -> c.label.equals("Send")));
+        control(composer, "continue").onAction.invoke();
+        await(composer, () -> composer.texts.contains("You said: go on (continued)"));
+        assertTrue(composer.texts.toString(), composer.texts.contains("You said: go on (continued)"));
+        assertTrue(com.ft.sdk.FTRUMGlobalManager.get().actions.stream().anyMatch(a -> a.startsWith("chat_continue_click custom_event")
+                && a.contains("fragment_count=1") && a.contains("fragment_types=[\"TEXT\"]")));
     }
 
     @Test

@@ -24,6 +24,6 @@ public final class ShareCommand implements Function2<Object, Continuation<Object
         if (session == null) {
             return Unit.INSTANCE;
         }
-        return ChatApi.get().send(null, session, text, quoted.text, false, false, continuation);
+        return ChatApi.get().send(null, session, text, quoted.text, java.util.List.of(), false, false, continuation);
     }
 }

@@ -834,10 +834,9 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
                         String text = input.textState.current().text.toString();
                         boolean thinking = device.thinkingEnabled();
                         boolean search = device.searchEnabled();
-                        // Both jobs are launched on the same scope with the same text and the same
-                        // thinking and search flags.
+                        // The quoted text is sent; the quote is cleared once the send is launched, as in submitQuote.
                         Coroutines.launch(3, scope, new QuoteSendJob(session, message, quotedText, text, input, thinking, search, null), null);
-                        Coroutines.launch(3, scope, new MessageJob(this, message, session, text, thinking, search, null, 2), null);
+                        controller.setQuoteActive(false);
                         return;
                     }
                 }

@@ -27,6 +27,9 @@ public final class SessionStartLoop implements Function2<Object, Continuation<Ob
 
     @Override
     public Object invoke(Object scope, Continuation<Object> continuation) {
-        return ChatApi.get().send(component, session, text, quote, thinking, search, continuation);
+        // The composer is emptied as the message goes out: its text, and its attachments, which go with the message.
+        java.util.List attachments = component.playback.input().images();
+        component.reset();
+        return ChatApi.get().send(component, session, text, quote, attachments, thinking, search, continuation);
     }
 }

@@ -1,5 +1,6 @@
 package app.model;
 
+import chat.message.fragment.PlaceholderFragmentState;
 import java.util.Collections;
 import java.util.List;
 
@@ -45,8 +46,9 @@ public final class ChatMessage implements chat.data.ChatSessionRef {
         return id;
     }
 
+    /** The text is the message's one fragment, of type "TEXT" (the fragment holds no content: the pane shows text). */
     @Override
     public List getFragments() {
-        return Collections.singletonList(text);
+        return Collections.singletonList(new PlaceholderFragmentState("TEXT", 0));
     }
 }

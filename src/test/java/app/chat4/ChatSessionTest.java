@@ -140,7 +140,8 @@ public class ChatSessionTest {
     @Test
     public void sendsWithAQuote() throws InterruptedException {
         DataFlow session = send("first");
-        chat.attach(new QuoteTargetRequest(last(session), "said"));
+        ChatMessage reply = last(session);
+        chat.attach(new QuoteTargetRequest(reply, "said"));
         await(() -> chat.playback.quoteState().message() != null);
         session.statusFlow.setValue(MessageStreaming.INSTANCE);
         chat.handleIntent(new ClearIntent());
@@ -148,12 +149,16 @@ public class ChatSessionTest {
         session.statusFlow.setValue(IdleStatus.INSTANCE);
         type("second");
         chat.handleIntent(new ClearIntent());
+        // The selected text is quoted, and the quote is cleared once sent.
+        assertNull(chat.playback.quoteState().message());
         await(() -> idle(session) && last(session).text.endsWith("second"));
-        assertEquals("On \"You said: first\": You said: second", last(session).text);
+        assertEquals("On \"said\": You said: second", last(session).text);
         assertEquals(0, chat.playback.input().text.length());
+        chat.attach(new QuoteTargetRequest(reply, "You"));
+        await(() -> chat.playback.quoteState().message() != null);
         chat.attach(new QuoteTextRequest("third"));
         await(() -> idle(session) && last(session).text.endsWith("third"));
-        assertEquals("On \"said\": You said: third", last(session).text);
+        assertEquals("On \"You\": You said: third", last(session).text);
         assertNull(chat.playback.quoteState().message());
     }
 
@@ -233,11 +238,15 @@ public class ChatSessionTest {
         chat.attach(new ImageAttached(image));
         chat.attach(new AttachmentRemoved("a.txt"));
         assertEquals(List.of("b.txt", image), chat.playback.attachments.getValue());
+        // A send carries them (the server records them with the message) and empties the composer.
+        DataFlow session = send("What is in the file?");
+        assertEquals("[\"b.txt\",\"image 2x2\"]", ChatEndpoints.sessions.get(session.id).get(0).optJSONArray("attachments").toString());
+        assertEquals(List.of(), chat.playback.attachments.getValue());
         chat.componentHolder.captured = Uri.parse("content://photo/1");
         chat.dispatch(SimpleEvent.COPY);
-        await(() -> ((List) chat.playback.attachments.getValue()).size() == 3);
+        await(() -> ((List) chat.playback.attachments.getValue()).size() == 1);
         chat.dispatch(new chat.BitmapAction(image));
-        await(() -> ((List) chat.playback.attachments.getValue()).size() == 4);
+        await(() -> ((List) chat.playback.attachments.getValue()).size() == 2);
         chat.attach(ClearAttachments.INSTANCE);
         await(() -> ((List) chat.playback.attachments.getValue()).isEmpty());
     }

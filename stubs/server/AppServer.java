@@ -70,6 +70,8 @@ public final class AppServer {
             StreamEndpoints.handle(exchange, path);
         } else if (SharingEndpoints.handles(path)) {
             SharingEndpoints.handle(exchange, path, baseUrl);
+        } else if (path.equals("/api/v0/chat_session/list")) {
+            ChatEndpoints.list(exchange);
         } else if (path.startsWith("/api/v0/chat")) {
             ChatEndpoints.handle(exchange, path);
         } else if (path.startsWith("/auth/")) {

@@ -8,6 +8,8 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -16,8 +18,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class ChatEndpoints {
-    /** Each session's messages (id, parent, role, text, status) in the order they were made. */
-    public static final Map<String, List<JSONObject>> sessions = new ConcurrentHashMap<>();
+    /** Each session's messages (id, parent, role, text, status) in the order they were made; the sessions in the same order. */
+    public static final Map<String, List<JSONObject>> sessions = Collections.synchronizedMap(new LinkedHashMap<>());
     /** What else each session was told: "feedback 2 LIKE good", "toggle true", "button stop_button" ... */
     public static final Map<String, List<String>> events = new ConcurrentHashMap<>();
 
@@ -186,5 +188,34 @@ public final class ChatEndpoints {
         synchronized (messages) {
             AppServer.send(exchange, 200, "{\"code\":0,\"data\":{\"messages\":" + new JSONArray(messages) + "}}");
         }
+    }
+
+    /** POST /api/v0/chat_session/list: the sessions held, newest first, each with its title. */
+    static void list(HttpExchange exchange) throws IOException {
+        List<Map.Entry<String, List<JSONObject>>> held;
+        synchronized (sessions) {
+            held = new ArrayList<>(sessions.entrySet());
+        }
+        List<JSONObject> list = new ArrayList<>();
+        try {
+            for (Map.Entry<String, List<JSONObject>> session : held) {
+                list.add(0, new JSONObject().put("id", session.getKey()).put("title", title(session.getValue())));
+            }
+            AppServer.send(exchange, 200, new JSONObject().put("chat_sessions", new JSONArray(list)).toString());
+        } catch (JSONException e) {
+            AppServer.send(exchange, 500, "{\"code\":500}");
+        }
+    }
+
+    /** A session's title: its first prompt, "New chat" before one. */
+    static String title(List<JSONObject> messages) throws JSONException {
+        synchronized (messages) {
+            for (JSONObject m : messages) {
+                if (m.getString("role").equals("USER")) {
+                    return m.getString("text");
+                }
+            }
+        }
+        return "New chat";
     }
 }

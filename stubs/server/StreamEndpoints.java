@@ -1,6 +1,6 @@
 // Stands in for the app server's stream endpoints: replies as server-sent events (the trace id header, then
 // `data: {"v": word}` chunks and {"status": "FINISHED"}, or an `error` event), resend, stop, resume and a session's
-// messages, all on the sessions ChatEndpoints keeps. A reply is computed from its prompt ("You said: <prompt>").
+// messages and title, all on the sessions ChatEndpoints keeps. A reply is computed from its prompt ("You said: <prompt>").
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -91,7 +91,7 @@ public final class StreamEndpoints {
                 break;
             }
             case "history":
-                data.put("messages", new JSONArray(messages));
+                data.put("messages", new JSONArray(messages)).put("title", ChatEndpoints.title(messages));
                 break;
             default:
                 AppServer.send(exchange, 404, "{\"code\":404}");

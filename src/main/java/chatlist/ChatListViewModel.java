@@ -1,13 +1,34 @@
 package chatlist;
 
+import app.chat3.SessionViewModel;
+import app.chat4.ChatSessionComponent;
+import app.dispatch.AppScopes;
 import app.task.Flows;
 import app.task.StateFlowHolder;
+import data.ChatApi;
+import kotlinx.coroutines.flow.FlowKt;
+import session.SessionListHolder;
 
-/** The chat list: which session is selected. */
+/**
+ * The chat list (the chat page's drawer): the sessions the server holds, newest first, loaded again whenever the shown
+ * session's status changes or SessionViewModel counts a reload; and the session picked, which opens on the chat page.
+ */
 public final class ChatListViewModel {
     public final StateFlowHolder selectedId = Flows.stateFlow(null);
+    public final SessionListHolder list = new SessionListHolder(new Sessions());
+    private final ChatApi api;
+
+    public ChatListViewModel(ChatApi api, ChatSessionComponent component, SessionViewModel sessions) {
+        this.api = api;
+        FlowKt.launchIn(FlowKt.onEach(FlowKt.combine(component.statusState, sessions.reloads, (status, reloads, c) -> kotlin.Unit.INSTANCE),
+                (changed, c) -> api.sessions(list, c)), AppScopes.appScope());
+    }
 
     public static void selectSession(ChatListViewModel viewModel, String id) {
         viewModel.selectedId.updateState(null, id);
+        viewModel.api.open(id);
+    }
+
+    private static final class Sessions extends java.util.concurrent.CopyOnWriteArrayList implements u1.o_2 {
     }
 }

@@ -113,6 +113,29 @@ class ChatApi(private val client: HttpClient) {
         session.title.value = answer.getString("title")
     }
 
+    /** Fills [into] with the sessions the server holds, newest first, each with its title. */
+    suspend fun sessions(into: session.SessionListHolder) {
+        val list = call(null, null, "/api/v0/chat_session/list", emptyMap())?.getJSONArray("chat_sessions") ?: return
+        into.sessions.clear()
+        for (i in 0 until list.length()) into.sessions.add(DataFlow(list.getJSONObject(i).getString("id"), list.getJSONObject(i).getString("title")))
+    }
+
+    /** Shows session [id] on the App's chat session component; its title and messages load from the server. */
+    fun open(id: String): DataFlow {
+        val component = GlobalContext.get().get<ChatSessionComponent>()
+        val session = DataFlow(id, null)
+        session.reset()
+        component.state.value = FlowHolder(session)
+        AppScopes.appScope().launch {
+            val answer = call(component, session, "/api/v0/stream/history", emptyMap())?.optJSONObject("data")
+            val messages = answer?.getJSONArray("messages")
+            session.title.value = answer?.getString("title")
+            for (i in 0 until (messages?.length() ?: 0)) apply(session, JSONObject().put("message", messages!!.getJSONObject(i)))
+            session.listState.value = if (messages == null) app.session.ListLoadFailed.INSTANCE else app.session.ListLoaded.INSTANCE
+        }
+        return session
+    }
+
     fun switchBranch(session: DataFlow, messageId: Int, target: Int) {
         AppScopes.appScope().launch {
             call(null, session, "/api/v0/chat/switch_branch", mapOf("message_id" to messageId, "target" to target))

@@ -1,5 +1,6 @@
 package app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -35,6 +36,31 @@ public class ChatPageTest {
         control(composer, "delete").onAction.invoke();
         await(composer, () -> !composer.texts.contains("You said: rate me"));
         assertFalse(composer.texts.toString(), composer.texts.contains("You said: rate me"));
+    }
+
+    @Test
+    public void drawerOpensAnOlderSessionAndASendGoesOnInIt() throws Exception {
+        java.util.List<org.json.JSONObject> older = held("d1", "Plan a trip");
+        held("d2", "Bake bread");
+        ScreenDriver page = new ScreenDriver(null);
+        page.click("Chats");
+        page.await(() -> page.screen.texts.contains("[Plan a trip]"));
+        assertTrue(page.screen.texts.toString(), page.screen.texts.indexOf("[Bake bread]") < page.screen.texts.indexOf("[Plan a trip]"));
+        page.click("Plan a trip");
+        page.await(() -> page.screen.texts.contains("You said: Plan a trip"));
+        page.type("Message", "And the hotel?");
+        page.click("Send");
+        page.await(() -> page.screen.texts.contains("You said: And the hotel?"));
+        assertEquals(2, older.get(2).getInt("parent"));
+    }
+
+    /** A session the server holds: a prompt and its answer. */
+    private static java.util.List<org.json.JSONObject> held(String id, String prompt) throws org.json.JSONException {
+        java.util.List<org.json.JSONObject> messages = new java.util.ArrayList<>(java.util.List.of(
+                new org.json.JSONObject().put("id", 1).put("parent", 0).put("role", "USER").put("text", prompt).put("status", "FINISHED"),
+                new org.json.JSONObject().put("id", 2).put("parent", 1).put("role", "ASSISTANT").put("text", "You said: " + prompt).put("status", "FINISHED")));
+        server.ChatEndpoints.sessions.put(id, messages);
+        return messages;
     }
 
     private static k1.s_2 send(String text) throws InterruptedException {

@@ -1,8 +1,9 @@
 package app.chat3;
 
 /**
- * The chat page's top bar (a scaffold slot): the title of the session shown, if any. Made with a focus requester, it is
- * the page beside the drawer instead: the chat scaffold.
+ * The chat page's top bar (a scaffold slot): while the drawer is closed (a phone-sized page), a Chats button that opens
+ * it; then the title of the session shown, if any. Made with a focus requester, it is the page beside the drawer
+ * instead: the chat scaffold.
  */
 public final class ChatBlock implements functions.Func2 {
     public final ChatPageModel model;
@@ -34,6 +35,13 @@ public final class ChatBlock implements functions.Func2 {
             app.ui.helpers.ComposeHelpers.chatScaffold(model, drawerState, background, focusRequester, new ChatPadding(), modifiers.ModifierCompanion.INSTANCE,
                     (runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
+        }
+        if (drawerState.anchored.current.getValue() == navdrawer.DrawerValue.Closed) {
+            k1.s_2 c = (k1.s_2) composer;
+            material3.Material.textButton(platform.Locals.context(c).getString(com.deepseek.chat.R.string.chat_list), () -> {
+                drawerState.snapTo(navdrawer.DrawerValue.Open);
+                return kotlin.Unit.INSTANCE;
+            }, true, c);
         }
         if (component instanceof app.chat4.ChatSessionComponent) {
             data.DataFlow session = ((app.chat4.ChatSessionComponent) component).currentSession();

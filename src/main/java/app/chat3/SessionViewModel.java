@@ -23,5 +23,6 @@ public final class SessionViewModel {
 
     public static void openSession(SessionViewModel viewModel, Object sessionId) {
         viewModel.openedSession.setValue(sessionId);
+        data.ChatApi.get().open((String) sessionId);
     }
 }

@@ -76,6 +76,7 @@ class ChatFlowCollectorTest {
         holder.signal.flow.value = SwitchSessionSignal("s2", SystemClock.elapsedRealtime())
         idleUntil { chat.uiState.value.shareComponent != null }
         assertEquals("s2", chat.uiState.value.shareComponent!!.state.value.session.id)
+        assertEquals("s2", koin.get<ChatSessionComponent>().sessionId)
         assertNull(holder.signal.flow.value)
     }
 

@@ -119,6 +119,7 @@ public class SharingCoroutineTest {
         // Code 1 (a session the server does not know): the list is reloaded and the session opened.
         sessions.rename(new DataFlow("gone", "Old"), "New");
         await(() -> "gone".equals(sessions.openedSession.getValue()));
+        assertEquals("gone", get(ChatSessionComponent.class).getSessionId());
         assertEquals(1, sessions.reloads.getValue());
     }
 

@@ -108,6 +108,9 @@ fun appModule(app: App) = module {
     single { toast.ToastManager(get()) }
     single { repository.Repositories() }
     single { SessionViewModel(get()) }
+    // The drawer's session list (a pick is tracked, then opens on the chat page).
+    single { chatlist.ChatListViewModel(get(), get(), get()) }
+    single { tracking.EventTracker() }
     single { conversation.ComposerViewModel(MessageSender(), get()) }
     single { tracking.DeviceIdService().apply { setUp(tracking.DeviceIdConfig("chat")) } }
     single { tracking.ConsentState(get()) }

@@ -33,7 +33,7 @@ public class ChatPaneTest {
         server.AppServer.start();
         ChatSessionComponent session = KoinJavaComponent.get(ChatSessionComponent.class);
         composer.locals.map.put(app.chat3.ChatLocals.EVENTS, (app.chat3.ChatEvents) session::getSessionId);
-        ComposeHelpers.chatScaffold(new ChatPageModel(session), null, 0L, null, new ChatPadding(), w1.n_2.a, composer, 0);
+        ComposeHelpers.chatScaffold(new ChatPageModel(session), new wi.e_2(new runtime.SnapshotValue(navdrawer.DrawerValue.Open)), 0L, null, new ChatPadding(), w1.n_2.a, composer, 0);
         session.actions.actionState.setValue(new NameInput("x"));
         composer.recompose();
         control("dismiss action").onAction.invoke();

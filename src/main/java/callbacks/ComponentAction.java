@@ -5,7 +5,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A dismiss, confirm or retry of the chat page on its component, by kind: 4 closes the effect dialog, 5 the page
- * sheet, 6 the action sheet, 7 the share sheet, 11 and 12 the share step; 8 retries loading the messages.
+ * sheet, 6 the action sheet, 7 the share sheet, 11 and 12 the share step; 8 retries loading the messages; 9 confirms the
+ * page's dialog (runs its action) and 10 dismisses it, either way closing it.
  */
 public final class ComponentAction implements functions.Func0 {
     public final ChatComponent component;
@@ -38,6 +39,15 @@ public final class ComponentAction implements functions.Func0 {
                     session.retry();
                 } else {
                     ((app.chat4.ShareViewModel) component).storage.tryEmit(app.chat4.RetryIntent.INSTANCE);
+                }
+                break;
+            case 9:
+            case 10:
+                MutableStateFlow dialog = (MutableStateFlow) component.dialogFlow();
+                app.chat4.ChatUiState shown = (app.chat4.ChatUiState) dialog.getValue();
+                dialog.setValue(app.chat4.ChatUiState.copy(shown, null, app.chat4.IdleStatus.INSTANCE, 1));
+                if (kind == 9 && shown.filter instanceof app.chat4.ConfirmDialog) {
+                    ((app.chat4.ConfirmDialog) shown.filter).onConfirm.invoke();
                 }
                 break;
             default:

@@ -1,12 +1,19 @@
 package viewmodels;
 
-/** The chat page dialog's actions (kind 19): the component's dialog has no actions of its own yet, so none show. */
+/** The chat page dialog's content (kind 19): the text of the component's confirm dialog. */
 public final class ActionLambda implements functions.Func2 {
+    private final app.chat4.ChatComponent component;
+
     public ActionLambda(int kind, app.chat4.ChatComponent component, ActionHandler handler) {
+        this.component = component;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        Object dialog = ((app.chat4.ChatUiState) ((kotlinx.coroutines.flow.StateFlow) component.dialogFlow()).getValue()).filter;
+        if (dialog instanceof app.chat4.ConfirmDialog) {
+            ((runtime.Composer) composer).texts.add(((app.chat4.ConfirmDialog) dialog).text);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

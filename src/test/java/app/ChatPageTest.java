@@ -54,6 +54,21 @@ public class ChatPageTest {
         assertEquals(2, older.get(2).getInt("parent"));
     }
 
+    @Test
+    public void pageDialogConfirmsAndDismisses() {
+        ScreenDriver page = new ScreenDriver(null);
+        app.chat4.ChatSessionComponent chat = org.koin.java.KoinJavaComponent.get(app.chat4.ChatSessionComponent.class);
+        java.util.List<String> done = new java.util.ArrayList<>();
+        for (String button : java.util.List.of("ok", "cancel")) {
+            chat.dialogState.setValue(new app.chat4.ChatUiState(null, new app.chat4.ConfirmDialog("Clear it?", () -> done.add(button))));
+            page.screen.recompose();
+            assertTrue(page.screen.texts.toString(), page.screen.texts.containsAll(java.util.List.of("Clear it?", "[ok]", "[cancel]")));
+            page.click(button);
+            assertFalse(page.screen.texts.contains("Clear it?"));
+        }
+        assertEquals(java.util.List.of("ok"), done);
+    }
+
     /** A session the server holds: a prompt and its answer. */
     private static java.util.List<org.json.JSONObject> held(String id, String prompt) throws org.json.JSONException {
         java.util.List<org.json.JSONObject> messages = new java.util.ArrayList<>(java.util.List.of(

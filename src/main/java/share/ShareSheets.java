@@ -5,7 +5,8 @@ public final class ShareSheets {
     public static void actionSheet(ShareState state, app.chat3.ChatPadding padding, functions.Func1 onAction, Object a, Object b, Object c,
             functions.Func0 onDismiss, runtime.Composer composer, int changed) {
         if (state != null) {
-            material3.Material.textButton("share", () -> onAction.invoke(state), true, (k1.s_2) composer);
+            // The share button's action (a MessageShareAction, signals.SessionSignal): share the session's link.
+            material3.Material.textButton("share", () -> onAction.invoke(signals.SessionSignals.ON), true, (k1.s_2) composer);
             material3.Material.textButton("dismiss share", onDismiss, true, (k1.s_2) composer);
         }
     }

@@ -69,6 +69,17 @@ public class ChatPageTest {
         assertEquals(java.util.List.of("ok"), done);
     }
 
+    @Test
+    public void shareSheetSharesTheSession() throws InterruptedException {
+        k1.s_2 composer = send("share me");
+        app.chat4.ChatSessionComponent chat = org.koin.java.KoinJavaComponent.get(app.chat4.ChatSessionComponent.class);
+        chat.shareFlow.setValue(new share.ShareState() { });
+        composer.recompose();
+        control(composer, "share").onAction.invoke();
+        await(composer, () -> server.SharingEndpoints.switchedOn.contains(chat.getSessionId()));
+        assertTrue(server.SharingEndpoints.switchedOn.contains(chat.getSessionId()));
+    }
+
     /** A session the server holds: a prompt and its answer. */
     private static java.util.List<org.json.JSONObject> held(String id, String prompt) throws org.json.JSONException {
         java.util.List<org.json.JSONObject> messages = new java.util.ArrayList<>(java.util.List.of(

@@ -1,7 +1,8 @@
 // Stands in for material3's modal sheet dismiss: hide the sheet, then call onDismiss.
 package app.drawer;
 
-public final class HideAction implements functions.Func0 {
+/** One Kotlin () -> Unit, seen as both functions.Func0 and functions.ArrayGenerator (modalBottomSheet casts it so). */
+public final class HideAction implements functions.ArrayGenerator {
     private final functions.Func0 onDismiss;
 
     public HideAction(coroutines.Scope scope, SheetState state, functions.Func0 onDismiss, int kind) {
@@ -9,7 +10,7 @@ public final class HideAction implements functions.Func0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object get() {
         return onDismiss.invoke();
     }
 }

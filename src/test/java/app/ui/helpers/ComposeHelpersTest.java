@@ -22,7 +22,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The chat page (screen tracking, the drawer's effect), the message status mapping and the unknown business-code text. */
+/**
+ * The chat page (screen tracking, the drawer's effect), the modal sheet, the message status mapping and the unknown
+ * business-code text.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeHelpersTest {
     @Test
@@ -52,6 +55,7 @@ public class ComposeHelpersTest {
     @Test
     @Config(qualifiers = "w900dp")
     public void wideChatPageTracksTheScreenAndOpensItsDrawer() {
+        server.AppServer.start();
         List<String> cleared = new ArrayList<>();
         k1.s_2 composer = new k1.s_2();
         composer.locals.map.put(platform.Locals.CONTEXT, RuntimeEnvironment.getApplication());
@@ -63,5 +67,16 @@ public class ComposeHelpersTest {
         assertTrue(FTRUMGlobalManager.get().views.contains("chat"));
         // The open drawer takes the focus from the input (BackgroundTaskLambda 14).
         assertEquals(List.of("focus"), cleared);
+    }
+
+    @Test
+    public void modalSheetComposesItsContent() {
+        k1.s_2 composer = new k1.s_2();
+        composer.locals.map.put(platform.Locals.CONTEXT, RuntimeEnvironment.getApplication());
+        composer.startRestartGroup(1);
+        ComposeHelpers.modalBottomSheet(() -> kotlin.Unit.INSTANCE, w1.n_2.a, ComposeHelpers.rememberSheetState(composer), true, null, 0f, 0L, 0L, 0L, null,
+                (c, changed) -> ((k1.s_2) c).texts.add("sheet body"), composer, 0, 0);
+        composer.endRestartGroup();
+        assertEquals(List.of("sheet body"), composer.texts);
     }
 }

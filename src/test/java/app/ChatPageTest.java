@@ -3,13 +3,9 @@ package app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import com.deepseek.chat.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -20,33 +16,29 @@ import org.robolectric.RobolectricTestRunner;
 public class ChatPageTest {
     @Test
     public void typedMessageIsSentAndItsReplyShows() throws InterruptedException {
-        k1.s_2 composer = send("hello page");
+        k1.s_2 composer = send("hello page").screen;
         assertTrue(composer.texts.toString(), composer.texts.containsAll(java.util.List.of("hello page", "You said: hello page", "Message: ")));
     }
 
     @Test
     public void continueUnderAReplyGoesOn() throws InterruptedException {
-        k1.s_2 composer = send("go on");
-        await(composer, () -> composer.controls.stream().anyMatch(c -> c.label.equals("Send")));
-        control(composer, "continue").onAction.invoke();
-        await(composer, () -> composer.texts.contains("You said: go on (continued)"));
-        assertTrue(composer.texts.toString(), composer.texts.contains("You said: go on (continued)"));
+        ScreenDriver page = send("go on");
+        page.click("continue");
+        page.await(() -> page.screen.texts.contains("You said: go on (continued)"));
         assertTrue(com.ft.sdk.FTRUMGlobalManager.get().actions.stream().anyMatch(a -> a.startsWith("chat_continue_click custom_event")
                 && a.contains("fragment_count=1") && a.contains("fragment_types=[\"TEXT\"]")));
     }
 
     @Test
     public void replyFooterActionsReachTheSession() throws InterruptedException {
-        k1.s_2 composer = send("rate me");
+        ScreenDriver page = send("rate me");
         java.util.function.BooleanSupplier disliked =
                 () -> server.ChatEndpoints.events.values().stream().anyMatch(told -> told.stream().anyMatch(t -> t.endsWith(" DISLIKE ")));
-        control(composer, "dislike").onAction.invoke();
+        page.click("dislike");
         // The rating is awaited first: a reply deleted before its rating arrives can no longer be rated.
-        await(composer, disliked);
-        assertTrue(disliked.getAsBoolean());
-        control(composer, "delete").onAction.invoke();
-        await(composer, () -> !composer.texts.contains("You said: rate me"));
-        assertFalse(composer.texts.toString(), composer.texts.contains("You said: rate me"));
+        page.await(disliked);
+        page.click("delete");
+        page.await(() -> !page.screen.texts.contains("You said: rate me"));
     }
 
     @Test
@@ -82,13 +74,12 @@ public class ChatPageTest {
 
     @Test
     public void shareSheetSharesTheSession() throws InterruptedException {
-        k1.s_2 composer = send("share me");
+        ScreenDriver page = send("share me");
         app.chat4.ChatSessionComponent chat = org.koin.java.KoinJavaComponent.get(app.chat4.ChatSessionComponent.class);
         chat.shareFlow.setValue(new share.ShareState() { });
-        composer.recompose();
-        control(composer, "share").onAction.invoke();
-        await(composer, () -> server.SharingEndpoints.switchedOn.contains(chat.getSessionId()));
-        assertTrue(server.SharingEndpoints.switchedOn.contains(chat.getSessionId()));
+        page.screen.recompose();
+        page.click("share");
+        page.await(() -> server.SharingEndpoints.switchedOn.contains(chat.getSessionId()));
     }
 
     /** A session the server holds: a prompt and its answer. */
@@ -100,26 +91,12 @@ public class ChatPageTest {
         return messages;
     }
 
-    private static k1.s_2 send(String text) throws InterruptedException {
-        server.AppServer.start();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        k1.s_2 composer = activity.composer;
-        control(composer, "Message").onValueChange.invoke(text);
-        composer.recompose();
-        control(composer, "Send").onAction.invoke();
-        await(composer, () -> composer.texts.contains("You said: " + text));
-        return composer;
-    }
-
-    private static void await(k1.s_2 composer, java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-            composer.recompose();
-        }
-    }
-
-    private static material3.Control control(k1.s_2 composer, String label) {
-        return composer.controls.stream().filter(c -> c.label.equals(label)).findFirst().orElseThrow(() -> new AssertionError(composer.texts));
+    private static ScreenDriver send(String text) throws InterruptedException {
+        ScreenDriver page = new ScreenDriver(null);
+        page.type("Message", text);
+        page.click("Send");
+        // The reply is in once the action bar's Stop is gone.
+        page.await(() -> page.screen.texts.contains("You said: " + text) && page.screen.controls.stream().noneMatch(c -> c.label.equals("Stop")));
+        return page;
     }
 }

@@ -23,6 +23,8 @@ public final class ChatEndpoints {
     public static final Map<String, List<JSONObject>> sessions = Collections.synchronizedMap(new LinkedHashMap<>());
     /** What else each session was told: "feedback 2 LIKE good", "toggle true", "button stop_button" ... */
     public static final Map<String, List<String>> events = new ConcurrentHashMap<>();
+    /** The title each renamed session was given; a session never renamed is titled by its first prompt. */
+    public static final Map<String, String> titles = new ConcurrentHashMap<>();
 
     static void handle(HttpExchange exchange, String path) throws IOException {
         try {
@@ -101,6 +103,7 @@ public final class ChatEndpoints {
                 return new JSONObject().put("last_id", leaf(messages, siblings.get(body.getInt("target")).getInt("id")));
             }
             case "update_title":
+                titles.put(body.getString("chat_session_id"), body.getString("title").trim());
                 return new JSONObject().put("title", body.getString("title").trim());
             case "toggle":
                 told.add("toggle " + body.getBoolean("enabled"));
@@ -215,7 +218,7 @@ public final class ChatEndpoints {
         List<JSONObject> list = new ArrayList<>();
         try {
             for (Map.Entry<String, List<JSONObject>> session : held) {
-                list.add(0, new JSONObject().put("id", session.getKey()).put("title", title(session.getValue())));
+                list.add(0, new JSONObject().put("id", session.getKey()).put("title", titles.getOrDefault(session.getKey(), title(session.getValue()))));
             }
             AppServer.send(exchange, 200, new JSONObject().put("chat_sessions", new JSONArray(list)).toString());
         } catch (JSONException e) {

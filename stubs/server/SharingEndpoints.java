@@ -42,6 +42,9 @@ public final class SharingEndpoints {
             } else if (path.endsWith("/rename")) {
                 String title = body.getString("title").trim();
                 answer = title.isEmpty() ? failure(2, "") : success(new JSONObject().put("title", title));
+                if (!title.isEmpty()) {
+                    ChatEndpoints.titles.put(session, title);
+                }
             } else if (path.endsWith("/export")) {
                 StringBuilder text = new StringBuilder();
                 for (JSONObject m : messages) {

@@ -91,7 +91,8 @@ public final class StreamEndpoints {
                 break;
             }
             case "history":
-                data.put("messages", new JSONArray(messages)).put("title", ChatEndpoints.title(messages));
+                data.put("messages", new JSONArray(messages))
+                        .put("title", ChatEndpoints.titles.getOrDefault(body.optString("chat_session_id"), ChatEndpoints.title(messages)));
                 break;
             default:
                 AppServer.send(exchange, 404, "{\"code\":404}");

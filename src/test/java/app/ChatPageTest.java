@@ -10,7 +10,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The launcher's start route is the chat page: a message typed in its action bar is sent (the field is emptied) and the
- * reply shows; the reply's footer rates, continues and deletes it through the session.
+ * reply shows; the reply's footer rates, continues and deletes it through the session; the drawer lists the sessions
+ * under their titles (a renamed one under its new title) and opens them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatPageTest {
@@ -55,6 +56,29 @@ public class ChatPageTest {
         page.click("Send");
         page.await(() -> page.screen.texts.contains("You said: And the hotel?"));
         assertEquals(2, older.get(2).getInt("parent"));
+    }
+
+    @Test
+    public void renamedSessionKeepsItsTitleInTheDrawerAndWhenOpenedAgain() throws Exception {
+        held("g1", "Plan a herb garden");
+        held("g2", "Fix a bike");
+        ScreenDriver page = new ScreenDriver(null);
+        page.click("Chats");
+        page.await(() -> page.screen.texts.contains("[Plan a herb garden]"));
+        page.click("Plan a herb garden");
+        page.await(() -> page.screen.texts.contains("You said: Plan a herb garden"));
+        app.chat4.ChatSessionComponent chat = org.koin.java.KoinJavaComponent.get(app.chat4.ChatSessionComponent.class);
+        chat.handleAction(new app.composer.StartEdit("Plan a herb garden"));
+        chat.handleAction(new app.composer.UpdateEdit("Herbs on the sill"));
+        chat.handleIntent(app.chat4.LoadingIntent.LOAD_SESSIONS);
+        page.await(() -> page.screen.texts.contains("Herbs on the sill"));
+        page.click("Chats");
+        page.await(() -> page.screen.texts.contains("[Herbs on the sill]"));
+        page.click("Fix a bike");
+        page.await(() -> page.screen.texts.contains("You said: Fix a bike"));
+        page.click("Chats");
+        page.click("Herbs on the sill");
+        page.await(() -> page.screen.texts.containsAll(java.util.List.of("Herbs on the sill", "You said: Plan a herb garden")));
     }
 
     @Test

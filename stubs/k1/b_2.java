@@ -11,9 +11,7 @@ public final class b_2 {
 
     /** LaunchedEffect(key): the block is launched on the first pass and again whenever the key changes. */
     public static void i(Object key, s_2 composer, lt.n_2 block) {
-        if (composer.f(key)) {
-            iw.d0_2.x(3, composer.effectScope, block, null);
-        }
+        runtime.Effects.launchedEffect(key, composer, block);
     }
 
     /** The context's frame clock: monotonicFrameClock. */
@@ -47,7 +45,7 @@ public final class b_2 {
     }
 
     public static u2_2 t(lt.a_2 calculation) {
-        return calculation::a;
+        return runtime.Effects.derivedStateOf(calculation);
     }
 
     /** The stand-in composer keeps no skip bits beyond the force bit, which passes through unchanged. */

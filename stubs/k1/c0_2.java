@@ -11,7 +11,7 @@ public class c0_2 implements runtime.ProvidableLocal {
 
     /** provides: this local with the given value. */
     public co.l0_2 a(Object value) {
-        return new co.l0_2(this, value);
+        return provides(value);
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class s_2 extends runtime.Composer {
     }
 
     public void V() {
-        startGroup(-127);
+        startDefaults();
     }
 
     public void q() {
@@ -64,7 +64,7 @@ public final class s_2 extends runtime.Composer {
 
     /** defaultsInvalid: defaults stay valid once computed. */
     public boolean z() {
-        return false;
+        return getDefaultsInvalid();
     }
 
     public Object N() {
@@ -76,7 +76,7 @@ public final class s_2 extends runtime.Composer {
     }
 
     public void d0() {
-        startGroup(125);
+        startReusableNode();
     }
 
     /** createNode: the stand-in keeps no node tree. */

@@ -125,7 +125,7 @@ public abstract class Composer {
     }
 
     public final boolean shouldRecompose(int forced, boolean parametersChanged) {
-        return true;
+        return shouldExecute(forced, parametersChanged);
     }
 
     public final void skipCurrentGroup() {

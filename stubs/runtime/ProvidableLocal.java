@@ -3,7 +3,7 @@ package runtime;
 
 public interface ProvidableLocal extends TextStyle {
     /** local provides value: the pair runtime.Effects.provide takes. */
-    default Object provides(Object value) {
-        return new Object[]{this, value};
+    default co.l0_2 provides(Object value) {
+        return new co.l0_2(this, value);
     }
 }

@@ -85,7 +85,7 @@ public final class AppServer {
         } else if (path.startsWith("/auth/")) {
             boolean accepted;
             try {
-                accepted = auth(path, new JSONObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+                accepted = auth(path, body(exchange));
             } catch (JSONException e) {
                 accepted = false;
             }
@@ -139,6 +139,11 @@ public final class AppServer {
             }
         }
         return values;
+    }
+
+    /** A request's JSON body. */
+    static JSONObject body(HttpExchange exchange) throws IOException, JSONException {
+        return new JSONObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
     }
 
     static void send(HttpExchange exchange, int status, String json) throws IOException {

@@ -28,7 +28,7 @@ public final class ChatEndpoints {
 
     static void handle(HttpExchange exchange, String path) throws IOException {
         try {
-            JSONObject body = new JSONObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            JSONObject body = AppServer.body(exchange);
             if (path.endsWith("/create")) {
                 String id = "s" + (sessions.size() + 1);
                 sessions.put(id, new ArrayList<>());
@@ -68,7 +68,7 @@ public final class ChatEndpoints {
                     n += m.getInt("parent") == user.getInt("id") ? 1 : 0;
                 }
                 JSONObject answer = add(messages, user.getInt("id"), "ASSISTANT");
-                stream(exchange, messages, List.of(answer), answer, "You said: " + user.getString("text") + " #" + n);
+                stream(exchange, messages, List.of(answer), answer, StreamEndpoints.reply(user) + " #" + n);
                 return null;
             }
             case "continue":
@@ -119,7 +119,7 @@ public final class ChatEndpoints {
         JSONObject user = add(messages, parent, "USER").put("text", prompt).put("status", "FINISHED");
         user.putOpt("attachments", attachments);
         JSONObject answer = add(messages, user.getInt("id"), "ASSISTANT");
-        stream(exchange, messages, List.of(user, answer), answer, (quote == null ? "" : "On \"" + quote + "\": ") + "You said: " + prompt);
+        stream(exchange, messages, List.of(user, answer), answer, (quote == null ? "" : "On \"" + quote + "\": ") + StreamEndpoints.reply(user));
         return null;
     }
 
@@ -218,7 +218,7 @@ public final class ChatEndpoints {
         List<JSONObject> list = new ArrayList<>();
         try {
             for (Map.Entry<String, List<JSONObject>> session : held) {
-                list.add(0, new JSONObject().put("id", session.getKey()).put("title", titles.getOrDefault(session.getKey(), title(session.getValue()))));
+                list.add(0, new JSONObject().put("id", session.getKey()).put("title", title(session.getKey(), session.getValue())));
             }
             AppServer.send(exchange, 200, new JSONObject().put("chat_sessions", new JSONArray(list)).toString());
         } catch (JSONException e) {
@@ -226,8 +226,12 @@ public final class ChatEndpoints {
         }
     }
 
-    /** A session's title: its first prompt, "New chat" before one. */
-    static String title(List<JSONObject> messages) throws JSONException {
+    /** A session's title: the one it was renamed to, else its first prompt, "New chat" before one. */
+    static String title(String id, List<JSONObject> messages) throws JSONException {
+        String renamed = titles.get(id);
+        if (renamed != null) {
+            return renamed;
+        }
         synchronized (messages) {
             for (JSONObject m : messages) {
                 if (m.getString("role").equals("USER")) {

@@ -5,7 +5,6 @@ package server;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -26,7 +25,7 @@ public final class SharingEndpoints {
     /** An unknown session answers code 1; a blank title or an empty selection code 2. */
     static void handle(HttpExchange exchange, String path, String baseUrl) throws IOException {
         try {
-            JSONObject body = new JSONObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            JSONObject body = AppServer.body(exchange);
             String session = body.getString("chat_session_id");
             List<JSONObject> messages = ChatEndpoints.sessions.get(session);
             JSONObject answer;

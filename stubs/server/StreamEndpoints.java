@@ -17,7 +17,7 @@ public final class StreamEndpoints {
     /** Answers a /api/v0/stream/ request; other calls answer {code, msg, data} (code 2: no such session). */
     static void handle(HttpExchange exchange, String path) throws IOException {
         try {
-            handle(exchange, path, new JSONObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+            handle(exchange, path, AppServer.body(exchange));
         } catch (JSONException e) {
             AppServer.send(exchange, 400, "{\"code\":400}");
         }
@@ -91,8 +91,7 @@ public final class StreamEndpoints {
                 break;
             }
             case "history":
-                data.put("messages", new JSONArray(messages))
-                        .put("title", ChatEndpoints.titles.getOrDefault(body.optString("chat_session_id"), ChatEndpoints.title(messages)));
+                data.put("messages", new JSONArray(messages)).put("title", ChatEndpoints.title(body.optString("chat_session_id"), messages));
                 break;
             default:
                 AppServer.send(exchange, 404, "{\"code\":404}");
@@ -133,7 +132,7 @@ public final class StreamEndpoints {
         out.flush();
     }
 
-    private static String reply(JSONObject user) throws JSONException {
+    static String reply(JSONObject user) throws JSONException {
         return "You said: " + user.getString("text");
     }
 }

@@ -7,6 +7,5 @@ public final class Scaffolds {
             kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed, int mask) {
         k1_2.a((w1.q_2) modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, insets,
                 content, (k1.s_2) composer, changed, mask);
-        bottomBar.invoke(composer, 0);
     }
 }

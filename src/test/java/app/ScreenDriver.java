@@ -23,6 +23,11 @@ public final class ScreenDriver {
     }
 
     public Control control(String label) {
+        return control(screen, label);
+    }
+
+    /** The control a composed screen shows with that label. */
+    public static Control control(k1.s_2 screen, String label) {
         for (Control control : screen.controls) {
             if (control.label.equals(label)) {
                 return control;

@@ -1,7 +1,7 @@
 package recovery
 
-import android.os.Looper
 import app.chat.MessagePresenter
+import app.settings.idleUntil
 import message.AssistantMessage
 import model.ChatSessionInfo
 import org.json.JSONObject
@@ -13,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import resend.ResendViewModel
 import server.AppServer
 import server.ChatEndpoints
@@ -35,20 +34,11 @@ class ResendRecoveryTest {
         }.toMutableList()
     }
 
-    private fun await(done: () -> Boolean) {
-        for (i in 0 until 500) {
-            if (done()) return
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        assertTrue("timed out", done())
-    }
-
     @Test
     fun aResendAnswersTheLastMessage() {
         onServer("r1", "USER|hi|FINISHED")
         val job = koin.get<ResendViewModel>().resend(ChatSessionInfo("r1"), false)
-        await { job.isCompleted }
+        idleUntil { job.isCompleted }
         assertEquals("You said: hi", ChatEndpoints.sessions["r1"]!![1].getString("text"))
     }
 
@@ -57,9 +47,9 @@ class ResendRecoveryTest {
         onServer("r2", "USER|hi|FINISHED", "ASSISTANT|You said: hi|FINISHED")
         val viewModel = koin.get<ResendViewModel>()
         viewModel.resend(ChatSessionInfo("r2"), false)
-        await { viewModel.session.value?.messages?.size == 2 }
+        idleUntil { viewModel.session.value?.messages?.size == 2 }
         val job = viewModel.resend(ChatSessionInfo("gone"), false)
-        await { job.isCompleted }
+        idleUntil { job.isCompleted }
         assertEquals("Resend failed (2)", koin.get<MessagePresenter>().shown.last())
     }
 
@@ -68,7 +58,7 @@ class ResendRecoveryTest {
         onServer("r3", "USER|hi there|FINISHED", "ASSISTANT|You |WIP")
         val session = ChatSessionInfo("r3")
         koin.get<RecoveryViewModel>().recover(session, true)
-        await { session.messages[2]?.status == "FINISHED" }
+        idleUntil { session.messages[2]?.status == "FINISHED" }
         assertTrue(session.messages[2] is AssistantMessage)
         assertEquals("You said: hi there", session.messages[2]!!.text)
         assertEquals("stop", ChatEndpoints.events["r3"]!!.last())
@@ -79,7 +69,7 @@ class ResendRecoveryTest {
         onServer("r4", "USER|hi|FINISHED")
         val viewModel = koin.get<RecoveryViewModel>()
         viewModel.recover(ChatSessionInfo("r4"), false)
-        await { viewModel.recovered.value == "r4" }
+        idleUntil { viewModel.recovered.value == "r4" }
         assertNull(ChatEndpoints.events["r4"])
     }
 }

@@ -1,37 +1,26 @@
 package y0
 
-import android.os.Looper
 import androidx.lifecycle.viewmodel.CreationExtras.Key
 import app.dispatch.AppScopes
+import app.settings.idleUntil
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.qualifier.TypeQualifier
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** y0.e_2 case 4 (an item into its view model) and case 10 (a native ad rebound), from what the started App's Koin makes. */
 @RunWith(RobolectricTestRunner::class)
 class ItemAndAdTest {
     private val koin get() = GlobalContext.get()
 
-    private fun await(done: () -> Boolean) {
-        for (i in 0 until 200) {
-            if (done()) return
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        assertTrue("timed out", done())
-    }
-
     @Test
     fun anItemLoadsIntoItsViewModel() {
         koin.get<bj.o_2>().items[7] = "item 7"
         val viewModel = koin.get<yj.x_2>()
         val job = viewModel.load(7)
-        await { job.isCompleted }
+        idleUntil { job.isCompleted }
         assertEquals("item 7", viewModel.state.b.value)
     }
 
@@ -42,7 +31,7 @@ class ItemAndAdTest {
             override fun <T> get(key: Key<T>): T? = null
         }
         val job = binder.rebind(AppScopes.appScope(), ad)
-        await { job.isCompleted }
+        idleUntil { job.isCompleted }
         assertEquals(listOf("unbind chat_native_ad unbind_for_rebind", "bind chat_native_ad $ad"), binder.g.calls)
     }
 }

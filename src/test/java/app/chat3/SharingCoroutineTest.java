@@ -1,5 +1,6 @@
 package app.chat3;
 
+import static app.settings.IdleKt.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -33,7 +34,6 @@ import java.lang.ref.WeakReference;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import javax.imageio.ImageIO;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Ref;
@@ -83,14 +83,6 @@ public class SharingCoroutineTest {
         return KoinJavaComponent.get(type);
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     private static boolean reported(String action) {
         return rum.stream().anyMatch(a -> a.startsWith(action));
     }
@@ -113,12 +105,12 @@ public class SharingCoroutineTest {
         DataFlow chat = session("r1");
         SessionViewModel sessions = get(SessionViewModel.class);
         sessions.rename(chat, "Trip\nplan");
-        await(() -> "Tripplan".equals(chat.title.getValue()));
+        idleUntil(() -> "Tripplan".equals(chat.title.getValue()));
         sessions.rename(chat, "\n");
-        await(() -> "Something went wrong, please try again later (2)".equals(ShadowToast.getTextOfLatestToast()));
+        idleUntil(() -> "Something went wrong, please try again later (2)".equals(ShadowToast.getTextOfLatestToast()));
         // Code 1 (a session the server does not know): the list is reloaded and the session opened.
         sessions.rename(new DataFlow("gone", "Old"), "New");
-        await(() -> "gone".equals(sessions.openedSession.getValue()));
+        idleUntil(() -> "gone".equals(get(ChatSessionComponent.class).getSessionId()));
         assertEquals("gone", get(ChatSessionComponent.class).getSessionId());
         assertEquals(1, sessions.reloads.getValue());
     }
@@ -129,7 +121,7 @@ public class SharingCoroutineTest {
         ShareViewModel page = sharePage();
         page.selection.setValue(new MessageSelection(List.of(1, 2)));
         page.shareLink(chat, new MessageSelection(List.of(1, 2)));
-        await(() -> page.selection.getValue() == SelectionCleared.INSTANCE);
+        idleUntil(() -> page.selection.getValue() == SelectionCleared.INSTANCE);
         Application app = RuntimeEnvironment.getApplication();
         String link = app.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString();
         assertTrue(link, link.matches("http://127\\.0\\.0\\.1:\\d+/share/\\w+"));
@@ -143,14 +135,14 @@ public class SharingCoroutineTest {
         DataFlow chat = session("h2");
         ShareViewModel page = sharePage();
         page.shareLink(chat, new MessageSelection(List.of()));
-        await(() -> page.shareStatus.getValue() instanceof ShareFailed);
+        idleUntil(() -> page.shareStatus.getValue() instanceof ShareFailed);
         assertEquals("no messages selected (2)", ShadowToast.getTextOfLatestToast());
         page.shareLink(chat, new MessageSelection(List.of(1)));
-        await(() -> "Link copied".equals(ShadowToast.getTextOfLatestToast()));
+        idleUntil(() -> "Link copied".equals(ShadowToast.getTextOfLatestToast()));
         // The same messages again: code 1, shown, then handled as shared.
         page.selection.setValue(new MessageSelection(List.of(1)));
         page.shareLink(chat, new MessageSelection(List.of(1)));
-        await(() -> page.selection.getValue() == SelectionCleared.INSTANCE);
+        idleUntil(() -> page.selection.getValue() == SelectionCleared.INSTANCE);
         assertEquals("already shared (1)", ShadowToast.getTextOfLatestToast());
         assertSame(ShareIdle.INSTANCE, page.shareStatus.getValue());
     }
@@ -160,12 +152,12 @@ public class SharingCoroutineTest {
         DataFlow chat = session("f1");
         ShareViewModel page = sharePage();
         page.sendFeedback(chat, new FeedbackDraft(2, "GOOD", "clear"));
-        await(() -> ChatEndpoints.events.getOrDefault("f1", List.of()).contains("feedback 2 GOOD clear"));
+        idleUntil(() -> ChatEndpoints.events.getOrDefault("f1", List.of()).contains("feedback 2 GOOD clear"));
         page.export(chat, ExportFormat.MARKDOWN);
-        await(() -> page.exportResult.getValue() != null);
+        idleUntil(() -> page.exportResult.getValue() != null);
         assertEquals("**USER**: Hi\n**ASSISTANT**: You said: Hi\n", page.exportResult.getValue().text);
         page.updateText(chat, " Notes ");
-        await(() -> "Notes".equals(chat.title.getValue()));
+        idleUntil(() -> "Notes".equals(chat.title.getValue()));
     }
 
     @Test
@@ -174,7 +166,7 @@ public class SharingCoroutineTest {
         ComposerViewModel composer = get(ComposerViewModel.class);
         get(ChatSessionComponent.class).state.setValue(new FlowHolder(chat));
         composer.submit("Hello");
-        await(() -> chat.messages.values().stream().anyMatch(m -> m.text.equals("You said: Hello")));
+        idleUntil(() -> chat.messages.values().stream().anyMatch(m -> m.text.equals("You said: Hello")));
         assertEquals(false, composer.focus.focused.getValue());
         assertEquals("", ((ComposerState) composer.stateHolder.state.getValue()).textValue.text.toString());
     }
@@ -186,8 +178,8 @@ public class SharingCoroutineTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(null, host.deviceId.getValue());
         get(UserAgreementViewModel.class).agreedFlow.setValue(true);
-        await(() -> SmAntiFraud.getDeviceId().equals(host.deviceId.getValue()));
-        await(() -> reported("launch_step") && rum.toString().contains("success=true"));
+        idleUntil(() -> SmAntiFraud.getDeviceId().equals(host.deviceId.getValue()));
+        idleUntil(() -> reported("launch_step") && rum.toString().contains("success=true"));
     }
 
     @Test
@@ -197,12 +189,12 @@ public class SharingCoroutineTest {
         shadowOf(Looper.getMainLooper()).idle();
         // The 3-second timeout runs on the main looper's clock.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
-        await(() -> rum.contains("shumei_get_device_id_error client_custom_event {description=timeout}"));
+        idleUntil(() -> rum.contains("shumei_get_device_id_error client_custom_event {description=timeout}"));
         assertTrue(rum.toString().contains("success=false"));
         SmAntiFraud.delayMillis = 0;
         SmAntiFraud.refusal = "refused";
         get(DeviceIdHost.class).start("known");
-        await(() -> rum.contains("shumei_get_device_id_error client_custom_event {description=refused}"));
+        idleUntil(() -> rum.contains("shumei_get_device_id_error client_custom_event {description=refused}"));
         // A known id is not reported as a launch step again.
         assertEquals(1, rum.stream().filter(a -> a.startsWith("launch_step")).count());
     }
@@ -261,7 +253,7 @@ public class SharingCoroutineTest {
     public void fetchSessionShutsDown() throws Exception {
         FetchSession session = get(FetchSession.class);
         session.shutdown();
-        await(() -> !session.running);
+        idleUntil(() -> !session.running);
         assertFalse(JobKt.isActive(session.scope.getCoroutineContext()));
     }
 }

@@ -1,5 +1,6 @@
 package app.chat4;
 
+import static app.settings.IdleKt.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -13,7 +14,6 @@ import android.os.Looper;
 import app.composer.AttachmentRemoved;
 import app.composer.ClearAttachments;
 import app.composer.EditCommands;
-import app.composer.EffectLaunch;
 import app.composer.FilesAttached;
 import app.composer.ImageAttached;
 import app.composer.QuoteTargetRequest;
@@ -51,7 +51,6 @@ import fetch.DataResult;
 import fetch.FetchFailure;
 import java.util.List;
 import java.util.Set;
-import java.util.function.BooleanSupplier;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
@@ -72,14 +71,6 @@ public class ChatSessionTest {
     public void start() {
         AppServer.start();
         chat = KoinJavaComponent.get(ChatSessionComponent.class);
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("timed out", done.getAsBoolean());
     }
 
     private static ChatMessage last(DataFlow session) {
@@ -110,7 +101,7 @@ public class ChatSessionTest {
     private DataFlow send(String text) throws InterruptedException {
         type(text);
         chat.handleIntent(new ClearIntent());
-        await(() -> chat.currentSession() != null && idle(chat.currentSession()) && last(chat.currentSession()).role.equals("ASSISTANT"));
+        idleUntil(() -> chat.currentSession() != null && idle(chat.currentSession()) && last(chat.currentSession()).role.equals("ASSISTANT"));
         return chat.currentSession();
     }
 
@@ -143,7 +134,7 @@ public class ChatSessionTest {
         DataFlow session = send("first");
         ChatMessage reply = last(session);
         chat.attach(new QuoteTargetRequest(reply, "said"));
-        await(() -> chat.playback.quoteState().message() != null);
+        idleUntil(() -> chat.playback.quoteState().message() != null);
         session.statusFlow.setValue(MessageStreaming.INSTANCE);
         chat.handleIntent(new ClearIntent());
         assertEquals(toast(2), ShadowToast.getTextOfLatestToast());
@@ -152,13 +143,13 @@ public class ChatSessionTest {
         chat.handleIntent(new ClearIntent());
         // The selected text is quoted, and the quote is cleared once sent.
         assertNull(chat.playback.quoteState().message());
-        await(() -> idle(session) && last(session).text.endsWith("second"));
+        idleUntil(() -> idle(session) && last(session).text.endsWith("second"));
         assertEquals("On \"said\": You said: second", last(session).text);
         assertEquals(0, chat.playback.input().text.length());
         chat.attach(new QuoteTargetRequest(reply, "You"));
-        await(() -> chat.playback.quoteState().message() != null);
+        idleUntil(() -> chat.playback.quoteState().message() != null);
         chat.attach(new QuoteTextRequest("third"));
-        await(() -> idle(session) && last(session).text.endsWith("third"));
+        idleUntil(() -> idle(session) && last(session).text.endsWith("third"));
         assertEquals("On \"You\": You said: third", last(session).text);
         assertNull(chat.playback.quoteState().message());
     }
@@ -168,22 +159,22 @@ public class ChatSessionTest {
         DataFlow session = send("hi");
         ChatMessage reply = last(session);
         chat.handleIntent(new RefreshIntent(reply));
-        await(() -> idle(session) && last(session).id != reply.id);
+        idleUntil(() -> idle(session) && last(session).id != reply.id);
         assertEquals("You said: hi #2", last(session).text);
         chat.handleIntent(new RefreshIntent(new ChatMessage(99, 98, "ASSISTANT", "", null)));
         assertTrue(tracked("message_parent_not_found client_error"));
         chat.handleIntent(new ChatRequest(reply, FeedbackType.LIKE, "good"));
-        await(() -> toast(9).equals(ShadowToast.getTextOfLatestToast()));
+        idleUntil(() -> toast(9).equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(ChatEndpoints.events.get(session.id).contains("feedback " + reply.id + " LIKE good"));
         chat.handleIntent(new ToggleIntent(true));
-        await(() -> ChatEndpoints.events.get(session.id).contains("toggle true"));
+        idleUntil(() -> ChatEndpoints.events.get(session.id).contains("toggle true"));
         chat.handleIntent(new OpenIntent(new EditedMessage(session.messages.get(reply.parentId), "hi again")));
-        await(() -> idle(session) && last(session).text.equals("You said: hi again"));
+        idleUntil(() -> idle(session) && last(session).text.equals("You said: hi again"));
         ChatMessage edited = last(session);
         chat.handleIntent(new CancelIntent(reply));
-        await(() -> session.lastMessageId() == reply.id);
+        idleUntil(() -> session.lastMessageId() == reply.id);
         chat.handleIntent(new DeleteIntent(edited));
-        await(() -> !session.messages.containsKey(edited.id));
+        idleUntil(() -> !session.messages.containsKey(edited.id));
     }
 
     @Test
@@ -191,11 +182,11 @@ public class ChatSessionTest {
         String prompt = "go" + " on".repeat(60);
         type(prompt);
         chat.handleIntent(new ClearIntent());
-        await(() -> chat.currentSession() != null && last(chat.currentSession()) != null
+        idleUntil(() -> chat.currentSession() != null && last(chat.currentSession()) != null
                 && last(chat.currentSession()).text.startsWith("You said: go"));
         DataFlow session = chat.currentSession();
         chat.handleIntent(new DismissIntent());
-        await(() -> last(session).status instanceof FlaggedStatus && session.statusFlow.getValue() == IdleStatus.INSTANCE);
+        idleUntil(() -> last(session).status instanceof FlaggedStatus && session.statusFlow.getValue() == IdleStatus.INSTANCE);
         assertTrue(tracked("stop_button_click"));
         ChatMessage stopped = last(session);
         assertTrue(stopped.text, stopped.text.length() < ("You said: " + prompt).length());
@@ -204,7 +195,7 @@ public class ChatSessionTest {
         assertEquals("INCOMPLETE", onServer.getString("status"));
         assertEquals(stopped.text, onServer.getString("text"));
         chat.handleIntent(new ChatIntent(stopped));
-        await(() -> idle(session) && last(session).text.equals("You said: " + prompt + " (continued)"));
+        idleUntil(() -> idle(session) && last(session).text.equals("You said: " + prompt + " (continued)"));
     }
 
     @Test
@@ -212,14 +203,14 @@ public class ChatSessionTest {
         DataFlow session = send("pick");
         ChatMessage first = last(session);
         chat.handleIntent(new RefreshIntent(first));
-        await(() -> idle(session) && last(session).id != first.id);
+        idleUntil(() -> idle(session) && last(session).id != first.id);
         // While the branch picker is open a switch is ignored.
         chat.handleIntent(new ShowBranchesIntent(first, 1));
         chat.handleIntent(new ChatFilter(last(session), 0, 1, 2, null));
         assertTrue(chat.branchState.getValue() instanceof BranchState);
         chat.handleIntent(LoadingIntent.LOAD_DRAFT);
         chat.handleIntent(new ChatFilter(last(session), 0, 1, 2, null));
-        await(() -> session.lastMessageId() == first.id);
+        idleUntil(() -> session.lastMessageId() == first.id);
         assertTrue(tracked("switch_message_branch"));
     }
 
@@ -229,18 +220,11 @@ public class ChatSessionTest {
         chat.handleAction(new StartEdit("Trip"));
         chat.handleAction(new UpdateEdit("Trip plans "));
         chat.handleIntent(LoadingIntent.LOAD_SESSIONS);
-        await(() -> session.title.getValue().equals("Trip plans"));
+        idleUntil(() -> session.title.getValue().equals("Trip plans"));
         assertSame(NoEdit.INSTANCE, chat.editState.getValue());
         chat.handleAction(new StartEdit("x"));
         chat.handleAction(EditCommands.CANCEL);
         assertSame(NoEdit.INSTANCE, chat.editState.getValue());
-    }
-
-    @Test
-    public void sendsAPreparedPrompt() throws InterruptedException {
-        chat.handleAction(new EffectLaunch("from a chip"));
-        await(() -> chat.currentSession() != null && idle(chat.currentSession()));
-        assertEquals("You said: from a chip", last(chat.currentSession()).text);
     }
 
     @Test
@@ -256,11 +240,11 @@ public class ChatSessionTest {
         assertEquals(List.of(), chat.playback.attachments.getValue());
         chat.componentHolder.captured = Uri.parse("content://photo/1");
         chat.dispatch(SimpleEvent.COPY);
-        await(() -> ((List) chat.playback.attachments.getValue()).size() == 1);
+        idleUntil(() -> ((List) chat.playback.attachments.getValue()).size() == 1);
         chat.dispatch(new chat.BitmapAction(image));
-        await(() -> ((List) chat.playback.attachments.getValue()).size() == 2);
+        idleUntil(() -> ((List) chat.playback.attachments.getValue()).size() == 2 && ((List) chat.playback.attachments.getValue()).get(1) == image);
         chat.attach(ClearAttachments.INSTANCE);
-        await(() -> ((List) chat.playback.attachments.getValue()).isEmpty());
+        idleUntil(() -> ((List) chat.playback.attachments.getValue()).isEmpty());
     }
 
     @Test

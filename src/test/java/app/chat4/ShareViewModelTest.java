@@ -1,15 +1,13 @@
 package app.chat4;
 
+import static app.settings.IdleKt.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import app.model.ChatMessage;
 import app.session.ListLoadFailed;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
@@ -33,14 +31,6 @@ public class ShareViewModelTest {
         return KoinJavaComponent.get(ShareViewModel.class, null, () -> ParametersHolderKt.parametersOf(shareId));
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(true, done.getAsBoolean());
-    }
-
     @Test
     public void sharedListIsFetchedAndOpened() throws Exception {
         List<JSONObject> messages = new ArrayList<>();
@@ -48,7 +38,7 @@ public class ShareViewModelTest {
         messages.add(new JSONObject().put("id", 2).put("parent", 1).put("role", "ASSISTANT").put("text", "You said: Hi"));
         ChatEndpoints.sessions.put("sh1", messages);
         ShareViewModel vm = page("sh1");
-        await(() -> vm.sessionOpener.opened.getValue() != null);
+        idleUntil(() -> vm.sessionOpener.opened.getValue() != null);
         MessageListState state = vm.uiState.getValue();
         assertEquals(3, state.page);
         assertEquals("You said: Hi", ((ChatMessage) state.items.get(1)).text);
@@ -59,10 +49,10 @@ public class ShareViewModelTest {
     @Test
     public void unknownShareFailsWithTheServersMessageAndRetries() throws InterruptedException {
         ShareViewModel vm = page("none");
-        await(() -> vm.uiState.getValue().page == 2);
+        idleUntil(() -> vm.uiState.getValue().page == 2);
         assertSame(ListLoadFailed.INSTANCE, vm.uiState.getValue().cursor.loadState.getValue());
         assertEquals("Share not found", ShadowToast.getTextOfLatestToast());
         vm.intents.tryEmit(RetryIntent.INSTANCE);
-        await(() -> vm.loadFailure.failures.getValue() == 2);
+        idleUntil(() -> vm.loadFailure.failures.getValue() == 2);
     }
 }

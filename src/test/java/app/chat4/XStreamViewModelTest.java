@@ -1,5 +1,6 @@
 package app.chat4;
 
+import static app.settings.IdleKt.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -114,10 +115,7 @@ public class XStreamViewModelTest {
     @Test
     public void submitWithoutASessionCreatesItAndSendsTheMessage() throws InterruptedException {
         vm.messageStore.composerEvents.tryEmit(new SubmitEvent("Boil an egg?", null));
-        for (int i = 0; i < 500 && (vm.currentSession() == null || !idle(vm.currentSession())); i++) {
-            Thread.sleep(10);
-            idle();
-        }
+        idleUntil(() -> vm.currentSession() != null && idle(vm.currentSession()));
         assertEquals(List.of("Boil an egg?", "You said: Boil an egg?"),
                 vm.currentSession().messages.values().stream().map(m -> m.text).collect(java.util.stream.Collectors.toList()));
         assertNull(vm.messageStore.pendingSend);
@@ -135,10 +133,7 @@ public class XStreamViewModelTest {
         vm.messageStore.voiceEvents.tryEmit(new NamedRequest("voice"));
         idle();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
-        for (int i = 0; i < 200 && !ChatEndpoints.events.containsKey("v1"); i++) {
-            Thread.sleep(10);
-            idle();
-        }
+        idleUntil(() -> ChatEndpoints.events.containsKey("v1"));
         assertEquals(List.of("button voice_input"), ChatEndpoints.events.get("v1"));
     }
 }

@@ -4,10 +4,7 @@ import android.net.Uri
 import android.os.Looper
 import androidx.compose.animation.core.Animatable
 import androidx.compose.runtime.mutableStateOf
-import app.chat4.ChatFilter
 import app.chat4.ChatSessionComponent
-import app.chat4.PagePosition
-import app.chat4.PositionEvent
 import app.chat4.SimpleEvent
 import app.chat4.UriAttachment
 import app.composer.EffectStart
@@ -137,13 +134,6 @@ class SuspendJobTest {
         assertEquals(1f, alpha.value, 0f)
         advance(1)
         assertEquals(0f, alpha.value, 0f)
-    }
-
-    @Test
-    fun branchSwitchPositionGoesToTheEventStream() {
-        val position = PagePosition(4, 12)
-        val event = firstAfter(chat.messageStore) { chat.handleIntent(ChatFilter(null, 1, 0, 2, position)) }
-        assertSame(position, (event as PositionEvent).position)
     }
 
     @Test

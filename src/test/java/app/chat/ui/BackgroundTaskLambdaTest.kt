@@ -1,12 +1,9 @@
 package app.chat.ui
 
-import android.graphics.Bitmap
 import android.os.Looper
 import app.chat4.ChatSessionComponent
 import app.chat4.EmptyFlowProvider
-import app.chat4.FlowHolder
 import app.chat4.NameInput
-import app.chat4.XStreamViewModel
 import app.composer.EffectLaunch
 import app.dispatch.AppScopes
 import app.errors.ReportException
@@ -17,8 +14,6 @@ import app.report.RumErrorReporter
 import app.settings.ApkLinkProvider
 import app.settings.UpdateTrackingEvent
 import app.settings.idleUntil
-import chat.BitmapAction
-import data.DataFlow
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
@@ -31,26 +26,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.AppServer
 
-/** BackgroundTaskLambda's bodies as the started App reaches them: the chat session's (22-24) and the error action (21). */
+/**
+ * BackgroundTaskLambda's bodies as the started App reaches them: the chat session's send (24) and the error action (21).
+ * 22 (the start-up jobs) and 23 (a picked image) run in XStreamViewModelTest and ChatSessionTest.
+ */
 @RunWith(RobolectricTestRunner::class)
 class BackgroundTaskLambdaTest {
     private val koin get() = GlobalContext.get()
     private val component get() = koin.get<ChatSessionComponent>()
-
-    @Test
-    fun startUpJobsTrackTheShownSession() {
-        val component = component
-        component.state.value = FlowHolder(DataFlow("s7", "t"))
-        idleUntil { XStreamViewModel.of(component).messageStore.currentSessionId == "s7" }
-    }
-
-    @Test
-    fun pickedImageIsAttached() {
-        val component = component
-        val bitmap = Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888)
-        component.dispatch(BitmapAction(bitmap))
-        idleUntil { component.playback.attachments.value == listOf(bitmap) }
-    }
 
     @Test
     fun preparedPromptIsSentUnlessBusy() {
@@ -63,7 +46,7 @@ class BackgroundTaskLambdaTest {
         assertEquals(EmptyFlowProvider.INSTANCE, component.state.value)
         component.actions.cancel()
         component.handleAction(EffectLaunch("hello"))
-        idleUntil { component.currentSession()?.messages?.values?.any { it.text == "You said: hello" } == true }
+        idleUntil { component.currentSession()?.let { s -> s.lastMessageId()?.let { s.messages[it]?.text } } == "You said: hello" }
         assertEquals(listOf("hello"), component.currentSession()!!.messages.values.filter { it.role == "USER" }.map(ChatMessage::text))
     }
 

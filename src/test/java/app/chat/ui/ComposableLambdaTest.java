@@ -11,7 +11,6 @@ import app.chat4.PageState;
 import com.ft.sdk.FTRUMGlobalManager;
 import java.util.ArrayList;
 import java.util.List;
-import material3.Control;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
@@ -21,11 +20,6 @@ import org.robolectric.shadows.ShadowToast;
 /** The chat page's slots and handlers that ComposableLambda carries, on the session the App's Koin module makes. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposableLambdaTest {
-    private static Control control(k1.s_2 composer, String label) {
-        return composer.controls.stream().filter(c -> c.label.equals(label)).findFirst()
-                .orElseThrow(() -> new AssertionError(label + " is not on " + composer.texts));
-    }
-
     @Test
     public void shareImageFailureIsReportedClosesThePreviewAndToasts() {
         ChatSessionComponent chat = KoinJavaComponent.get(ChatSessionComponent.class);
@@ -53,7 +47,7 @@ public class ComposableLambdaTest {
         k1.s_2 composer = new k1.s_2();
         new ComposableLambda(chat, new b2.s_2(), flags, 11).u(composer, 1);
         assertTrue(composer.texts.contains("Network error"));
-        control(composer, "retry").onAction.invoke();
+        app.ScreenDriver.control(composer, "retry").onAction.invoke();
         k1.s_2 after = new k1.s_2();
         new ComposableLambda(chat, new b2.s_2(), flags, 11).u(after, 1);
         assertFalse(after.texts.contains("Network error"));
@@ -69,8 +63,8 @@ public class ComposableLambdaTest {
         k1.s_2 composer = new k1.s_2();
         new ComposableLambda(page, onViewImage, onClose, 16).u(composer, 1);
         assertEquals(List.of("2/3", "b", "c"), composer.texts);
-        control(composer, "image 3").onAction.invoke();
-        control(composer, "close").onAction.invoke();
+        app.ScreenDriver.control(composer, "image 3").onAction.invoke();
+        app.ScreenDriver.control(composer, "close").onAction.invoke();
         assertEquals(List.of("c@2"), viewed);
         assertTrue(closed[0]);
         // Any other page state shows nothing.

@@ -36,7 +36,7 @@ public class ChatPaneTest {
         ComposeHelpers.chatScaffold(new ChatPageModel(session), new wi.e_2(new runtime.SnapshotValue(navdrawer.DrawerValue.Open)), 0L, null, new ChatPadding(), w1.n_2.a, composer, 0);
         session.actions.actionState.setValue(new NameInput("x"));
         composer.recompose();
-        control("dismiss action").onAction.invoke();
+        app.ScreenDriver.control(composer, "dismiss action").onAction.invoke();
         composer.recompose();
         assertEquals(EmptyAction.INSTANCE, session.actions.actionState.getValue());
         assertFalse(composer.texts.contains("<action NameInput>"));
@@ -72,9 +72,5 @@ public class ChatPaneTest {
         bare.setStackTrace(new StackTraceElement[0]);
         ComposeHelpers.reportException(monitor, bare, "tag", null, "java");
         assertEquals(before + 1, reports.size());
-    }
-
-    private material3.Control control(String label) {
-        return composer.controls.stream().filter(c -> c.label.equals(label)).findFirst().orElseThrow(() -> new AssertionError(composer.texts));
     }
 }

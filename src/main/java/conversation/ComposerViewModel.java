@@ -3,7 +3,6 @@ package conversation;
 import app.chat3.MessageSender;
 import app.chat3.SharingCoroutine;
 import app.chat4.ChatSessionComponent;
-import app.chat4.FlowHolder;
 import app.dispatch.AppScopes;
 import app.task.Flows;
 import app.task.StateFlowHolder;
@@ -30,8 +29,7 @@ public final class ComposerViewModel {
 
     /** The session the chat component shows (null while it has none); answers at once. */
     public static Object currentSession(ComposerViewModel composer, Object continuation) {
-        Object shown = composer.chat.state.getValue();
-        return shown instanceof FlowHolder ? ((FlowHolder) shown).flow : null;
+        return composer.chat.currentSession();
     }
 
     public static final class StateHolder {

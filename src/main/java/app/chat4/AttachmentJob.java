@@ -1,7 +1,6 @@
 package app.chat4;
 
 import android.net.Uri;
-import data.DataFlow;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -19,8 +18,7 @@ public final class AttachmentJob implements Function2<Object, Continuation<Objec
     public Object invoke(Object scope, Continuation<Object> continuation) {
         Uri uri = component.componentHolder.takeUri();
         if (uri != null) {
-            DataFlow session = component.currentSession();
-            component.playback.addFiles(1, session != null ? session.id : "", List.of(uri));
+            component.attach(new app.composer.FilesAttached(List.of(uri), 1));
         }
         return Unit.INSTANCE;
     }

@@ -1031,7 +1031,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
     /** A recorded voice clip joins the composer's attachments. */
     @Override
     public final void handleAudio(playback.AudioBuffer buffer) {
-        playback.addFiles(1, getSessionId(), java.util.List.of(buffer));
+        attach(new FilesAttached(java.util.List.of(buffer), 1));
     }
 
     // Rethrows checked exceptions (such as JSONException) without declaring them.

@@ -3,7 +3,6 @@ package app.chat4;
 import app.pages.PageRef;
 import app.task.StateFlowHolder;
 
-import java.io.File;
 import java.util.List;
 
 /**
@@ -29,19 +28,9 @@ public final class EventFlow {
     }
 
     /** The composer's attachments (files and images), as its PlaybackController holds them. */
-    public volatile StateFlowHolder attachments;
+    public final StateFlowHolder attachments = app.task.FlowStore.stateOf(List.of());
 
     public List images() {
         return (List) attachments.getValue();
-    }
-
-    /** The error toast when an attached file can no longer be read, else null. */
-    public EffectHandler invalidFile() {
-        for (Object item : images()) {
-            if (item instanceof File && !((File) item).canRead()) {
-                return ShowToastEffect.TOAST_ERROR;
-            }
-        }
-        return null;
     }
 }

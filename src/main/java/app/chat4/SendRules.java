@@ -19,8 +19,8 @@ public final class SendRules {
         if (listState != null && !(listState instanceof ListLoaded)) {
             return new ChatEffectConfig(null, null, null, listState, 7);
         }
-        EffectHandler invalidFile = producer.content.invalidFile();
-        if (invalidFile != null) {
+        EffectHandler invalidFile = EffectsKt.rememberEffect(producer.messages, null);
+        if (invalidFile != ShowToastEffect.NONE) {
             return new ChatEffectConfig(null, null, invalidFile, null, 11);
         }
         if (sessionState == EmptyFlowProvider.INSTANCE) {

@@ -85,11 +85,15 @@ class ShareViewModel(@JvmField val shareId: String, @JvmField val sender: Reques
     /** The chat page's sheets and bars: a shared page loads nothing once shown, sends nothing and opens no sheet. */
     private val pageSheet = MutableStateFlow<Any?>(PageState.INSTANCE)
     private val actionSheet = MutableStateFlow<Any?>(EmptyAction.INSTANCE)
+    private val shownLoadState = MutableStateFlow<Any?>(loading.LoadState.Idle)
+    private val shownStatus = MutableStateFlow<Any?>(inputstate.IdleStatus.INSTANCE)
+    private val shownDialog = MutableStateFlow<Any?>(ChatUiState(null, IdleStatus.INSTANCE))
+    private val shownInput = MutableStateFlow<Any?>(inputstate.InputState(false))
 
-    override fun loadStateFlow(): StateFlow<*> = MutableStateFlow(loading.LoadState.Idle)
-    override fun statusFlow(): StateFlow<*> = MutableStateFlow(inputstate.IdleStatus.INSTANCE)
-    override fun dialogFlow(): StateFlow<*> = MutableStateFlow(ChatUiState(null, IdleStatus.INSTANCE))
-    override fun inputFlow(): StateFlow<*> = MutableStateFlow(inputstate.InputState(false))
+    override fun loadStateFlow(): StateFlow<*> = shownLoadState
+    override fun statusFlow(): StateFlow<*> = shownStatus
+    override fun dialogFlow(): StateFlow<*> = shownDialog
+    override fun inputFlow(): StateFlow<*> = shownInput
     override fun pageFlow(): StateFlow<*> = pageSheet
     override fun actionFlow(): StateFlow<*> = actionSheet
 

@@ -30,9 +30,8 @@ public final class PlaybackController implements app.media.MessageController {
         this.quote = FlowStore.stateOf(NoQuote.INSTANCE);
         this.errors = FlowStore.stateOf(null);
         this.effects = FlowStore.eventsOf(0, 0, 7);
-        this.attachments = FlowStore.stateOf(List.of());
+        this.attachments = input.attachments;
         this.input = input;
-        input.attachments = attachments;
     }
 
     /** INSTANCE (retry) clears the last error; PLACEHOLDER (reset) also clears the input, the attachments and the quote. */

@@ -135,7 +135,7 @@ class ChatApi(private val client: HttpClient) {
     }
 
     /** Renames the session to the server's title; the drawer's list is loaded again (a SessionViewModel reload). */
-    suspend fun rename(component: ChatSessionComponent, session: DataFlow, title: String) {
+    suspend fun rename(component: ChatSessionComponent?, session: DataFlow, title: String) {
         val answer = call(component, session, "/api/v0/chat_session/update_title", mapOf("title" to title)) ?: return
         session.title.value = answer.getString("title")
         app.chat3.SessionCoroutine(GlobalContext.get().get(), null, 4).invoke(null, null)

@@ -57,10 +57,7 @@ class ChatRepository {
             "comment" to request.comment), ::ErrorCode)
 
     /** The session's text (its title) as the server keeps it. */
-    suspend fun updateText(session: DataFlow, text: String) {
-        val answer = ChatApi.get().call(null, session, "/api/v0/chat_session/update_title", mapOf("title" to text)) ?: return
-        session.title.value = answer.getString("title")
-    }
+    suspend fun updateText(session: DataFlow, text: String) = ChatApi.get().rename(null, session, text)
 
     suspend fun export(session: DataFlow, format: ExportFormat): ExportResult =
         when (val answer = post(session, "/api/v0/chat_session/export", mapOf("format" to format.name), ::ErrorCode)) {

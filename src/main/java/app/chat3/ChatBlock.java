@@ -38,7 +38,7 @@ public final class ChatBlock implements functions.Func2 {
         }
         if (drawerState.anchored.current.getValue() == navdrawer.DrawerValue.Closed) {
             k1.s_2 c = (k1.s_2) composer;
-            material3.Material.textButton(platform.Locals.context(c).getString(com.deepseek.chat.R.string.chat_list), () -> {
+            material3.Material.textButton(localized.Strings.stringResource(com.deepseek.chat.R.string.chat_list, c), () -> {
                 drawerState.snapTo(navdrawer.DrawerValue.Open);
                 return kotlin.Unit.INSTANCE;
             }, true, c);

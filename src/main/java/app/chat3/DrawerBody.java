@@ -20,7 +20,7 @@ public final class DrawerBody implements functions.Func2 {
     public Object invoke(Object composer, Object changed) {
         k1.s_2 c = (k1.s_2) composer;
         if (mode == LayoutMode.COMPACT) {
-            material3.Material.textButton(platform.Locals.context(c).getString(com.deepseek.chat.R.string.close), () -> {
+            material3.Material.textButton(localized.Strings.stringResource(com.deepseek.chat.R.string.close, c), () -> {
                 drawerState.snapTo(navdrawer.DrawerValue.Closed);
                 return kotlin.Unit.INSTANCE;
             }, true, c);

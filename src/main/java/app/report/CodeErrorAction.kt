@@ -1,7 +1,6 @@
 package app.report
 
 import android.content.Context
-import android.widget.Toast
 import app.chat4.ToastMessageMapper
 import app.payload.ErrorPayload
 import io.ktor.client.statement.HttpResponse
@@ -14,6 +13,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.intOrNull
+import toast.ToastManager
 
 /**
  * The UI action for a business error code of an API answer (kind 0: 40002/40003, 1: 40029, 2: 40300, 3: 40301), as a
@@ -21,9 +21,9 @@ import kotlinx.serialization.json.intOrNull
  */
 class CodeErrorAction(private val reporter: RumErrorReporter, val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val context = reporter.container.koin.get<Context>()
         val message = reporter.requestState?.message ?: reporter.responseState?.message
-        Toast.makeText(context, if (message.isNullOrEmpty()) ToastMessageMapper(3).i(context) as String else message, Toast.LENGTH_SHORT).show()
+        ToastManager.showDefault(reporter.container.koin.get(), null,
+            { context -> if (message.isNullOrEmpty()) ToastMessageMapper(3).i(context) else message }, 3)
     }
 }
 

@@ -49,7 +49,6 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.onClose
 import org.koin.dsl.module
-import session.RequestSender
 
 /** The chat session component's second callback, which nothing calls. */
 private object NoCallback : ToastMapper, LambdaBase {
@@ -118,7 +117,7 @@ fun appModule(app: App) = module {
     factory { recovery.RecoveryViewModel(get()) }
     single { bj.o_2() }
     factory { yj.x_2() }
-    factory { params -> ShareViewModel(params.get(), RequestSender(get())) }
+    factory { params -> ShareViewModel(params.get(), get<ChatSessionComponent>().sender) }
     // The hosts of the sharing blocks (SharingCoroutine): toasts, sessions, composer, device id, menus, media, web pages.
     single { toast.ToastManager(get()) }
     single { repository.Repositories() }

@@ -3,18 +3,15 @@ package chatlist;
 import app.chat3.SessionViewModel;
 import app.chat4.ChatSessionComponent;
 import app.dispatch.AppScopes;
-import app.task.Flows;
-import app.task.StateFlowHolder;
 import data.ChatApi;
 import kotlinx.coroutines.flow.FlowKt;
 import session.SessionListHolder;
 
 /**
  * The chat list (the chat page's drawer): the sessions the server holds, newest first, loaded again whenever the shown
- * session's status changes or SessionViewModel counts a reload; and the session picked, which opens on the chat page.
+ * session's status changes or SessionViewModel counts a reload; a picked session opens on the chat page.
  */
 public final class ChatListViewModel {
-    public final StateFlowHolder selectedId = Flows.stateFlow(null);
     public final SessionListHolder list = new SessionListHolder(new Sessions());
     private final ChatApi api;
 
@@ -25,7 +22,6 @@ public final class ChatListViewModel {
     }
 
     public static void selectSession(ChatListViewModel viewModel, String id) {
-        viewModel.selectedId.updateState(null, id);
         viewModel.api.open(id);
     }
 

@@ -7,10 +7,9 @@ import data.DataFlow;
 import kotlinx.coroutines.Job;
 import repository.Repositories;
 
-/** The chat-session list: renames a session; openedSession is the id of the session shown, reloads counts list reloads. */
+/** The chat-session list: renames a session and opens one; reloads counts list reloads. */
 public final class SessionViewModel {
     public final Repositories repositories;
-    public final StateFlowHolder openedSession = Flows.stateFlow(null);
     public final StateFlowHolder reloads = Flows.stateFlow(0);
 
     public SessionViewModel(Repositories repositories) {
@@ -22,7 +21,6 @@ public final class SessionViewModel {
     }
 
     public static void openSession(SessionViewModel viewModel, Object sessionId) {
-        viewModel.openedSession.setValue(sessionId);
         data.ChatApi.get().open((String) sessionId);
     }
 }

@@ -19,11 +19,6 @@ public final class PlaybackController {
         this.connection = connection;
     }
 
-    /** Sends command to the player (SuspendJob kind 21). */
-    public void send(CoroutineScope scope, PlaybackCommand command) {
-        Coroutines.launch(3, scope, new SuspendJob(this, command, null, 21), null);
-    }
-
     /** Plays item through the store, telling it whether the player is connected (SuspendJob kind 22). */
     public void play(CoroutineScope scope, ResultItem item) {
         Coroutines.launch(3, scope, new SuspendJob(this, item, null, 22), null);

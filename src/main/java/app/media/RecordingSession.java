@@ -24,11 +24,6 @@ public final class RecordingSession extends app.voice.VoiceRecorder {
         Coroutines.launch(3, scope, new SuspendJob(this, state, null, 19), null);
     }
 
-    /** Sends a voice-input request by name (SuspendJob kind 18). */
-    public void request(CoroutineScope scope, String name) {
-        Coroutines.launch(3, scope, new SuspendJob(this, name, null, 18), null);
-    }
-
     public RecordState currentState() {
         return state;
     }

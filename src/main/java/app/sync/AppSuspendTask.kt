@@ -4,14 +4,13 @@ import app.settings.ConditionCoroutine
 import app.settings.Region
 import app.settings.ShareRouteState
 import app.settings.UserAgreementViewModel
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
 /**
  * App work, launched as a suspend block (invoke(scope, continuation)). Kind 10 waits for a known region, then sets the
  * agreement box: ticked outside China, and in China only when the user has agreed before. Kind 12 opens the chat
- * page's drawer in the wide layout and closes it in the compact one. Kind 13 collects whether the
- * compact drawer is open (the chat component has no member that takes it).
+ * page's drawer in the wide layout and closes it in the compact one. Kind 13 (whether the
+ * compact drawer is open) does nothing: the chat component has no member that takes it.
  */
 class AppSuspendTask(
     private val first: Any?,
@@ -33,7 +32,7 @@ class AppSuspendTask(
             }
             12 -> (second as navdrawer.DrawerState).snapTo(
                 if (first == app.chat3.LayoutMode.WIDE) navdrawer.DrawerValue.Open else navdrawer.DrawerValue.Closed)
-            13 -> (first as Flow<*>).collect { }
+            13 -> Unit
             else -> throw IllegalArgumentException("no app task $kind")
         }
     }

@@ -33,7 +33,7 @@ public final class CacheKey {
     @Override
     public final int hashCode() {
         // Mixes the two hashes with 31. For example, hashes 2 and 5 give 31*2+5 = 67.
-        int i = key.hashCode();
+        int i = key == null ? 0 : key.hashCode();
         i = 31 * i + extras.hashCode();
         return i;
     }

@@ -685,13 +685,13 @@ class SharingCoroutine private constructor(
                                     if (overlap != existing) {
                                         val interrupted = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                         var last = requests.c - 1
-                                        if (last <= index) {
+                                        if (index <= last) {
                                             while (true) {
-                                                (requests.a[index] as d0.x_2).b.b(interrupted)
+                                                (requests.a[last] as d0.x_2).b.b(interrupted)
                                                 if (last == index) {
                                                     break
                                                 }
-                                                last++
+                                                last--
                                             }
                                         }
                                     }

@@ -52,15 +52,17 @@ abstract public class ResponseUtils {
         if (contentLength >= 0) job.setExpectedSize(contentLength);
         int code = 0;
         try {
-            // If this throws, code stays 0, and 0 falls to the status 3 branch below.
+            // If this throws, the failure is recorded on the job as setError records it.
             code = connection.getResponseCode();
-        } catch (IOException | NullPointerException ignored) {
+        } catch (IOException | NullPointerException e) {
+            setError(job, e);
+            return;
         }
         JobState state = job.state;
         ResponseInfo response = state.response;
         response.code = code;
         response.headers = ListUtils.create(Constants.DEFAULT_HEADERS);
-        // Only codes of 400 and above count as errors. Redirects and 0 get status 3.
+        // Only codes of 400 and above count as errors. Redirects get status 3.
         if (code >= 400) {
             state.status = 1;
             ErrorInfo error = state.error;

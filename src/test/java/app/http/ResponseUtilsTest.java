@@ -68,14 +68,15 @@ public class ResponseUtilsTest {
     }
 
     @Test
-    public void unreadableCodeIsZeroAndStatusThree() throws IOException {
+    public void unreachableServerIsRecordedAsAFailure() throws IOException {
         int closedPort;
         try (ServerSocket socket = new ServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1"))) {
             closedPort = socket.getLocalPort();
         }
         FetchJob job = read("http://127.0.0.1:" + closedPort + "/");
         assertEquals(0, job.state.response.code);
-        assertEquals(3, job.state.status);
+        assertEquals(2, job.state.status);
+        assertEquals("java.net.ConnectException", job.state.error.className);
         assertEquals(-1, job.expectedSize);
     }
 

@@ -1578,6 +1578,9 @@ public abstract class ComposeHelpers {
             }
             viewer.ViewerWebClient webClient = (viewer.ViewerWebClient) clientValue;
             int themeMode = ((prefs.ThemeSettings) composer.consume(styling.Styling.THEME_LOCAL)).mode;
+            // The view is remembered against the plain context and the theme mode, so a theme change
+            // builds a new WebView; the wrapper below is new on each pass and never equals the last one.
+            boolean contextChanged = composer.changed(context) | composer.changed(themeMode);
             // Theme mode 2 wraps the context in the dark WebView style and mode 3 in the light
             // one; other modes keep the plain context.
             if (themeMode == 2) {
@@ -1585,9 +1588,6 @@ public abstract class ComposeHelpers {
             } else if (themeMode == 3) {
                context = new contexts.ThemedContext(context, R.style.WebView_Light);
             }
-            // The view is remembered against the context, so a theme change that produces a new
-            // context also builds a new WebView.
-            boolean contextChanged = composer.changed(context);
             Object viewValue = composer.rememberedValue();
             if (contextChanged || viewValue == empty) {
                WebView view = new WebView(context);

@@ -99,15 +99,15 @@ public final class ToolFindFragment extends ToolFindFragmentBase implements Chat
     }
 
     /**
-     * Leaves stageId null. ToolFindFragmentState.toSerializable builds through this constructor.
+     * ToolFindFragmentState.toSerializable builds through this constructor.
      */
-    public ToolFindFragment(String type, int id, String status, String pattern, String content, Reference reference) {
+    public ToolFindFragment(String type, int id, String status, String pattern, String content, Reference reference, Integer stageId) {
         this.type = type;
         this.id = id;
         this.status = status;
         this.pattern = pattern;
         this.content = content;
         this.reference = reference;
-        this.stageId = null;
+        this.stageId = stageId;
     }
 }

@@ -146,8 +146,7 @@ public final class ToolFindFragmentState extends ToolFindFragmentBase implements
     }
 
     /**
-     * The result always has a null stageId, because the six-argument ToolFindFragment constructor
-     * sets none.
+     * The result keeps the stageId: the seven-argument ToolFindFragment constructor sets it.
      */
     @Override
     public final ChatMessageFragmentData toSerializable() {
@@ -155,7 +154,7 @@ public final class ToolFindFragmentState extends ToolFindFragmentBase implements
         String content = getContent();
         String pattern = getPattern();
         Reference reference = getReference();
-        return new ToolFindFragment(type, id, status, pattern, content, reference);
+        return new ToolFindFragment(type, id, status, pattern, content, reference, stageId);
     }
 
     @Override

@@ -40,16 +40,16 @@ public final class ToolOpenFragment extends ToolOpenFragmentBase implements Chat
     }
 
     /**
-     * Leaves stageId null. ToolOpenFragmentState.toSerializable builds through this constructor.
+     * ToolOpenFragmentState.toSerializable builds through this constructor.
      */
-    public ToolOpenFragment(String type, int id, String status, String content, ToolResult result, Reference reference) {
+    public ToolOpenFragment(String type, int id, String status, String content, ToolResult result, Reference reference, Integer stageId) {
         this.type = type;
         this.id = id;
         this.status = status;
         this.content = content;
         this.result = result;
         this.reference = reference;
-        this.stageId = null;
+        this.stageId = stageId;
     }
 
     @Override

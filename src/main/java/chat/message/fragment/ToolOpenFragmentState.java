@@ -159,7 +159,7 @@ public final class ToolOpenFragmentState extends ToolOpenFragmentBase implements
         Reference reference = getReference();
         String type = this.type;
         int id = this.id;
-        return new ToolOpenFragment(type, id, status, content, result, reference);
+        return new ToolOpenFragment(type, id, status, content, result, reference, stageId);
     }
 
     @Override

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ContextWrapper;
+import android.content.res.Resources;
 import androidx.lifecycle.ViewModelStore;
 import app.chat3.ChatPadding;
 import app.chat3.ChatPageModel;
@@ -46,11 +48,24 @@ public class ChatPaneTest {
     public void viewerOpensOnARecordAndClosesOnBack() {
         ViewerSource source = KoinJavaComponent.get(ViewerSource.class);
         ViewModelStore store = new ViewModelStore();
-        composer.locals.map.put(platform.Locals.CONTEXT, RuntimeEnvironment.getApplication());
+        int[] themeReads = {0};
+        composer.locals.map.put(platform.Locals.CONTEXT, new ContextWrapper(RuntimeEnvironment.getApplication()) {
+            @Override
+            public Resources.Theme getTheme() {
+                themeReads[0]++;
+                return super.getTheme();
+            }
+        });
+        composer.locals.map.put(styling.Styling.THEME_LOCAL, new prefs.ThemeSettings(2));
         composer.locals.map.put(p5.a_2.LOCAL, (androidx.lifecycle.ViewModelStoreOwner) () -> store);
         source.record.setValue(new VersionRecord("1", 1, "https://example.invalid/a.png"));
         ComposeHelpers.imageViewerDialog(0, composer);
         assertEquals(List.of("<viewer file:///android_asset/viewer.html>", "<ic_add_close_regular>"), composer.texts);
+        // The dark WebView is built once (its themed context reads the theme); a new pass keeps it.
+        int reads = themeReads[0];
+        assertTrue(reads > 0);
+        composer.recompose();
+        assertEquals(reads, themeReads[0]);
         composer.backHandler.invoke();
         composer.recompose();
         assertEquals(List.of(), composer.texts);

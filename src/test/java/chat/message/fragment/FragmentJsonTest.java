@@ -29,7 +29,7 @@ public class FragmentJsonTest {
     }
 
     @Test
-    public void findFragmentKeepsItsFieldsAndDropsStageIdOnTheWayBack() {
+    public void findFragmentKeepsItsFieldsAndStageIdOnTheWayBack() {
         List<Object> fragments = decode("[{\"type\":\"TOOL_FIND\",\"id\":3,\"status\":\"WIP\",\"pattern\":\"a.*b\","
                 + "\"content\":\"2 hits\",\"reference\":{\"title\":\"notes\"},\"stage_id\":7,\"extra\":1}]");
         ToolFindFragmentState find = (ToolFindFragmentState) fragments.get(0);
@@ -39,7 +39,7 @@ public class FragmentJsonTest {
         assertEquals(Integer.valueOf(7), find.getStageId());
         assertEquals("{\"title\":\"notes\"}", find.getReference().fields.toString());
         assertEquals("[{\"type\":\"TOOL_FIND\",\"id\":3,\"status\":\"WIP\",\"pattern\":\"a.*b\",\"content\":\"2 hits\","
-                + "\"reference\":{\"title\":\"notes\"}}]", json.encodeToString(list, fragments));
+                + "\"reference\":{\"title\":\"notes\"},\"stage_id\":7}]", json.encodeToString(list, fragments));
     }
 
     @Test
@@ -102,10 +102,11 @@ public class FragmentJsonTest {
         ToolFindFragment data = (ToolFindFragment) find.toSerializable();
         assertEquals("FINISHED", data.status);
         assertEquals("done", data.content);
-        assertNull(data.stageId);
-        ToolOpenFragmentState open = (ToolOpenFragmentState) new ToolOpenFragment("TOOL_OPEN", 4, "WIP", "c", null, null).toState();
+        assertEquals(Integer.valueOf(1), data.stageId);
+        ToolOpenFragmentState open = (ToolOpenFragmentState) new ToolOpenFragment("TOOL_OPEN", 4, "WIP", "c", null, null, 2).toState();
         open.updateField("result", new hx.k(json.parseToJsonElement("{\"path\":\"b\"}")), null, null);
         assertEquals("{\"path\":\"b\"}", ((ToolOpenFragment) open.toSerializable()).result.fields.toString());
+        assertEquals(Integer.valueOf(2), ((ToolOpenFragment) open.toSerializable()).stageId);
         assertThrows(SerializationException.class,
                 () -> open.updateField("content", new hx.k(kotlinx.serialization.json.JsonNull.INSTANCE), null, null));
         ToolOpenFragmentDraftState draft = (ToolOpenFragmentDraftState) new ToolOpenFragmentDraft("TOOL_OPEN_DRAFT", 5, "t", "d", false, true).toState();
@@ -117,7 +118,7 @@ public class FragmentJsonTest {
 
     @Test
     public void rememberedGettersFollowTheLiveFieldsAndKeepTheDataForm() {
-        ToolOpenFragmentState open = (ToolOpenFragmentState) new ToolOpenFragment("TOOL_OPEN", 4, "WIP", "c", null, null).toState();
+        ToolOpenFragmentState open = (ToolOpenFragmentState) new ToolOpenFragment("TOOL_OPEN", 4, "WIP", "c", null, null, null).toState();
         k1.s_2 composer = new k1.s_2();
         lt.a_2 content = open.rememberContent(composer);
         lt.a_2 status = open.rememberStatus(composer);
@@ -127,7 +128,7 @@ public class FragmentJsonTest {
         assertEquals("read", content.a());
         assertEquals("FINISHED", status.a());
         assertNull(result.a());
-        ToolFindFragment find = new ToolFindFragment("TOOL_FIND", 1, "WIP", "p", "hit", null);
+        ToolFindFragment find = new ToolFindFragment("TOOL_FIND", 1, "WIP", "p", "hit", null, null);
         assertEquals("hit", find.rememberContent(composer).a());
         assertEquals("WIP", ((ToolFindFragmentState) find.toState()).rememberStatus(composer).a());
     }

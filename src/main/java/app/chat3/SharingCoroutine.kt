@@ -24,8 +24,8 @@ import conversation.FeedbackDraft
 import conversation.LinkCopied
 import conversation.ShareMessages
 import app.chat4.ShareViewModel
-import app.sync.i3_2
-import app.sync.x1_2
+import app.sync.TimeLimitedTask
+import app.sync.DeviceIdTask
 import device.DeviceIdHost
 import dialog.ExportDialogOptions
 import engine.ChatEngine
@@ -347,17 +347,17 @@ class SharingCoroutine private constructor(
                             return COROUTINE_SUSPENDED
                         }
                     }
-                    val source = TaskSource(x1_2(host, null, 20))
+                    val source = TaskSource(DeviceIdTask(host, null, 20))
                     val callback = FetchCallback()
                     val handlers = HandlerPair(25, source, callback)
                     // Gives up on the device id after three seconds.
-                    val withTimeout = i3_2(3000L, handlers)
+                    val withTimeout = TimeLimitedTask(3000L, handlers)
                     val config = service.statusFlow.a.value as DeviceIdConfig?
                     subject = null
                     // subject is cleared just before this call because nothing after the fetch
                     // needs the service.
                     label = 3
-                    fetched = withTimeout.d(config, this)
+                    fetched = withTimeout.run(config, this)
                     if (fetched === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }

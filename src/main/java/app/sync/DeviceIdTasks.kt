@@ -22,20 +22,20 @@ import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Asks the device-id SDK for the id (on the IO dispatcher) and keeps it in the host. */
-class x1_2(private val host: device.DeviceIdHost, completion: Continuation<*>?, kind: Int) : suspend (Any?) -> Any? {
+class DeviceIdTask(private val host: device.DeviceIdHost, completion: Continuation<*>?, kind: Int) : suspend (Any?) -> Any? {
     override suspend fun invoke(config: Any?): Any? =
         withContext(Dispatchers.IO) { SmAntiFraud.getDeviceId() }.also { host.deviceId.value = it }
 }
 
 /**
- * Runs a HandlerPair's task (TaskSource, FetchCallback) within timeoutMillis; d answers SuccessOutcome(value) or
+ * Runs a HandlerPair's task (TaskSource, FetchCallback) within timeoutMillis; run answers SuccessOutcome(value) or
  * FailedOutcome(FetchTimeout / FetchFailed(FetchCancelled or FetchException)).
  */
-class i3_2(private val timeoutMillis: Long, private val handlers: HandlerPair) {
-    fun d(input: Any?, cont: Continuation<Any?>): Any? = suspend { run(input) }.startCoroutineUninterceptedOrReturn(cont)
+class TimeLimitedTask(private val timeoutMillis: Long, private val handlers: HandlerPair) {
+    fun run(input: Any?, cont: Continuation<Any?>): Any? = suspend { runTask(input) }.startCoroutineUninterceptedOrReturn(cont)
 
     @Suppress("UNCHECKED_CAST")
-    private suspend fun run(input: Any?): Outcome = try {
+    private suspend fun runTask(input: Any?): Outcome = try {
         val task = (handlers.first as TaskSource).block as suspend (Any?) -> Any?
         val value = withTimeout(timeoutMillis) { task(input) }
         (handlers.second as FetchCallback).onValue(value)

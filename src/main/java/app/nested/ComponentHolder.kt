@@ -41,7 +41,7 @@ class ComponentHolder {
 class Signals {
     val flow = MutableSharedFlow<FlowSignal>(replay = 1)
 
-    suspend fun a(signal: FlowSignal) = flow.emit(signal)
+    suspend fun send(signal: FlowSignal) = flow.emit(signal)
 }
 
 enum class FlowSignal { Init }

@@ -13,7 +13,7 @@ import mt.w_2
 import q7.a_2
 
 internal suspend fun InitCoroutine.initFlow() {
-    signals.a(FlowSignal.Init)
+    signals.send(FlowSignal.Init)
 }
 
 internal suspend fun InitCoroutine.initServices() {
@@ -27,5 +27,5 @@ internal suspend fun InitCoroutine.initServices() {
     val route = service.commands
 
     // Every command the service emits is passed to queue.
-    route.a.a { command -> queue(command) }
+    route.stream.collect { command -> queue(command) }
 }

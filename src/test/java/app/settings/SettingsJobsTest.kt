@@ -154,9 +154,9 @@ class SettingsJobsTest {
     fun componentHolderSignalsInitAndRelaysCommands() {
         val holder = koin.get<ComponentHolder>()
         val events = koin.get<EventService>()
-        idleUntil { events.commands.a.flow.subscriptionCount.value > 0 }
+        idleUntil { events.commands.stream.flow.subscriptionCount.value > 0 }
         assertEquals(listOf(FlowSignal.Init), holder.signals.flow.replayCache)
-        assertTrue(events.commands.a.flow.tryEmit("refresh"))
+        assertTrue(events.commands.stream.flow.tryEmit("refresh"))
         idleUntil { !holder.queued.isEmpty }
         assertEquals("refresh", holder.queued.tryReceive().getOrNull())
         assertFalse(holder.queued.tryReceive().isSuccess)

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.locale.Locales;
+import java.util.Locale;
 
 public abstract class RegionAwareBase implements RegionContext {
     public final String key;
@@ -8,7 +8,7 @@ public abstract class RegionAwareBase implements RegionContext {
 
     public RegionAwareBase(String str) {
         // The region is fixed from the current locale's country when the object is built.
-        this.region = new CountryRegion(Locales.current().getCountry());
+        this.region = new CountryRegion(Locale.getDefault().getCountry());
         this.key = str;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.locale.Locales;
+import java.util.Locale;
 import app.task.Flows;
 import app.task.StateFlowHolder;
 
@@ -11,7 +11,7 @@ public final class ShareRouteState {
 
     /** The server's region code, or the locale's country when the server gives none; "CN" is China. */
     public void resolve(String code) {
-        String country = code == null || code.isEmpty() ? Locales.current().getCountry() : code;
+        String country = code == null || code.isEmpty() ? Locale.getDefault().getCountry() : code;
         region.setValue("CN".equals(country) ? new ChinaRegion() : new CountryRegion(country));
     }
 }

@@ -44,7 +44,7 @@ import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.plugins.sse.SSE
 import io.ktor.client.request.header
 import io.ktor.http.HttpHeaders
-import app.locale.Locales
+import java.util.Locale
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.onClose
@@ -73,7 +73,7 @@ fun appModule(app: App) = module {
     single<Context> { app }
     // Each request carries the app's language (the server answers the settings' region from it).
     single {
-        HttpClient(OkHttp) { install(SSE); defaultRequest { url(ServerConfig.baseUrl()); header(HttpHeaders.AcceptLanguage, Locales.current().toLanguageTag()) } }
+        HttpClient(OkHttp) { install(SSE); defaultRequest { url(ServerConfig.baseUrl()); header(HttpHeaders.AcceptLanguage, Locale.getDefault().toLanguageTag()) } }
     } onClose { it?.close() }
     single { KeyValueStore() }
     single { RemoteSettings(get()) }

@@ -12,7 +12,7 @@ import app.model.ErrorDetails
 import app.notify.Notifier
 import app.payload.ErrorPayload
 import app.settings.RumTracker
-import app.serial.Serialization
+import app.json.JsonConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonElement
@@ -103,7 +103,7 @@ class RumErrorReporter(
                     val element = responseState?.result as JsonElement?
                     val details = if (element != null) {
                         try {
-                            Serialization.json.decodeFromJsonElement(ErrorDetails.serializer(), element)
+                            JsonConfig.json.decodeFromJsonElement(ErrorDetails.serializer(), element)
                         } catch (e: Exception) {
                             null
                         }

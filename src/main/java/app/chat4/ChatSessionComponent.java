@@ -11,7 +11,7 @@ import app.actions.ActionChannel;
 import app.actions.ShareCommand;
 import app.settings.RumTracker;
 import app.nested.ComponentHolder;
-import app.chatevents.Roles;
+import java.util.Locale;
 import app.chatevents.SendReporter;
 import app.chatevents.SessionActionJob;
 import app.chat4.ActionMarker;
@@ -109,7 +109,6 @@ import app.session.IdleStatus;
 import app.session.LimitedConfig;
 import app.session.ReadOnlyConfig;
 import app.session.SessionStatus;
-import app.sessionindex.SessionIndex;
 import app.tags.Tag;
 import app.chat.ui.BackgroundTaskLambda;
 import app.textedit.EditCommand;
@@ -780,7 +779,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
         if (session == null || (mid = session.id) == null) {
             mid = "";
         }
-        int pendingCount = session != null ? SessionIndex.count(session) : 0;
+        int pendingCount = session != null ? session.messages.size() : 0;
         PageRef pageRef = input.pageState.pageRef();
         boolean quoting = this.playback.quoteState().message() != null;
         DeviceState device = this.deviceState;
@@ -904,7 +903,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
                             FTRUMGlobalManager manager = RumTracker.manager;
                             String sessionId = session.id;
                             int messageId = message.id();
-                            String role = Roles.nameOf(message.role());
+                            String role = message.role().toLowerCase(Locale.ROOT);
                             // is_latest_round is sent as 1 or 0 in the JSON event and as a boolean
                             // in the tracker map.
                             int latestRound = SessionBranch.isLatestRound(session, message.role(), message.id()) ? 1 : 0;

@@ -22,16 +22,16 @@ import app.composer.ClearAttachments;
 import app.composer.ClearDraft;
 import app.composer.EditCommands;
 import app.chat4.EffectCommand;
-import app.composer.EffectLaunch;
+import app.composer.PreparedPrompt;
 import app.composer.EffectStart;
 import app.composer.FilesAttached;
 import app.composer.ImageAttached;
-import app.composer.PlaybackController;
+import app.composer.ComposerController;
 import app.composer.QuoteRequest;
 import app.composer.QuoteTargetRequest;
 import app.composer.QuoteTextRequest;
 import app.composer.RecordingSession;
-import app.composer.ScopeOwner;
+import app.composer.ComposerChange;
 import app.composer.StartEdit;
 import app.composer.UpdateEdit;
 import app.compose.ClearJob;
@@ -135,7 +135,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
     public final LambdaBase stateHolder;
     public final LambdaBase secondaryHandler;
     public final CoroutineScopeHolder coroutineScope;
-    public final PlaybackController playback;
+    public final ComposerController playback;
     public final ComponentHolder componentHolder;
     public final ActionChannel actions;
     public final StateFlowHolder state;
@@ -177,7 +177,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
         this.stateHolder = (LambdaBase) toast1;
         this.secondaryHandler = (LambdaBase) toast2;
         this.coroutineScope = Coroutines.createScope(environment.scopeContext.combine(Coroutines.defaultContext()));
-        this.playback = new PlaybackController(deviceState, settings, jobContext, coroutineScope, eventFlow);
+        this.playback = new ComposerController(deviceState, settings, jobContext, coroutineScope, eventFlow);
         this.componentHolder = new ComponentHolder();
         this.actions = new ActionChannel(environment);
         // With no initial session the state starts as EmptyFlowProvider.INSTANCE. sendMessage and
@@ -501,12 +501,12 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
     }
 
     @Override
-    public final void attach(ScopeOwner owner) {
+    public final void attach(ComposerChange owner) {
         boolean isFiles = owner instanceof FilesAttached;
         // Attachments are tagged with an empty session id when there is no session or its id is
         // null.
         String str = "";
-        PlaybackController controller = this.playback;
+        ComposerController controller = this.playback;
         if (isFiles) {
             FilesAttached files = (FilesAttached) owner;
             List attrKeys = files.files;
@@ -671,7 +671,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
                 value = actionState.getValue();
             } while (!actionState.compareAndSet(value, EmptyAction.INSTANCE));
         } else {
-            if (command instanceof EffectLaunch) {
+            if (command instanceof PreparedPrompt) {
                 Coroutines.launch(3, scope, new BackgroundTaskLambda(this, command, null, 24), null);
                 return;
             }
@@ -733,7 +733,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
      * null.
      */
     public final void submitQuote(String s) {
-        PlaybackController controller = this.playback;
+        ComposerController controller = this.playback;
         QuoteState quoteState = controller.quoteState();
         if (quoteState instanceof QuotedMessage) {
             DataFlow session = currentSession();
@@ -792,7 +792,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
         try {
             boolean isSend = intent instanceof ClearIntent;
             DeviceState device = this.deviceState;
-            PlaybackController controller = this.playback;
+            ComposerController controller = this.playback;
             CoroutineScopeHolder scope = this.coroutineScope;
             if (isSend) {
                 // Without a quote, a read-only config blocks the send with StatusToast(0) and a

@@ -3,7 +3,7 @@ package app.chat4
 import android.content.Context
 import android.os.SystemClock
 import app.composer.NamedRequest
-import app.composer.ProducerHandle
+import app.composer.InputEvent
 import app.composer.SubmitEvent
 import app.composer.VoiceEvent
 import core.AudioConfig
@@ -60,9 +60,9 @@ class XStreamCollector(
         val xStreamViewModelRef = viewModel
         when (mode) {
             0 -> {
-                // Values must be ProducerHandle or the cast throws; handles other than SubmitEvent
+                // Values must be InputEvent or the cast throws; handles other than SubmitEvent
                 // are ignored.
-                val handler = value as ProducerHandle
+                val handler = value as InputEvent
                 if (handler is SubmitEvent) {
                     val messageStore = xStreamViewModelRef.messageStore
                     val text = handler.text

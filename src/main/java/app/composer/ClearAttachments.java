@@ -1,5 +1,5 @@
 package app.composer;
 
-public final class ClearAttachments implements ScopeOwner {
+public final class ClearAttachments implements ComposerChange {
     public static final ClearAttachments INSTANCE = new ClearAttachments();
 }

@@ -18,7 +18,7 @@ import app.composer.FilesAttached;
 import app.composer.ImageAttached;
 import app.composer.QuoteTargetRequest;
 import app.composer.QuoteTextRequest;
-import app.composer.ScopeOwner;
+import app.composer.ComposerChange;
 import app.composer.StartEdit;
 import app.composer.UpdateEdit;
 import app.edit.NoEdit;
@@ -299,7 +299,7 @@ public class ChatSessionTest {
     public void unknownValuesThrow() {
         assertThrows(NoBranchException.class, () -> chat.handleIntent(new ResendIntent(null, true)));
         assertThrows(NoBranchException.class, () -> chat.handleAction(new SaveEffect(null, true)));
-        assertThrows(NoBranchException.class, () -> chat.attach(new ScopeOwner() { }));
+        assertThrows(NoBranchException.class, () -> chat.attach(new ComposerChange() { }));
         assertThrows(NoBranchException.class, () -> chat.handleResult(new ResultEvent() { }, new ResultOptions(0, false)));
     }
 }

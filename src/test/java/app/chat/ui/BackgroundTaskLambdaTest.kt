@@ -4,7 +4,7 @@ import android.os.Looper
 import app.chat4.ChatSessionComponent
 import app.chat4.EmptyFlowProvider
 import app.chat4.NameInput
-import app.composer.EffectLaunch
+import app.composer.PreparedPrompt
 import app.dispatch.AppScopes
 import app.errors.ReportException
 import app.model.ChatMessage
@@ -41,11 +41,11 @@ class BackgroundTaskLambdaTest {
         val component = component
         // While the action sheet is open the request is dropped.
         component.actions.actionState.value = NameInput("x")
-        component.handleAction(EffectLaunch("hello"))
+        component.handleAction(PreparedPrompt("hello"))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(EmptyFlowProvider.INSTANCE, component.state.value)
         component.actions.cancel()
-        component.handleAction(EffectLaunch("hello"))
+        component.handleAction(PreparedPrompt("hello"))
         idleUntil { component.currentSession()?.let { s -> s.lastMessageId()?.let { s.messages[it]?.text } } == "You said: hello" }
         assertEquals(listOf("hello"), component.currentSession()!!.messages.values.filter { it.role == "USER" }.map(ChatMessage::text))
     }

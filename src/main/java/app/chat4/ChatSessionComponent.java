@@ -8,11 +8,11 @@ import com.deepseek.chat.R;
 import com.ft.sdk.FTRUMGlobalManager;
 
 import app.actions.ActionChannel;
-import app.actions.ShareCommand;
+import app.actions.QuoteReplyJob;
 import app.settings.RumTracker;
 import app.nested.ComponentHolder;
 import java.util.Locale;
-import app.chatevents.SendReporter;
+import app.chatevents.SessionViewReporter;
 import app.chatevents.SessionActionJob;
 import app.chat4.ActionMarker;
 import app.composer.AttachmentRemoved;
@@ -34,7 +34,7 @@ import app.composer.RecordingSession;
 import app.composer.ComposerChange;
 import app.composer.StartEdit;
 import app.composer.UpdateEdit;
-import app.compose.ClearJob;
+import app.compose.ClearAttachmentsJob;
 import app.container.QualityStore;
 import app.coroutines.Coroutines;
 import app.datakit.EventReporter;
@@ -46,7 +46,7 @@ import app.dispatch.Dispatcher;
 import app.edit.EditSession;
 import app.edit.EditState;
 import app.edit.NoEdit;
-import app.errors.ErrorKind;
+import app.errors.BusinessError;
 import app.errortext.ErrorText;
 import app.exceptions.NoBranchException;
 import app.factory.PresenterProvider;
@@ -69,7 +69,7 @@ import app.host.HostRef;
 import app.json.JsonUtils;
 import app.jobs.JobContext;
 import app.lazy.LazyValue;
-import app.lifecycle.MessageActionJob;
+import app.lifecycle.DeleteMessageJob;
 import app.lifecycle.QuoteTargetJob;
 import app.locator.ServiceLocator;
 import app.log.Logger;
@@ -93,7 +93,7 @@ import app.popup.ShareLinkHidden;
 import app.quote.NoQuote;
 import app.quote.QuoteState;
 import app.quote.QuotedMessage;
-import app.regen.MessageJob;
+import app.regen.RegenerateJob;
 import app.result.FailureResult;
 import app.result.MapUtils;
 import app.result.PendingResult;
@@ -283,9 +283,9 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
                     return;
                 }
                 FetchFailure failure = (FetchFailure) result;
-                // Known ErrorKind failures are shown only when options.showKnownErrors is set. Any
+                // Known BusinessError failures are shown only when options.showKnownErrors is set. Any
                 // other error is always shown once the result is visible.
-                if (failure.error instanceof ErrorKind) {
+                if (failure.error instanceof BusinessError) {
                     if (options.showKnownErrors) {
                         String message = ErrorText.describe(failure, context);
                         ToastHelper.show((ChatSessionComponent) host.owner, new ToastMessage(message, 8));
@@ -557,7 +557,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
         if (!Equality.same(owner, ClearAttachments.INSTANCE)) {
             throw new NoBranchException(0);
         }
-        Coroutines.launch(3, scope, new ClearJob(this, null, 1), null);
+        Coroutines.launch(3, scope, new ClearAttachmentsJob(this, null, 1), null);
     }
 
     @Override
@@ -737,7 +737,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
         QuoteState quoteState = controller.quoteState();
         if (quoteState instanceof QuotedMessage) {
             DataFlow session = currentSession();
-            ShareCommand job = new ShareCommand(session, (QuotedMessage) quoteState, s, null, 11);
+            QuoteReplyJob job = new QuoteReplyJob(session, (QuotedMessage) quoteState, s, null, 11);
             Coroutines.launch(3, this.coroutineScope, job, null);
             // The quote is deactivated right after the job is launched, not after it finishes.
             controller.setQuoteActive(false);
@@ -783,7 +783,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
         PageRef pageRef = input.pageState.pageRef();
         boolean quoting = this.playback.quoteState().message() != null;
         DeviceState device = this.deviceState;
-        SendReporter.report(mid, pendingCount, true, quoting, device.thinkingEnabled(), device.searchEnabled(),
+        SessionViewReporter.report(mid, pendingCount, true, quoting, device.thinkingEnabled(), device.searchEnabled(),
                 input.textState.current().text.toString(), pageRef);
         ((ToastMapper) this.stateHolder).invoke(input);
     }
@@ -886,7 +886,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
                         boolean search = device.searchEnabled();
                         // retry() runs before the regenerate job is launched.
                         retry();
-                        Coroutines.launch(3, scope, new MessageJob(this, session, parentMessage, message, thinking, search, null, 1), null);
+                        Coroutines.launch(3, scope, new RegenerateJob(this, session, parentMessage, message, thinking, search, null, 1), null);
                         return;
                     }
                 } else if (intent instanceof ChatFilter) {
@@ -934,7 +934,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
                     ChatMessage message = (ChatMessage) ((DeleteIntent) intent).request;
                     DataFlow session = currentSession();
                     if (session != null) {
-                        Coroutines.launch(3, scope, new MessageActionJob(message, this, session, null, 18), null);
+                        Coroutines.launch(3, scope, new DeleteMessageJob(message, this, session, null, 18), null);
                         return;
                     }
                 } else if (intent instanceof ChatRequest) {

@@ -7,7 +7,7 @@ import app.composer.InputEvent
 import app.composer.SubmitEvent
 import app.composer.VoiceEvent
 import core.AudioConfig
-import app.input.ChunkErrorListener
+import app.input.InputModes
 import app.locator.ServiceLocator
 import app.log.Telemetry
 import app.settings.RumTracker
@@ -173,7 +173,7 @@ class XStreamCollector(
                                     val sessionId = currentSession?.id
                                     val messageId = pendingSend.requestId
                                     val inputMode = messageController.inputMode()
-                                    val inputType = if (ChunkErrorListener.isVoice(inputMode)) "voice" else "text"
+                                    val inputType = if (InputModes.isVoice(inputMode)) "voice" else "text"
                                     RumTracker.trackSend(
                                         sessionId ?: "",
                                         messageId,

@@ -22,7 +22,7 @@ import app.composer.ComposerChange;
 import app.composer.StartEdit;
 import app.composer.UpdateEdit;
 import app.edit.NoEdit;
-import app.errors.ErrorKind;
+import app.errors.BusinessError;
 import app.exceptions.NoBranchException;
 import app.feedback.FeedbackType;
 import app.meta.PageMeta;
@@ -256,7 +256,7 @@ public class ChatSessionTest {
         chat.handleResult(new SuccessResult(new DataResult(new ServerPayload(new PageMeta(2.0))), true, Set.of(), false), plain);
         assertEquals(2.0, ((PageMeta) ((ToastPresenter) chat.viewHolder.getValue()).pageMeta.getValue()).value, 0);
         // A known error shows only with showKnownErrors.
-        SuccessResult known = new SuccessResult(new FetchFailure(new ErrorKind(1, "quota"), null, null), true, Set.of(), false);
+        SuccessResult known = new SuccessResult(new FetchFailure(new BusinessError(1, "quota"), null, null), true, Set.of(), false);
         chat.handleResult(known, plain);
         chat.handleResult(known, new ResultOptions(1, false));
         assertEquals("quota", ShadowToast.getTextOfLatestToast());

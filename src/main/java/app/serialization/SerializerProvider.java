@@ -56,8 +56,8 @@ public final class SerializerProvider implements ArrayGenerator {
     // Selects which value provide() builds.
     public final int kind;
 
-    public SerializerProvider(int i) {
-        this.kind = i;
+    public SerializerProvider(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class CountryRegion implements Region {
     /**
      * The code comes from the locale and may be empty, yet the region still counts as known.
      */
-    public CountryRegion(String str) {
-        this.countryCode = str;
+    public CountryRegion(String countryCode) {
+        this.countryCode = countryCode;
     }
 
     @Override // app.settings.Region

@@ -6,9 +6,9 @@ public abstract class RegionAwareBase implements RegionContext {
     public final String key;
     public final CountryRegion region;
 
-    public RegionAwareBase(String str) {
+    public RegionAwareBase(String key) {
         // The region is fixed from the current locale's country when the object is built.
         this.region = new CountryRegion(Locale.getDefault().getCountry());
-        this.key = str;
+        this.key = key;
     }
 }

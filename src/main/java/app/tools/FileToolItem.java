@@ -9,8 +9,8 @@ public final class FileToolItem implements ToolItem {
     public final String status;
     public final FileResult file;
 
-    public FileToolItem(String str, FileResult fileResult) {
-        this.status = str;
-        this.file = fileResult;
+    public FileToolItem(String status, FileResult file) {
+        this.status = status;
+        this.file = file;
     }
 }

@@ -25,9 +25,9 @@ public final class MergedToolFind implements MessageFragment {
     public final Object state;
     public final Object detail;
 
-    public MergedToolFind(ArrayList items, int i) {
-        this.kind = i;
-        switch (i) {
+    public MergedToolFind(ArrayList items, int kind) {
+        this.kind = kind;
+        switch (kind) {
             case 1:
                 this.items = items;
                 ArrayList arrayList = new ArrayList(p_2.a0(items, 10));

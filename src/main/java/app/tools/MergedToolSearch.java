@@ -35,9 +35,9 @@ public final class MergedToolSearch implements MessageFragment {
     public final Object text;
     public final Object files;
 
-    public MergedToolSearch(ArrayList items, int i) {
-        this.kind = i;
-        switch (i) {
+    public MergedToolSearch(ArrayList items, int kind) {
+        this.kind = kind;
+        switch (kind) {
             case 1:
                 this.items = items;
                 ArrayList arrayList = new ArrayList(p_2.a0(items, 10));

@@ -10,9 +10,9 @@ public final class MergedToolSearchState implements a_2 {
     public final int kind;
     public final MergedToolSearch search;
 
-    public MergedToolSearchState(MergedToolSearch mergedToolSearch, int i) {
-        this.kind = i;
-        this.search = mergedToolSearch;
+    public MergedToolSearchState(MergedToolSearch search, int kind) {
+        this.kind = kind;
+        this.search = search;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class NamedToolItem implements ToolItem {
     public final String status;
     public final NamedEntry entry;
 
-    public NamedToolItem(String str, NamedEntry namedEntry) {
-        this.status = str;
-        this.entry = namedEntry;
+    public NamedToolItem(String status, NamedEntry entry) {
+        this.status = status;
+        this.entry = entry;
     }
 }

@@ -17,9 +17,9 @@ public final class StateValue implements a_2 {
     public final int kind;
     public final u2_2 source;
 
-    public StateValue(u2_2 observableState, int i) {
-        this.kind = i;
-        this.source = observableState;
+    public StateValue(u2_2 source, int kind) {
+        this.kind = kind;
+        this.source = source;
     }
 
     @Override

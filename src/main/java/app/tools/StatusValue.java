@@ -6,9 +6,9 @@ public final class StatusValue implements a_2 {
     public final int kind;
     public final MergedToolStatus tool;
 
-    public StatusValue(MergedToolStatus mergedToolStatus, int i) {
-        this.kind = i;
-        this.tool = mergedToolStatus;
+    public StatusValue(MergedToolStatus tool, int kind) {
+        this.kind = kind;
+        this.tool = tool;
     }
 
     @Override

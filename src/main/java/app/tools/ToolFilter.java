@@ -9,10 +9,10 @@ public final class ToolFilter {
     public final String type;
     public final Integer index;
 
-    public ToolFilter(ArrayList target, String str, Integer num) {
+    public ToolFilter(ArrayList target, String type, Integer index) {
         this.target = target;
-        this.type = str;
-        this.index = num;
+        this.type = type;
+        this.index = index;
     }
 
     /**

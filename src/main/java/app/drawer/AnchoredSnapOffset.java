@@ -38,7 +38,7 @@ public final class AnchoredSnapOffset implements SnapOffsetSpec {
     }
 
     @Override
-    public final float snapOffset(float f) {
+    public final float snapOffset(float velocity) {
         float delta;
         float currentOffset;
         switch (mode) {
@@ -55,7 +55,7 @@ public final class AnchoredSnapOffset implements SnapOffsetSpec {
                         boolean denied;
                         denied = false;
                         // Any non-zero velocity counts as moving, whatever its sign.
-                        float speed = Math.abs(f);
+                        float speed = Math.abs(velocity);
                         boolean movingForward;
                         if (speed > 0.0F) {
                             movingForward = true;
@@ -65,7 +65,7 @@ public final class AnchoredSnapOffset implements SnapOffsetSpec {
 
                         // Only a positive velocity sets denied, and that flag is the direction
                         // passed to findAnchorInDirection.
-                        if (movingForward && f > 0.0F) {
+                        if (movingForward && velocity > 0.0F) {
                             denied = true;
                         }
 
@@ -73,7 +73,7 @@ public final class AnchoredSnapOffset implements SnapOffsetSpec {
                         // At zero velocity the nearest anchor wins, whichever side it is on.
                         if (!movingForward) {
                             target = anchors.findClosestAnchor(currentOffset);
-                        } else if (Math.abs(f) >= Math.abs(((Number)this.velocityProvider.get()).floatValue())) {
+                        } else if (Math.abs(velocity) >= Math.abs(((Number)this.velocityProvider.get()).floatValue())) {
                             target = anchors.findAnchorInDirection(currentOffset, denied);
                         } else {
                             // Below the velocity threshold the positional threshold decides between the two neighbours.
@@ -127,7 +127,7 @@ public final class AnchoredSnapOffset implements SnapOffsetSpec {
 
                 currentOffset = defaultState.currentOffset();
                 BufferedChannel flingAnchors = defaultState.anchors();
-                Object targetAnchor = androidx.compose.foundation.gestures.a_2.b(flingAnchors, currentOffset, f, this.threshold, (FlingConfig)this.velocityProvider);
+                Object targetAnchor = androidx.compose.foundation.gestures.a_2.b(flingAnchors, currentOffset, velocity, this.threshold, (FlingConfig)this.velocityProvider);
                 float targetPosition = defaultState.anchors().positionOf(targetAnchor);
                 delta = targetPosition - currentOffset;
         }

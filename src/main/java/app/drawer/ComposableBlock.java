@@ -23,7 +23,7 @@ import core.Unit;
 public final class ComposableBlock implements NodeBlock {
     public final int kind;
     public final Object first;
-    public final long key;
+    public final long color;
     public final Object second;
     public final int flags;
 
@@ -38,31 +38,31 @@ public final class ComposableBlock implements NodeBlock {
                 // Bit 0 is set on the stored flags before the runtime adjusts them. The result
                 // goes in as the composable's changed argument.
                 int closeFlags = ComposeUtils.updateChangedFlags(flags | 1);
-                ComposeHelpers.scrim(key, onClose, closeConfig, closeComposer, closeFlags);
+                ComposeHelpers.scrim(color, onClose, closeConfig, closeComposer, closeFlags);
                 break;
             case 1:
                 CollapsingBar collapsingBar = (CollapsingBar) first;
-                Modifier act = (Modifier) second;
+                Modifier barModifier = (Modifier) second;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                int compId = ComposeUtils.updateChangedFlags(flags | 1);
-                ActionBar.show(collapsingBar, act, key, composer, compId);
+                int barFlags = ComposeUtils.updateChangedFlags(flags | 1);
+                ActionBar.show(collapsingBar, barModifier, color, composer, barFlags);
                 break;
             case 2:
-                Painter paint = (Painter) first;
-                NodeBlock val = (NodeBlock) second;
-                Composer menuState = (Composer) composerObj;
+                Painter icon = (Painter) first;
+                NodeBlock content = (NodeBlock) second;
+                Composer panelComposer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                int ok = ComposeUtils.updateChangedFlags(flags | 1);
-                PanelContent.show(key, paint, val, menuState, ok);
+                int panelFlags = ComposeUtils.updateChangedFlags(flags | 1);
+                PanelContent.show(color, icon, content, panelComposer, panelFlags);
                 break;
             case 3:
-                ChatBase pageCount = (ChatBase) second;
-                ArrayGenerator reference = (ArrayGenerator) first;
+                ChatBase chat = (ChatBase) second;
+                ArrayGenerator onClick = (ArrayGenerator) first;
                 Composer badgeComposer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                int id = ComposeUtils.updateChangedFlags(flags | 1);
-                BadgeRow.show(key, pageCount, reference, badgeComposer, id);
+                int badgeFlags = ComposeUtils.updateChangedFlags(flags | 1);
+                BadgeRow.show(color, chat, onClick, badgeComposer, badgeFlags);
                 break;
             case 4:
                 Modifier tagModifier;
@@ -73,7 +73,7 @@ public final class ComposableBlock implements NodeBlock {
                 // Kinds 4 and 5 compute changed flags from 1 alone. The stored flags are passed
                 // separately, in a different argument position.
                 int changedFlags = ComposeUtils.updateChangedFlags(1);
-                TagSection.show(this.flags, changedFlags, key, tagComposer, tagAction, tagModifier);
+                TagSection.show(this.flags, changedFlags, color, tagComposer, tagAction, tagModifier);
                 break;
             default:
                 String text = (String) first;
@@ -81,7 +81,7 @@ public final class ComposableBlock implements NodeBlock {
                 Composer textComposer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 int textFlags = ComposeUtils.updateChangedFlags(1);
-                ServiceLocator.show(textFlags, flags, key, text, textComposer, textModifier);
+                ServiceLocator.show(textFlags, flags, color, text, textComposer, textModifier);
         }
         return Unit.INSTANCE;
     }
@@ -89,10 +89,10 @@ public final class ComposableBlock implements NodeBlock {
     /**
      * Kind 4: the action goes in first and the modifier in second.
      */
-    public ComposableBlock(Modifier modifier, long key, int flags, ArrayGenerator action, int unusedFlags) {
+    public ComposableBlock(Modifier modifier, long color, int flags, ArrayGenerator action, int unusedFlags) {
         this.kind = 4;
         this.second = modifier;
-        this.key = key;
+        this.color = color;
         this.flags = flags;
         this.first = action;
     }
@@ -101,29 +101,29 @@ public final class ComposableBlock implements NodeBlock {
      * Kind 5: the text goes in first and the modifier in second. The stored flags come from the
      * last argument.
      */
-    public ComposableBlock(long key, String text, Modifier modifier, int unusedFlags, int flags) {
+    public ComposableBlock(long color, String text, Modifier modifier, int unusedFlags, int flags) {
         this.kind = 5;
         this.first = text;
-        this.key = key;
+        this.color = color;
         this.second = modifier;
         this.flags = flags;
     }
 
-    public ComposableBlock(CollapsingBar action, Modifier aVar, long componentName, int $menuState) {
+    public ComposableBlock(CollapsingBar bar, Modifier modifier, long color, int flags) {
         this.kind = 1;
-        this.first = action;
-        this.second = aVar;
-        this.key = componentName;
-        this.flags = $menuState;
+        this.first = bar;
+        this.second = modifier;
+        this.color = color;
+        this.flags = flags;
     }
 
     /**
      * General form. The caller must pair kind with first and second objects of the types that kind
      * casts to.
      */
-    public ComposableBlock(long key, Object first, Object second, int flags, int kind) {
+    public ComposableBlock(long color, Object first, Object second, int flags, int kind) {
         this.kind = kind;
-        this.key = key;
+        this.color = color;
         this.first = first;
         this.second = second;
         this.flags = flags;
@@ -132,11 +132,11 @@ public final class ComposableBlock implements NodeBlock {
     /**
      * Kind 3: the supplier goes in first and the ChatBase in second.
      */
-    public ComposableBlock(long componentName, ChatBase pageCount, ArrayGenerator animationStart, int action) {
+    public ComposableBlock(long color, ChatBase chat, ArrayGenerator onClick, int flags) {
         this.kind = 3;
-        this.key = componentName;
-        this.second = pageCount;
-        this.first = animationStart;
-        this.flags = action;
+        this.color = color;
+        this.second = chat;
+        this.first = onClick;
+        this.flags = flags;
     }
 }

@@ -30,24 +30,24 @@ public final class IndicatorComposable implements NodeBlock {
 	/**
 	 * Kind 1 stores the ProgressState in visibleState and the Brush argument in brush.
 	 */
-	public IndicatorComposable(ProgressBarModifier modifier, long colorStart, long colorEnd, float strokeWidth, ProgressState strokeCap, Brush visibleState, int i2) {
+	public IndicatorComposable(ProgressBarModifier modifier, long colorStart, long colorEnd, float strokeWidth, ProgressState progressState, Brush brush, int unused) {
 		this.kind = 1;
 		this.modifier = modifier;
 		this.colorStart = colorStart;
 		this.colorEnd = colorEnd;
 		this.strokeWidth = strokeWidth;
-		this.visibleState = strokeCap;
-		this.brush = visibleState;
+		this.visibleState = progressState;
+		this.brush = brush;
 	}
 
-	public IndicatorComposable(ProgressBarModifier modifier, long colorStart, long colorEnd, float strokeWidth, Brush visibleState, MutableState componentVisibleState) {
+	public IndicatorComposable(ProgressBarModifier modifier, long colorStart, long colorEnd, float strokeWidth, Brush brush, MutableState visibleState) {
 		this.kind = 0;
 		this.modifier = modifier;
 		this.colorStart = colorStart;
 		this.colorEnd = colorEnd;
 		this.strokeWidth = strokeWidth;
-		this.brush = visibleState;
-		this.visibleState = componentVisibleState;
+		this.brush = brush;
+		this.visibleState = visibleState;
 	}
 
 	@Override
@@ -65,8 +65,8 @@ public final class IndicatorComposable implements NodeBlock {
 					ProgressBarModifier modifier = this.modifier;
 					// A hidden indicator gets alpha 0 rather than leaving composition. Reading the
 					// state here makes a visibility change trigger recomposition.
-					float spectrumVisibleState = ((Boolean) componentVisibleState.getValue()).booleanValue() ? 1.0F : 0.0F;
-					ProgressIndicator.render(AlphaUtils.alpha(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.a, 100, 0.0F, 2), spectrumVisibleState), modifier, this.colorStart, colorEnd, 0.0F, this.strokeWidth, brush, indicatorComposer, 0, 80);
+					float alpha = ((Boolean) componentVisibleState.getValue()).booleanValue() ? 1.0F : 0.0F;
+					ProgressIndicator.render(AlphaUtils.alpha(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.a, 100, 0.0F, 2), alpha), modifier, this.colorStart, colorEnd, 0.0F, this.strokeWidth, brush, indicatorComposer, 0, 80);
 
 				} else {
 					indicatorComposer.skipCurrentGroup();
@@ -79,8 +79,8 @@ public final class IndicatorComposable implements NodeBlock {
 				((Integer) changedArg).intValue();
 				// A fixed flag set is passed because the incoming changed value is not used for
 				// this call.
-				int componentName = ComposeUtils.updateChangedFlags(1572919);
-				ProgressTrack.render(modifier, colorStart, colorEnd, strokeWidth, progressState, brush, composer, componentName);
+				int trackFlags = ComposeUtils.updateChangedFlags(1572919);
+				ProgressTrack.render(modifier, colorStart, colorEnd, strokeWidth, progressState, brush, composer, trackFlags);
 
 				return Unit.INSTANCE;
 		}

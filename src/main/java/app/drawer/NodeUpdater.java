@@ -43,23 +43,22 @@ public final class NodeUpdater implements ToastMapper {
                 // The scroll position comes from combining the animated value with the stored
                 // value.
                 long startTime = TimeValue.combine(((TimeValue)animated.data()).value, value);
-                int expectedId = ScrollController.MAX_SCROLL;
                 controller.scrollTo(startTime);
                 controller.animator.start();
                 break;
             default:
                 LayoutScope layout = (LayoutScope)obj;
                 DensityScope density = (DensityScope)target;
-                float p = density.toPx(0.0F);
+                float thickness = density.toPx(0.0F);
                 // bounds packs two floats into one long. The high 32 bits hold the first and the
                 // low 32 bits hold the second.
                 float right = Float.intBitsToFloat((int)(layout.bounds.get() >> 32));
                 float centerRaw = Float.intBitsToFloat((int)(layout.bounds.get() & 4294967295L));
                 // Half the thickness is subtracted so the line is centred on the low-half
                 // coordinate.
-                float centerY = (float)centerRaw - p / 2;
-                LineDrawer offsetRect = new LineDrawer(value, centerY, right, p);
-                return layout.draw(offsetRect);
+                float centerY = (float)centerRaw - thickness / 2;
+                LineDrawer line = new LineDrawer(value, centerY, right, thickness);
+                return layout.draw(line);
         }
 
         return Unit.INSTANCE;

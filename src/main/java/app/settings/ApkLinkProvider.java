@@ -39,41 +39,41 @@ public final class ApkLinkProvider implements InjectionComponent {
      */
     public final String getApkLink() {
         final RemoteSettings remoteSettings = this.remoteSettings;
-        final ConcurrentHashMap e = remoteSettings.cache;
-        final MMKV f = remoteSettings.mmkv;
-        if (f.contains("kv_settings_android_apk_link")) {
-            final String f2 = f.decodeString("kv_settings_android_apk_link");
+        final ConcurrentHashMap cache = remoteSettings.cache;
+        final MMKV mmkv = remoteSettings.mmkv;
+        if (mmkv.contains("kv_settings_android_apk_link")) {
+            final String stored = mmkv.decodeString("kv_settings_android_apk_link");
             // A stored key whose value decodes to null still yields the fixed URL.
-            if (f2 == null) {
+            if (stored == null) {
                 return "https://download.example/app?utm_source=android_app";
             }
-            return f2;
+            return stored;
         }
-        else if (e.containsKey("android_apk_link")) {
-            return (String)e.get("android_apk_link");
+        else if (cache.containsKey("android_apk_link")) {
+            return (String)cache.get("android_apk_link");
         }
         else {
-            String s;
+            String link;
             // Uses the remote value once remote settings are ready, and the bundled config default
             // before that.
             if (remoteSettings.isRemoteReady()) {
-                s = "https://download.example/app?utm_source=android_app";
-                final String g = f.decodeString("kv_remote_settings_android_apk_link", "https://download.example/app?utm_source=android_app");
-                if (g != null) {
-                    s = g;
+                link = "https://download.example/app?utm_source=android_app";
+                final String remote = mmkv.decodeString("kv_remote_settings_android_apk_link", "https://download.example/app?utm_source=android_app");
+                if (remote != null) {
+                    link = remote;
                 }
             }
             else {
-                s = "https://download.example/app?utm_source=android_app";
-                final String g2 = (String) ConfigDefaults.INSTANCE.get("https://download.example/app?utm_source=android_app", "android_apk_link");
-                if (g2 != null) {
-                    s = g2;
+                link = "https://download.example/app?utm_source=android_app";
+                final String bundled = (String) ConfigDefaults.INSTANCE.get("https://download.example/app?utm_source=android_app", "android_apk_link");
+                if (bundled != null) {
+                    link = bundled;
                 }
             }
-            // Only this branch fills the cache, and s is never null here. A locally stored link is
+            // Only this branch fills the cache, and link is never null here. A locally stored link is
             // read on every call and never cached.
-            e.put("android_apk_link", s);
-            return s;
+            cache.put("android_apk_link", link);
+            return link;
         }
     }
 

@@ -1,6 +1,5 @@
 package app.settings;
 
-import com.ft.sdk.FTRUMGlobalManager;
 import com.tencent.mmkv.MMKV;
 
 import app.continuation.Continuation;
@@ -71,11 +70,8 @@ public final class UpdatePromptCoroutine extends SuspendLambda implements Functi
                     StateFlowHolder state = this.this$0.state;
                     // A null url falls back to the provider's resolved APK link.
                     final String url = this.$url == null ? this.this$0.getApkLink() : this.$url;
-                    final String $title = this.$title;
-                    final String $body = this.$body;
-                    state.updateState(null, new UpdateTrackingEvent($title, $body, url, false, "auto"));
-                    FTRUMGlobalManager rumManager = UpdatePrompt.rumManager;
-                    UpdatePrompt.trackUpdatePrompt("auto");
+                    state.updateState(null, new UpdateTrackingEvent(this.$title, this.$body, url, false, "auto"));
+                    RumTracker.trackUpdate("auto");
                     // The version is stored only after the prompt is published and tracked, so a
                     // throw before this line lets the prompt show again.
                     mmkv.encode("key_client_update_show_key", version);
@@ -88,11 +84,8 @@ public final class UpdatePromptCoroutine extends SuspendLambda implements Functi
                 final KeyValueStore store = (KeyValueStore) ((ScopeRegistry) ContainerHolder.get().registry).rootScope.get(null, null, ClassReferences.factory.getKotlinClass(KeyValueStore.class));
                 StateFlowHolder state = this.this$0.state;
                 final String url = this.$url == null ? this.this$0.getApkLink() : this.$url;
-                final String $title = this.$title;
-                final String $body = this.$body;
-                state.updateState(null, new UpdateTrackingEvent($title, $body, url, false, "profile"));
-                FTRUMGlobalManager rumManager = UpdatePrompt.rumManager;
-                UpdatePrompt.trackUpdatePrompt("profile");
+                state.updateState(null, new UpdateTrackingEvent(this.$title, this.$body, url, false, "profile"));
+                RumTracker.trackUpdate("profile");
                 // The profile prompt stores the version too, so the automatic prompt stays quiet
                 // for that version afterwards.
                 store.mmkv.encode("key_client_update_show_key", version);

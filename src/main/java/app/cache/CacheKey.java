@@ -23,8 +23,8 @@ public final class CacheKey {
     public final boolean equals(Object o) {
         if (this == o) return true;
         if (o instanceof CacheKey) {
-            CacheKey key1 = (CacheKey) o;
-            return Equality.equal(key, key1.key) && Equality.equal(extras, key1.extras);
+            CacheKey other = (CacheKey) o;
+            return Equality.equal(key, other.key) && Equality.equal(extras, other.extras);
         }
 
         return false;

@@ -54,7 +54,6 @@ public final class ObjectFactory implements lt.a_2 {
 			case 7:
 				return g3.i0_2.d;
 			case 8: {
-				// service lookup reduced to a fixed provider list
 				Iterator providers;
 				try {
 					// A failure while building the iterator is rethrown as

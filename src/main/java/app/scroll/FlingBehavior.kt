@@ -125,8 +125,7 @@ internal class FlingBehavior(
                     val tanhDiff = qm.b_2.o(tanh - 1, 0f, 2f)
                     val tanh2 = tanhDiff.toDouble().pow(2).toFloat()
                     val ease = tanhDiff - tanh2 / 4
-                    val total = distancePx() + limit * ease
-                    total
+                    distancePx() + limit * ease
                 }
                 setPosition(newScroll)
                 // we only save the Y for a delta
@@ -141,16 +140,11 @@ internal class FlingBehavior(
     }
 
     fun setPosition(value: Float) {
-        val f2 = position
-        f2.h(value)
+        position.h(value)
     }
 
     fun distancePx(): Int {
-        val awDisplay = v2.f_2.w(this)
-        val awDensity = awDisplay.y
-        val dp = distanceDp
-        val awPixel = awDensity.k0(dp)
-        return awPixel
+        return v2.f_2.w(this).y.k0(distanceDp)
     }
 
     suspend fun settleVelocity(initial: Float): Float {

@@ -2,7 +2,6 @@ package app.sync;
 
 import android.content.Context;
 
-import com.deepseek.chat.App;
 import com.deepseek.chat.R;
 
 // Several small lambda bodies sharing one class; kind selects the body.
@@ -93,13 +92,11 @@ public final class MiscLambda implements lt.k {
                 return Boolean.valueOf('0' <= digitChar && digitChar < ':');
             case 21:
                 hr.f_2 clientConfig = (hr.f_2) obj;
-                app.AppCompanion companion = App.Companion;
                 // Body 22 is installed as the nested configuration block.
                 clientConfig.a(nr.b1_2.b, new MiscLambda(22));
                 return unit;
             case 22:
                 nr.x0_2 loggingConfig = (nr.x0_2) obj;
-                app.AppCompanion appCompanion = App.Companion;
                 loggingConfig.a = lh.a_2.a;
                 return unit;
             case 23:

@@ -16,7 +16,7 @@ public final class SpringContinuation extends bt.c_2 {
     public final Object y(Object obj) {
         this.input = obj;
         // The top bit of flags marks a resumed call before m_2.a1 is re-entered with this state.
-        this.flags |= 0x80000000;
+        this.flags |= Integer.MIN_VALUE;
         return m_2.a1(this.owner, 0.0f, this);
     }
 }

@@ -17,13 +17,13 @@ import vs.y_2;
 public final class PasswordResetContent implements lt.p_2 {
     public final ShareRouteState stateHolder;
     public final PasswordResetViewModel viewModel;
-    public final Region pageState;
+    public final Region region;
     public final u2_2 uiState;
 
-    public PasswordResetContent(ShareRouteState stateHolder, PasswordResetViewModel viewModel, Region pageState, u2_2 uiState) {
+    public PasswordResetContent(ShareRouteState stateHolder, PasswordResetViewModel viewModel, Region region, u2_2 uiState) {
         this.stateHolder = stateHolder;
         this.viewModel = viewModel;
-        this.pageState = pageState;
+        this.region = region;
         this.uiState = uiState;
     }
 
@@ -94,10 +94,10 @@ public final class PasswordResetContent implements lt.p_2 {
             w1.q_2 padded = androidx.compose.foundation.layout.a_2.j(base, tj.AuthStyles.contentPadding);
             lt.k inputHandler = (lt.k) onInput;
             lt.k actionHandler = (lt.k) onAction;
-            // The input dispatcher fills the onSubmit slot used by the text fields, and the action
-            // dispatcher fills the onCodeChange slot used by send and confirm. 196608 sets both
+            // The input dispatcher fills the onInput slot used by the text fields, and the action
+            // dispatcher fills the onAction slot used by send and confirm. 196608 sets both
             // bits of the sixth (modifier) slot.
-            PasswordResetScreens.ForgotPasswordForm(value, codeState, this.pageState, inputHandler, actionHandler, padded, composer, 196608);
+            PasswordResetScreens.ForgotPasswordForm(value, codeState, this.region, inputHandler, actionHandler, padded, composer, 196608);
             composer.p(true);
             composer.p(false);
             return unit;

@@ -41,15 +41,15 @@ public abstract class PasswordResetScreens {
 
     /**
      * First step: title, then an account field chosen by region, then the code field with its send
-     * countdown. onSubmit backs the text-field handlers and onCodeChange backs the no-argument
+     * countdown. onInput backs the text-field handlers and onAction backs the no-argument
      * send and confirm handlers.
      */
-    public static final void ForgotPasswordForm(PasswordResetUiState state, f1_2 flow, Region region, lt.k onSubmit, lt.k onCodeChange, w1.q_2 modifier, k1.s_2 composer, int changed) {
+    public static final void ForgotPasswordForm(PasswordResetUiState state, f1_2 codeState, Region region, lt.k onInput, lt.k onAction, w1.q_2 modifier, k1.s_2 composer, int changed) {
         composer.b0(-1721406707);
-        // Each parameter gets a 3-bit slot: state in bits 1-2 (4 or 2), flow 32/16, region
-        // 256/128, onSubmit 2048/1024, onCodeChange 16384/8192. The modifier's slot (bits 16-17)
+        // Each parameter gets a 3-bit slot: state in bits 1-2 (4 or 2), codeState 32/16, region
+        // 256/128, onInput 2048/1024, onAction 16384/8192. The modifier's slot (bits 16-17)
         // only ever comes from changed.
-        int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(flow) ? 32 : 16) | (composer.f(region) ? 256 : 128) | (composer.h(onSubmit) ? 2048 : 1024) | (composer.h(onCodeChange) ? 16384 : 8192);
+        int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(codeState) ? 32 : 16) | (composer.f(region) ? 256 : 128) | (composer.h(onInput) ? 2048 : 1024) | (composer.h(onAction) ? 16384 : 8192);
         // 74898 is the "2" bit of all six slots (2+16+128+1024+8192+65536), and 74899 adds bit 0.
         // The body is skipped only when every slot shows exactly that pattern and bit 0 is clear.
         if (composer.Q(dirty & 1, (dirty & 74899) != 74898)) {
@@ -107,12 +107,12 @@ public abstract class PasswordResetScreens {
             if (isChina) {
                 composer.Z(821807664);
                 String account = state.account;
-                // 0x1c00 masks the onSubmit slot. Exactly 2048 means onSubmit was reported
+                // 0x1c00 masks the onInput slot. Exactly 2048 means onInput was reported
                 // changed, so the cached handler wrapping the old callback is replaced.
                 boolean inputChanged = (dirty & 0x1c00) == 2048;
                 Object handler = composer.N();
                 if (inputChanged || handler == empty) {
-                    handler = new app.chat.ui.ClickHandler(4, onSubmit);
+                    handler = new app.chat.ui.ClickHandler(4, onInput);
                     composer.k0(handler);
                 }
                 b4.AuthFields.PhoneInput(account, (lt.k) handler, null, null, composer, 0, 12);
@@ -123,15 +123,15 @@ public abstract class PasswordResetScreens {
                 boolean inputChanged = (dirty & 0x1c00) == 2048;
                 Object handler = composer.N();
                 if (inputChanged || handler == empty) {
-                    handler = new app.chat.ui.ClickHandler(5, onSubmit);
+                    handler = new app.chat.ui.ClickHandler(5, onInput);
                     composer.k0(handler);
                 }
                 b4.AuthFields.EmailInput(account, (lt.k) handler, null, composer, 0);
                 composer.p(false);
             }
-            // Shifts flow's slot (bits 4-6) down into the callee's first slot, e.g. flow's 32
+            // Shifts codeState's slot (bits 4-6) down into the callee's first slot, e.g. codeState's 32
             // becomes 4.
-            k1.u2_2 uiState = s0_2.C0(flow, null, composer, (dirty >> 3) & 14, 7);
+            k1.u2_2 uiState = s0_2.C0(codeState, null, composer, (dirty >> 3) & 14, 7);
             String code = state.code;
             int remainingSeconds = ((tj.CodeSendState) uiState.getValue()).remainingSeconds();
             // The send button shows as busy only while the state equals CodeSending.INSTANCE.
@@ -143,22 +143,22 @@ public abstract class PasswordResetScreens {
             boolean inputChanged = (dirty & 0x1c00) == 2048;
             Object codeHandler = composer.N();
             if (inputChanged || codeHandler == empty) {
-                codeHandler = new app.chat.ui.ClickHandler(6, onSubmit);
+                codeHandler = new app.chat.ui.ClickHandler(6, onInput);
                 composer.k0(codeHandler);
             }
             lt.k onCodeInput = (lt.k) codeHandler;
-            // 0xe000 masks the onCodeChange slot. 16384 means it changed, and both the send and
+            // 0xe000 masks the onAction slot. 16384 means it changed, and both the send and
             // confirm handlers depend on it.
             int actionBits = 0xe000 & dirty;
             Object sendHandler = composer.N();
             if (actionBits == 16384 || sendHandler == empty) {
-                sendHandler = new app.chat.ui.ValueChangeHandler(3, onCodeChange);
+                sendHandler = new app.chat.ui.ValueChangeHandler(3, onAction);
                 composer.k0(sendHandler);
             }
             lt.a_2 onSend = (lt.a_2) sendHandler;
             Object confirmHandler = composer.N();
             if (actionBits == 16384 || confirmHandler == empty) {
-                confirmHandler = new app.chat.ui.ValueChangeHandler(4, onCodeChange);
+                confirmHandler = new app.chat.ui.ValueChangeHandler(4, onAction);
                 composer.k0(confirmHandler);
             }
             b4.AuthFields.CodeInput(code, onCodeInput, onSend, (lt.a_2) confirmHandler, remainingSeconds, null, codeSending, null, autofillHints, composer, 0, 160);
@@ -173,7 +173,7 @@ public abstract class PasswordResetScreens {
         if (restartScope != null) {
             // On restart the same arguments and the original changed bits are replayed, not the
             // computed dirty bits.
-            restartScope.d = new ForgotPasswordUpdate(state, flow, region, onSubmit, onCodeChange, modifier, changed);
+            restartScope.d = new ForgotPasswordUpdate(state, codeState, region, onInput, onAction, modifier, changed);
         }
     }
 
@@ -265,11 +265,11 @@ public abstract class PasswordResetScreens {
      * Second step: title, a description with the account highlighted, then new and confirm
      * password fields. The first field requests focus.
      */
-    public static final void ResetPasswordForm(PasswordResetUiState state, lt.k onSubmit, lt.k onConfirmChange, w1.q_2 modifier, k1.s_2 composer, int changed) {
+    public static final void ResetPasswordForm(PasswordResetUiState state, lt.k onInput, lt.k onAction, w1.q_2 modifier, k1.s_2 composer, int changed) {
         composer.b0(-2053275635);
-        // Slots: state 4/2, onSubmit 32/16, onConfirmChange 256/128. The modifier slot (1024/2048)
+        // Slots: state 4/2, onInput 32/16, onAction 256/128. The modifier slot (1024/2048)
         // comes only from changed.
-        int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(onSubmit) ? 32 : 16) | (composer.h(onConfirmChange) ? 256 : 128);
+        int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(onInput) ? 32 : 16) | (composer.h(onAction) ? 256 : 128);
         if (composer.Q(dirty & 1, (dirty & 1171) != 1170)) {
             w1.g_2 alignment = w1.c_2.n;
             h0.u_2 measurePolicy = h0.t_2.a(h0.j_2.c, alignment, composer, 48);
@@ -363,29 +363,29 @@ public abstract class PasswordResetScreens {
             w1.q_2 focusModifier = androidx.compose.ui.focus.a_2.a(base, focusRequester);
             int inputBits = dirty & 112;
             Object newPasswordHandler = composer.N();
-            // 112 masks the onSubmit slot. 32 means it changed, so both password handlers, which
-            // wrap onSubmit, are replaced.
+            // 112 masks the onInput slot. 32 means it changed, so both password handlers, which
+            // wrap onInput, are replaced.
             if (inputBits == 32 || newPasswordHandler == empty) {
-                newPasswordHandler = new app.chat.ui.ClickHandler(2, onSubmit);
+                newPasswordHandler = new app.chat.ui.ClickHandler(2, onInput);
                 composer.k0(newPasswordHandler);
             }
             b4.AuthFields.PasswordInput(newPassword, (lt.k) newPasswordHandler, focusModifier, null, null, newPasswordHint, composer, 0, 24);
             String confirmPassword = state.confirmPassword;
             String confirmHint = qm.b_2.L(R.string.confirm_new_password_placeholder, composer);
             m0_2 keyboardOptions = m0_2.a(m0_2.g, 7, 7, 115);
-            // 896 masks the onConfirmChange slot. 256 means it changed, which rebuilds the
+            // 896 masks the onAction slot. 256 means it changed, which rebuilds the
             // keyboard "done" action.
             boolean actionChanged = (dirty & 896) == 256;
             Object doneHandler = composer.N();
             if (actionChanged || doneHandler == empty) {
-                doneHandler = new app.chat.ui.ValueChangeHandler(2, onConfirmChange);
+                doneHandler = new app.chat.ui.ValueChangeHandler(2, onAction);
                 composer.k0(doneHandler);
             }
             lt.a_2 onDone = (lt.a_2) doneHandler;
             ej.l_2 keyboardActions = new ej.l_2(onDone, null, 62);
             Object confirmHandler = composer.N();
             if (inputBits == 32 || confirmHandler == empty) {
-                confirmHandler = new app.chat.ui.ClickHandler(3, onSubmit);
+                confirmHandler = new app.chat.ui.ClickHandler(3, onInput);
                 composer.k0(confirmHandler);
             }
             b4.AuthFields.PasswordInput(confirmPassword, (lt.k) confirmHandler, null, keyboardOptions, keyboardActions, confirmHint, composer, 0, 4);
@@ -396,7 +396,7 @@ public abstract class PasswordResetScreens {
         }
         u1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ay.ComposableUpdate(state, onSubmit, onConfirmChange, modifier, changed, 7);
+            restartScope.d = new ay.ComposableUpdate(state, onInput, onAction, modifier, changed, 7);
         }
     }
 }

@@ -77,7 +77,7 @@ class SettingsJobsTest {
         // The server sees the region from the client's language.
         val country = java.util.Locale.getDefault().country
         assertEquals(CountryRegion(country), koin.get<ShareRouteState>().regionState.value)
-        assertEquals(UpdateTrackingEvent("Version 2.0.0", "New in 2.0.0 (auto)", "$base/download/app.apk?region=$country", false, "auto"), provider.state.value)
+        assertEquals(UpdatePrompt("Version 2.0.0", "New in 2.0.0 (auto)", "$base/download/app.apk?region=$country", false, "auto"), provider.state.value)
         assertEquals("2.0.0", koin.get<KeyValueStore>().mmkv.decodeString("key_client_update_show_key"))
     }
 
@@ -114,13 +114,13 @@ class SettingsJobsTest {
         }
         val before = actions.size
         prompt(0)
-        assertEquals(UpdateTrackingEvent("T", "B", provider.apkLink, false, "auto"), provider.state.value)
+        assertEquals(UpdatePrompt("T", "B", provider.apkLink, false, "auto"), provider.state.value)
         assertEquals("3.1", koin.get<KeyValueStore>().mmkv.decodeString("key_client_update_show_key"))
         provider.state.value = null
         prompt(0)
         assertNull(provider.state.value)
         prompt(1)
-        assertEquals("profile", (provider.state.value as UpdateTrackingEvent).source)
+        assertEquals("profile", (provider.state.value as UpdatePrompt).source)
         assertEquals(listOf("auto", "profile"), actions.drop(before).map { it.substringAfter("source=").substringBefore("}") })
     }
 

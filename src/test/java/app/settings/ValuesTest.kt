@@ -31,10 +31,10 @@ class ValuesTest {
 
     @Test
     fun updateEventIsADataValue() {
-        val event = UpdateTrackingEvent("t", null, "u", true, "auto")
+        val event = UpdatePrompt("t", null, "u", true, "auto")
         assertEquals(Event("t", null, "u", true, "auto").hashCode(), event.hashCode())
-        assertEquals(event, UpdateTrackingEvent("t", null, "u", true, "auto"))
-        assertNotEquals(event, UpdateTrackingEvent("t", null, "u", false, "auto"))
+        assertEquals(event, UpdatePrompt("t", null, "u", true, "auto"))
+        assertNotEquals(event, UpdatePrompt("t", null, "u", false, "auto"))
     }
 
     @Test

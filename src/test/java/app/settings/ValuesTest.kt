@@ -16,8 +16,8 @@ class ValuesTest {
         Locale.setDefault(Locale.GERMANY)
         try {
             assertEquals(CountryRegion("DE"), object : RegionAwareBase("key") {}.region)
-            assertEquals(CountryRegion("DE"), ShareRouteState().apply { resolve("") }.regionState.value)
-            assertTrue((ShareRouteState().apply { resolve("CN") }.regionState.value as Region).isChina)
+            assertEquals(CountryRegion("DE"), RegionState().apply { resolve("") }.regionState.value)
+            assertTrue((RegionState().apply { resolve("CN") }.regionState.value as Region).isChina)
         } finally {
             Locale.setDefault(previous)
         }

@@ -142,21 +142,21 @@ public abstract class ComposeHelpers {
     * bitmap is returned unchanged when its config matches and either an inexact size is allowed or
     * the size multiplier is exactly 1. Otherwise the drawable is drawn into a new bitmap.
     */
-   public static Bitmap drawableToBitmap(Drawable _$this$drawableToBitmap, Bitmap.Config _config, imaging.Size _size, imaging.Scale _scale, boolean _allowInexactSize) {
-      if (_$this$drawableToBitmap instanceof BitmapDrawable) {
-         Bitmap bitmap = ((BitmapDrawable)_$this$drawableToBitmap).getBitmap();
+   public static Bitmap drawableToBitmap(Drawable drawable, Bitmap.Config config, imaging.Size size, imaging.Scale scaleMode, boolean allowInexactSize) {
+      if (drawable instanceof BitmapDrawable) {
+         Bitmap bitmap = ((BitmapDrawable)drawable).getBitmap();
          // A null or hardware config counts as ARGB_8888 here and in createBitmap below, because a
          // software Canvas cannot draw into a hardware bitmap.
-         if (bitmap.getConfig() == (_config != null && !bitmaps.BitmapConfigs.isHardware(_config) ? _config : Bitmap.Config.ARGB_8888)) {
-            if (_allowInexactSize) {
+         if (bitmap.getConfig() == (config != null && !bitmaps.BitmapConfigs.isHardware(config) ? config : Bitmap.Config.ARGB_8888)) {
+            if (allowInexactSize) {
                return bitmap;
             }
             // computeDstSize packs two ints into one long: width in the high 32 bits and height in
             // the low 32. For example, 300 by 200 arrives as (300L << 32) | 200.
-            long dstSize = decode.DecodeUtils.computeDstSize(bitmap.getWidth(), bitmap.getHeight(), _size, _scale, imaging.Size.ORIGINAL);
+            long dstSize = decode.DecodeUtils.computeDstSize(bitmap.getWidth(), bitmap.getHeight(), size, scaleMode, imaging.Size.ORIGINAL);
             int widthPx = (int)(dstSize >> 32);
             int heightPx = (int)(dstSize & 4294967295L);
-            if (decode.DecodeUtils.computeSizeMultiplier(bitmap.getWidth(), bitmap.getHeight(), widthPx, heightPx, _scale) == 1.0D) {
+            if (decode.DecodeUtils.computeSizeMultiplier(bitmap.getWidth(), bitmap.getHeight(), widthPx, heightPx, scaleMode) == 1.0D) {
                return bitmap;
             }
          }
@@ -164,8 +164,8 @@ public abstract class ComposeHelpers {
 
       // mutate gives this drawable its own state, so the bounds change below does not reach other
       // drawables that share its constant state.
-      _$this$drawableToBitmap = _$this$drawableToBitmap.mutate();
-      int widthPx = drawables.DrawableSizes.getWidth(_$this$drawableToBitmap);
+      drawable = drawable.mutate();
+      int widthPx = drawables.DrawableSizes.getWidth(drawable);
       // Drawables with no intrinsic size report a non-positive width or height. Each such side
       // falls back to 512 independently.
       int heightPx = 512;
@@ -173,28 +173,28 @@ public abstract class ComposeHelpers {
          widthPx = 512;
       }
 
-      int intrinsicHeight = drawables.DrawableSizes.getHeight(_$this$drawableToBitmap);
+      int intrinsicHeight = drawables.DrawableSizes.getHeight(drawable);
       if (intrinsicHeight > 0) {
          heightPx = intrinsicHeight;
       }
 
-      long dstSize = decode.DecodeUtils.computeDstSize(widthPx, heightPx, _size, _scale, imaging.Size.ORIGINAL);
-      double scale = decode.DecodeUtils.computeSizeMultiplier(widthPx, heightPx, (int)(dstSize >> 32), (int)(4294967295L & dstSize), _scale);
+      long dstSize = decode.DecodeUtils.computeDstSize(widthPx, heightPx, size, scaleMode, imaging.Size.ORIGINAL);
+      double scale = decode.DecodeUtils.computeSizeMultiplier(widthPx, heightPx, (int)(dstSize >> 32), (int)(4294967295L & dstSize), scaleMode);
       // The same multiplier scales both sides, and each is rounded. For example, a 100 by 50
       // drawable at 2.5 becomes a 250 by 125 bitmap.
       int width = common.Common.roundToInt(widthPx * scale);
       int height = common.Common.roundToInt(scale * heightPx);
-      Bitmap bitmap = Bitmap.createBitmap(width, height, _config == null || bitmaps.BitmapConfigs.isHardware(_config) ? Bitmap.Config.ARGB_8888 : _config);
+      Bitmap bitmap = Bitmap.createBitmap(width, height, config == null || bitmaps.BitmapConfigs.isHardware(config) ? Bitmap.Config.ARGB_8888 : config);
       // The bounds are saved before drawing and restored after, so callers still see the drawable
       // at its old position and size.
-      Rect tmp = _$this$drawableToBitmap.getBounds();
+      Rect tmp = drawable.getBounds();
       int left = tmp.left;
       int top = tmp.top;
       int right = tmp.right;
       int bottom = tmp.bottom;
-      _$this$drawableToBitmap.setBounds(0, 0, width, height);
-      _$this$drawableToBitmap.draw(new Canvas(bitmap));
-      _$this$drawableToBitmap.setBounds(left, top, right, bottom);
+      drawable.setBounds(0, 0, width, height);
+      drawable.draw(new Canvas(bitmap));
+      drawable.setBounds(left, top, right, bottom);
       return bitmap;
    }
 

@@ -92,12 +92,10 @@ public final class PasswordResetContent implements lt.p_2 {
             st.f_2 onInput = (st.f_2) inputObject;
             s0_2 codeState = model.codeState;
             w1.q_2 padded = androidx.compose.foundation.layout.a_2.j(base, tj.AuthStyles.contentPadding);
-            lt.k inputHandler = (lt.k) onInput;
-            lt.k actionHandler = (lt.k) onAction;
             // The input dispatcher fills the onInput slot used by the text fields, and the action
             // dispatcher fills the onAction slot used by send and confirm. 196608 sets both
             // bits of the sixth (modifier) slot.
-            PasswordResetScreens.ForgotPasswordForm(value, codeState, this.region, inputHandler, actionHandler, padded, composer, 196608);
+            PasswordResetScreens.ForgotPasswordForm(value, codeState, this.region, (lt.k) onInput, (lt.k) onAction, padded, composer, 196608);
             composer.p(true);
             composer.p(false);
             return unit;

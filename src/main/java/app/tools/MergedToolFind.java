@@ -53,12 +53,12 @@ public final class MergedToolFind implements MessageFragment {
                         break;
                     } else {
                         obj = it2.next();
-                        if (((String) obj) != null) {
+                        if (obj != null) {
                             break;
                         }
                     }
                 }
-                this.detail = (String) obj;
+                this.detail = obj;
                 return;
             default:
                 this.items = items;

@@ -71,12 +71,12 @@ public final class MergedToolSearch implements MessageFragment {
                         break;
                     } else {
                         obj = it2.next();
-                        if (((String) obj) != null) {
+                        if (obj != null) {
                             break;
                         }
                     }
                 }
-                this.text = (String) obj;
+                this.text = obj;
                 ArrayList arrayList5 = new ArrayList();
                 // Files from every fragment are passed in list order, whatever that fragment's
                 // status.

@@ -47,7 +47,6 @@ public abstract class ThemedLayouts {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Alignment alignment = Alignments.DEFAULT;
             Modifier paddedModifier = androidx.compose.foundation.layout.d_2.k(modifier, ContentPadding);
-            ColorDefaults defaults = ColorDefaults.INSTANCE;
 
             // The expression dirty >> 3 & 0xe moves the content bits down, so 0x20 becomes 4.
             ThemedComponents.Surface(content, paddedModifier, false, alignment, ColorDefaults.colors(((Theme)composer.consume(ThemeLocals.LocalTheme)).background.container, ((Theme)composer.consume(ThemeLocals.LocalTheme)).foreground.content, composer, 12), null, androidx.compose.foundation.layout.a_2.a(0.0F, 0.0F, 3), null, null, ThemedLayoutLambdas.containerContent, composer, dirty >> 3 & 0xe | 0x30180000, 0x1a4);

@@ -3,7 +3,7 @@ package ay;
 import app.auth.PasswordResetScreens;
 import app.auth.PasswordResetUiState;
 import app.auth.PasswordResetViewModel;
-import app.settings.RegionState;
+import app.settings.ShareRouteState;
 
 /**
  * Restart blocks of the password-reset composables, called again with the same arguments: kind 7
@@ -34,7 +34,7 @@ public final class ComposableUpdate implements lt.n_2 {
         if (kind == 7) {
             PasswordResetScreens.ResetPasswordForm((PasswordResetUiState) first, (lt.k) second, (lt.k) third, (w1.q_2) fourth, composer, flags);
         } else {
-            PasswordResetScreens.PasswordResetRoute((String) first, (PasswordResetViewModel) second, (RegionState) third, (lt.a_2) fourth, composer, flags);
+            PasswordResetScreens.PasswordResetRoute((String) first, (PasswordResetViewModel) second, (ShareRouteState) third, (lt.a_2) fourth, composer, flags);
         }
         return vs.y_2.a;
     }

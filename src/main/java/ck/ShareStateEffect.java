@@ -1,16 +1,16 @@
 package ck;
 
-import app.settings.RegionState;
+import app.settings.ShareRouteState;
 
 /**
  * Kind 1: the forgot-password step's start effect on the shared route state. Its body is not in the code; the region
  * it would wait for is resolved at launch, so it completes at once.
  */
 public final class ShareStateEffect extends bt.j_2 implements lt.n_2 {
-    public final RegionState share;
+    public final ShareRouteState share;
     public final int kind;
 
-    public ShareStateEffect(RegionState share, zs.c_2 completion, int kind) {
+    public ShareStateEffect(ShareRouteState share, zs.c_2 completion, int kind) {
         super(2, completion);
         this.share = share;
         this.kind = kind;

@@ -1,7 +1,7 @@
 package app.auth;
 
 import app.settings.Region;
-import app.settings.RegionState;
+import app.settings.ShareRouteState;
 
 import k1.p1_2;
 import k1.u2_2;
@@ -15,12 +15,12 @@ import vs.y_2;
  * model's dispatchers.
  */
 public final class PasswordResetContent implements lt.p_2 {
-    public final RegionState stateHolder;
+    public final ShareRouteState stateHolder;
     public final PasswordResetViewModel viewModel;
     public final Region region;
     public final u2_2 uiState;
 
-    public PasswordResetContent(RegionState stateHolder, PasswordResetViewModel viewModel, Region region, u2_2 uiState) {
+    public PasswordResetContent(ShareRouteState stateHolder, PasswordResetViewModel viewModel, Region region, u2_2 uiState) {
         this.stateHolder = stateHolder;
         this.viewModel = viewModel;
         this.region = region;
@@ -42,7 +42,7 @@ public final class PasswordResetContent implements lt.p_2 {
         k1.v0_2 empty = k1.n_2.a;
         if (isForgotStep) {
             composer.Z(-944808469);
-            RegionState holder = this.stateHolder;
+            ShareRouteState holder = this.stateHolder;
             boolean holderChanged = composer.h(holder);
             Object effect = composer.N();
             // The effect captures holder, so a different holder replaces it. It is keyed on the

@@ -1,7 +1,7 @@
 package app.auth;
 
 import app.settings.Region;
-import app.settings.RegionState;
+import app.settings.ShareRouteState;
 import forgotpassword.RequestStep;
 import forgotpassword.ResetStep;
 
@@ -14,12 +14,12 @@ public final class PasswordResetContentBody implements lt.o_2 {
     public final lt.a_2 onBack;
     public final PasswordResetViewModel viewModel;
     public final k1.u2_2 formState;
-    public final RegionState share;
+    public final ShareRouteState share;
     public final Region region;
     public final k1.u2_2 submitState;
     public final k1.u2_2 uiState;
 
-    public PasswordResetContentBody(k1.u2_2 step, lt.a_2 onBack, PasswordResetViewModel viewModel, k1.u2_2 formState, RegionState share, Region region, k1.u2_2 submitState, k1.u2_2 uiState) {
+    public PasswordResetContentBody(k1.u2_2 step, lt.a_2 onBack, PasswordResetViewModel viewModel, k1.u2_2 formState, ShareRouteState share, Region region, k1.u2_2 submitState, k1.u2_2 uiState) {
         this.step = step;
         this.onBack = onBack;
         this.viewModel = viewModel;

@@ -11,7 +11,7 @@ import app.convert.u2_2;
 import g3.h0_2;
 
 import app.settings.Region;
-import app.settings.RegionState;
+import app.settings.ShareRouteState;
 
 import java.util.ArrayList;
 
@@ -181,13 +181,13 @@ public abstract class PasswordResetScreens {
      * Entry point for the reset flow. Missing viewModel and shareState are resolved here, and the
      * result is handed to a scaffold whose body switches on the current step.
      */
-    public static final void PasswordResetRoute(String label, PasswordResetViewModel viewModel, RegionState shareState, lt.a_2 onBack, k1.s_2 composer, int changed) {
+    public static final void PasswordResetRoute(String label, PasswordResetViewModel viewModel, ShareRouteState shareState, lt.a_2 onBack, k1.s_2 composer, int changed) {
         composer.b0(-1155185552);
         // viewModel and shareState get fixed slot bits (16 and 128, totalling 144) instead of a
         // comparison, so only label and onBack are actually compared.
         int dirty = changed | (composer.f(label) ? 4 : 2) | 144 | (composer.h(onBack) ? 2048 : 1024);
         PasswordResetViewModel resolvedViewModel;
-        RegionState resolvedShareState;
+        ShareRouteState resolvedShareState;
         // 1170 is the "2" bit of the four slots (2+16+128+1024), and 1171 adds bit 0.
         if (composer.Q(dirty & 1, (dirty & 1171) != 1170)) {
             composer.V();
@@ -224,12 +224,12 @@ public abstract class PasswordResetScreens {
                 boolean invalid = composer.f(null) | composer.f(koinScope);
                 Object shared = composer.N();
                 if (invalid || shared == empty) {
-                    shared = koinScope.a(null, null, reflection.b(RegionState.class));
+                    shared = koinScope.a(null, null, reflection.b(ShareRouteState.class));
                     composer.k0(shared);
                 }
                 composer.p(false);
                 composer.p(false);
-                resolvedShareState = (RegionState) shared;
+                resolvedShareState = (ShareRouteState) shared;
             }
             composer.q();
             k1.a1_2 formState = s0_2.C0(resolvedViewModel.formState, null, composer, 0, 7);

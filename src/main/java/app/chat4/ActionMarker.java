@@ -4,7 +4,7 @@ package app.chat4;
  * An action-sheet state, implemented by EmptyAction and NameInput.
  */
 public interface ActionMarker {
-    /** The composer commands of retry() and reset() (ComposerController.apply). */
+    /** The composer commands of retry() and reset() (PlaybackController.apply). */
     ActionMarker INSTANCE = new ActionMarker() {
     };
     ActionMarker PLACEHOLDER = new ActionMarker() {

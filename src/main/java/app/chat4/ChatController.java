@@ -2,7 +2,7 @@ package app.chat4;
 
 import core.ChatActionRequest;
 import core.ChatBase;
-import app.composer.ComposerChange;
+import app.composer.ScopeOwner;
 
 /**
  * 聊天控制器接口
@@ -23,7 +23,7 @@ public interface ChatController extends ChatBase {
 
     lw.t0_2 eventFlow();
 
-    void attach(ComposerChange change);
+    void attach(ScopeOwner owner);
 
     String getSessionId();
 

@@ -8,11 +8,11 @@ import com.deepseek.chat.R;
 import com.ft.sdk.FTRUMGlobalManager;
 
 import app.actions.ActionChannel;
-import app.actions.QuoteReplyJob;
+import app.actions.ShareCommand;
 import app.settings.RumTracker;
 import app.nested.ComponentHolder;
 import java.util.Locale;
-import app.chatevents.SessionViewReporter;
+import app.chatevents.SendReporter;
 import app.chatevents.SessionActionJob;
 import app.chat4.ActionMarker;
 import app.composer.AttachmentRemoved;
@@ -22,19 +22,19 @@ import app.composer.ClearAttachments;
 import app.composer.ClearDraft;
 import app.composer.EditCommands;
 import app.chat4.EffectCommand;
-import app.composer.PreparedPrompt;
+import app.composer.EffectLaunch;
 import app.composer.EffectStart;
 import app.composer.FilesAttached;
 import app.composer.ImageAttached;
-import app.composer.ComposerController;
+import app.composer.PlaybackController;
 import app.composer.QuoteRequest;
 import app.composer.QuoteTargetRequest;
 import app.composer.QuoteTextRequest;
 import app.composer.RecordingSession;
-import app.composer.ComposerChange;
+import app.composer.ScopeOwner;
 import app.composer.StartEdit;
 import app.composer.UpdateEdit;
-import app.compose.ClearAttachmentsJob;
+import app.compose.ClearJob;
 import app.container.QualityStore;
 import app.coroutines.Coroutines;
 import app.datakit.EventReporter;
@@ -46,7 +46,7 @@ import app.dispatch.Dispatcher;
 import app.edit.EditSession;
 import app.edit.EditState;
 import app.edit.NoEdit;
-import app.errors.BusinessError;
+import app.errors.ErrorKind;
 import app.errortext.ErrorText;
 import app.exceptions.NoBranchException;
 import app.factory.PresenterProvider;
@@ -69,7 +69,7 @@ import app.host.HostRef;
 import app.json.JsonUtils;
 import app.jobs.JobContext;
 import app.lazy.LazyValue;
-import app.lifecycle.DeleteMessageJob;
+import app.lifecycle.MessageActionJob;
 import app.lifecycle.QuoteTargetJob;
 import app.locator.ServiceLocator;
 import app.log.Logger;
@@ -93,7 +93,7 @@ import app.popup.ShareLinkHidden;
 import app.quote.NoQuote;
 import app.quote.QuoteState;
 import app.quote.QuotedMessage;
-import app.regen.RegenerateJob;
+import app.regen.MessageJob;
 import app.result.FailureResult;
 import app.result.MapUtils;
 import app.result.PendingResult;
@@ -135,7 +135,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
     public final LambdaBase stateHolder;
     public final LambdaBase secondaryHandler;
     public final CoroutineScopeHolder coroutineScope;
-    public final ComposerController playback;
+    public final PlaybackController playback;
     public final ComponentHolder componentHolder;
     public final ActionChannel actions;
     public final StateFlowHolder state;
@@ -177,7 +177,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
         this.stateHolder = (LambdaBase) toast1;
         this.secondaryHandler = (LambdaBase) toast2;
         this.coroutineScope = Coroutines.createScope(environment.scopeContext.combine(Coroutines.defaultContext()));
-        this.playback = new ComposerController(deviceState, settings, jobContext, coroutineScope, eventFlow);
+        this.playback = new PlaybackController(deviceState, settings, jobContext, coroutineScope, eventFlow);
         this.componentHolder = new ComponentHolder();
         this.actions = new ActionChannel(environment);
         // With no initial session the state starts as EmptyFlowProvider.INSTANCE. sendMessage and
@@ -283,9 +283,9 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
                     return;
                 }
                 FetchFailure failure = (FetchFailure) result;
-                // Known BusinessError failures are shown only when options.showKnownErrors is set. Any
+                // Known ErrorKind failures are shown only when options.showKnownErrors is set. Any
                 // other error is always shown once the result is visible.
-                if (failure.error instanceof BusinessError) {
+                if (failure.error instanceof ErrorKind) {
                     if (options.showKnownErrors) {
                         String message = ErrorText.describe(failure, context);
                         ToastHelper.show((ChatSessionComponent) host.owner, new ToastMessage(message, 8));
@@ -501,12 +501,12 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
     }
 
     @Override
-    public final void attach(ComposerChange owner) {
+    public final void attach(ScopeOwner owner) {
         boolean isFiles = owner instanceof FilesAttached;
         // Attachments are tagged with an empty session id when there is no session or its id is
         // null.
         String str = "";
-        ComposerController controller = this.playback;
+        PlaybackController controller = this.playback;
         if (isFiles) {
             FilesAttached files = (FilesAttached) owner;
             List attrKeys = files.files;
@@ -557,7 +557,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
         if (!Equality.same(owner, ClearAttachments.INSTANCE)) {
             throw new NoBranchException(0);
         }
-        Coroutines.launch(3, scope, new ClearAttachmentsJob(this, null, 1), null);
+        Coroutines.launch(3, scope, new ClearJob(this, null, 1), null);
     }
 
     @Override
@@ -671,7 +671,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
                 value = actionState.getValue();
             } while (!actionState.compareAndSet(value, EmptyAction.INSTANCE));
         } else {
-            if (command instanceof PreparedPrompt) {
+            if (command instanceof EffectLaunch) {
                 Coroutines.launch(3, scope, new BackgroundTaskLambda(this, command, null, 24), null);
                 return;
             }
@@ -733,11 +733,11 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
      * null.
      */
     public final void submitQuote(String s) {
-        ComposerController controller = this.playback;
+        PlaybackController controller = this.playback;
         QuoteState quoteState = controller.quoteState();
         if (quoteState instanceof QuotedMessage) {
             DataFlow session = currentSession();
-            QuoteReplyJob job = new QuoteReplyJob(session, (QuotedMessage) quoteState, s, null, 11);
+            ShareCommand job = new ShareCommand(session, (QuotedMessage) quoteState, s, null, 11);
             Coroutines.launch(3, this.coroutineScope, job, null);
             // The quote is deactivated right after the job is launched, not after it finishes.
             controller.setQuoteActive(false);
@@ -783,7 +783,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
         PageRef pageRef = input.pageState.pageRef();
         boolean quoting = this.playback.quoteState().message() != null;
         DeviceState device = this.deviceState;
-        SessionViewReporter.report(mid, pendingCount, true, quoting, device.thinkingEnabled(), device.searchEnabled(),
+        SendReporter.report(mid, pendingCount, true, quoting, device.thinkingEnabled(), device.searchEnabled(),
                 input.textState.current().text.toString(), pageRef);
         ((ToastMapper) this.stateHolder).invoke(input);
     }
@@ -792,7 +792,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
         try {
             boolean isSend = intent instanceof ClearIntent;
             DeviceState device = this.deviceState;
-            ComposerController controller = this.playback;
+            PlaybackController controller = this.playback;
             CoroutineScopeHolder scope = this.coroutineScope;
             if (isSend) {
                 // Without a quote, a read-only config blocks the send with StatusToast(0) and a
@@ -886,7 +886,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
                         boolean search = device.searchEnabled();
                         // retry() runs before the regenerate job is launched.
                         retry();
-                        Coroutines.launch(3, scope, new RegenerateJob(this, session, parentMessage, message, thinking, search, null, 1), null);
+                        Coroutines.launch(3, scope, new MessageJob(this, session, parentMessage, message, thinking, search, null, 1), null);
                         return;
                     }
                 } else if (intent instanceof ChatFilter) {
@@ -934,7 +934,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
                     ChatMessage message = (ChatMessage) ((DeleteIntent) intent).request;
                     DataFlow session = currentSession();
                     if (session != null) {
-                        Coroutines.launch(3, scope, new DeleteMessageJob(message, this, session, null, 18), null);
+                        Coroutines.launch(3, scope, new MessageActionJob(message, this, session, null, 18), null);
                         return;
                     }
                 } else if (intent instanceof ChatRequest) {

@@ -27,7 +27,7 @@ public final class EventFlow {
         return page;
     }
 
-    /** The composer's attachments (files and images), as its ComposerController holds them. */
+    /** The composer's attachments (files and images), as its PlaybackController holds them. */
     public final StateFlowHolder attachments = app.task.FlowStore.stateOf(List.of());
 
     public List images() {

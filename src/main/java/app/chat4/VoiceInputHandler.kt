@@ -3,11 +3,11 @@ package app.chat4
 import android.content.Context
 import android.os.SystemClock
 import app.composer.NamedRequest
-import app.composer.InputEvent
+import app.composer.ProducerHandle
 import app.composer.SubmitEvent
 import app.composer.VoiceEvent
 import core.AudioConfig
-import app.input.InputModes
+import app.input.ChunkErrorListener
 import app.locator.ServiceLocator
 import app.log.Telemetry
 import app.settings.RumTracker
@@ -60,9 +60,9 @@ class XStreamCollector(
         val xStreamViewModelRef = viewModel
         when (mode) {
             0 -> {
-                // Values must be InputEvent or the cast throws; handles other than SubmitEvent
+                // Values must be ProducerHandle or the cast throws; handles other than SubmitEvent
                 // are ignored.
-                val handler = value as InputEvent
+                val handler = value as ProducerHandle
                 if (handler is SubmitEvent) {
                     val messageStore = xStreamViewModelRef.messageStore
                     val text = handler.text
@@ -173,7 +173,7 @@ class XStreamCollector(
                                     val sessionId = currentSession?.id
                                     val messageId = pendingSend.requestId
                                     val inputMode = messageController.inputMode()
-                                    val inputType = if (InputModes.isVoice(inputMode)) "voice" else "text"
+                                    val inputType = if (ChunkErrorListener.isVoice(inputMode)) "voice" else "text"
                                     RumTracker.trackSend(
                                         sessionId ?: "",
                                         messageId,

@@ -1,6 +1,6 @@
 package app.chat4;
 
-import app.composer.ComposerController;
+import app.composer.PlaybackController;
 import app.device.Settings;
 import data.DataFlow;
 
@@ -22,7 +22,7 @@ public final class XStreamViewModel {
     public final ComposerStore messageStore;
     public final StateFlow<Object> sessionStateFlow;
     public final MutableSharedFlow<Object> eventFlow;
-    public final ComposerController messageController;
+    public final PlaybackController messageController;
     public final AttachmentPicker attachmentPicker = new AttachmentPicker();
     public final Settings settings;
 

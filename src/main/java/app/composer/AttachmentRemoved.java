@@ -1,6 +1,6 @@
 package app.composer;
 
-public final class AttachmentRemoved implements ComposerChange {
+public final class AttachmentRemoved implements ScopeOwner {
     public final Object item;
 
     public AttachmentRemoved(Object item) {

@@ -1,5 +1,5 @@
 package app.composer;
 
-public final class ClearAttachments implements ComposerChange {
+public final class ClearAttachments implements ScopeOwner {
     public static final ClearAttachments INSTANCE = new ClearAttachments();
 }

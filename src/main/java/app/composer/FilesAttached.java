@@ -2,7 +2,7 @@ package app.composer;
 
 import java.util.List;
 
-public final class FilesAttached implements ComposerChange {
+public final class FilesAttached implements ScopeOwner {
     public final List files;
     public final int count;
 

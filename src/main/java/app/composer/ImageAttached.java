@@ -2,7 +2,7 @@ package app.composer;
 
 import android.graphics.Bitmap;
 
-public final class ImageAttached implements ComposerChange {
+public final class ImageAttached implements ScopeOwner {
     public final Bitmap bitmap;
 
     public ImageAttached(Bitmap bitmap) {

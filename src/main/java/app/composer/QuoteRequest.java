@@ -1,5 +1,5 @@
 package app.composer;
 
 /** QuoteTargetRequest (quote a message) or QuoteTextRequest (send a reply to the quote). */
-public interface QuoteRequest extends ComposerChange {
+public interface QuoteRequest extends ScopeOwner {
 }

@@ -1,7 +1,7 @@
 package app.composer;
 
 /** The send button: the typed text and the quoted text (or null). */
-public final class SubmitEvent implements InputEvent {
+public final class SubmitEvent implements ProducerHandle {
     public final String text;
     public final String extra;
 

@@ -4,7 +4,7 @@ import app.events.EventService
 
 import app.settings.Region
 
-import app.settings.RegionState
+import app.settings.ShareRouteState
 
 import jz.b_2
 
@@ -20,7 +20,7 @@ internal suspend fun InitCoroutine.initServices() {
     // look up the services from the root scope
     val service: EventService = (a_2.H().a_4 as b_2).d.a(null, null, w_2.a.b(EventService::class.java)) as EventService
     // Both lookups use the same root container, and a wrong type fails at the cast.
-    val shareRoute: RegionState = (a_2.H().a_4 as b_2).d.a(null, null, w_2.a.b(RegionState::class.java)) as RegionState
+    val shareRoute: ShareRouteState = (a_2.H().a_4 as b_2).d.a(null, null, w_2.a.b(ShareRouteState::class.java)) as ShareRouteState
 
     (shareRoute.regionState.a.value as Region).javaClass
 

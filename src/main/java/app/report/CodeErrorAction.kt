@@ -37,7 +37,7 @@ suspend fun checkAnswer(response: HttpResponse): Any? {
     val text = response.bodyAsText()
     val answer = runCatching { Json.parseToJsonElement(text) }.getOrNull() as? JsonObject ?: return null
     val code = (answer["code"] as? JsonPrimitive)?.intOrNull ?: return null
-    val state = AnswerState(code, answer["data"], (answer["msg"] as? JsonPrimitive)?.contentOrNull)
+    val state = ErrorInfo(code, answer["data"], (answer["msg"] as? JsonPrimitive)?.contentOrNull)
     val ok = response.status.isSuccess()
     val request = response.request
     val appId = org.koin.core.context.GlobalContext.get().get<Context>().packageName

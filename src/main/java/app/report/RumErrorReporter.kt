@@ -26,8 +26,8 @@ class RumErrorReporter(
     val traceId: String,
     val spanId: String,
     val elapsedMs: Long?,
-    val requestState: AnswerState?,
-    val responseState: AnswerState?,
+    val requestState: ErrorInfo?,
+    val responseState: ErrorInfo?,
     val userId: String,
     val errorPayload: ErrorPayload
 ) : ContextHolder {

@@ -11,7 +11,7 @@ import kotlin.math.pow
 internal class FlingBehavior(
     var active: Boolean,
     var onLimit: lt.a_2,
-    var source: PullRefreshState,
+    var source: FlingSpec,
     var distanceDp: Float
 ) : v2.n_2(), o2.a_2 {
     var allowed = true

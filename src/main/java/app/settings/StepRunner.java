@@ -19,14 +19,14 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 public final class StepRunner {
     public final ApkLinkProvider provider;
     public final SettingsLoader loader;
-    public final RegionState shareRouteState;
+    public final ShareRouteState shareRouteState;
     public final HttpClient client;
 
     public StepRunner(ApkLinkProvider provider) {
         ScopeRegistry registry = (ScopeRegistry) ContainerHolder.get().registry;
         this.provider = provider;
         this.loader = new SettingsLoader();
-        this.shareRouteState = (RegionState) registry.rootScope.get(null, null, ClassReferences.factory.getKotlinClass(RegionState.class));
+        this.shareRouteState = (ShareRouteState) registry.rootScope.get(null, null, ClassReferences.factory.getKotlinClass(ShareRouteState.class));
         this.client = (HttpClient) registry.rootScope.get(null, null, ClassReferences.factory.getKotlinClass(HttpClient.class));
     }
 

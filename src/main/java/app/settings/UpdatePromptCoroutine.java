@@ -70,7 +70,7 @@ public final class UpdatePromptCoroutine extends SuspendLambda implements Functi
                     StateFlowHolder state = this.this$0.state;
                     // A null url falls back to the provider's resolved APK link.
                     final String url = this.$url == null ? this.this$0.getApkLink() : this.$url;
-                    state.updateState(null, new UpdatePrompt(this.$title, this.$body, url, false, "auto"));
+                    state.updateState(null, new UpdateTrackingEvent(this.$title, this.$body, url, false, "auto"));
                     RumTracker.trackUpdate("auto");
                     // The version is stored only after the prompt is published and tracked, so a
                     // throw before this line lets the prompt show again.
@@ -84,7 +84,7 @@ public final class UpdatePromptCoroutine extends SuspendLambda implements Functi
                 final KeyValueStore store = (KeyValueStore) ((ScopeRegistry) ContainerHolder.get().registry).rootScope.get(null, null, ClassReferences.factory.getKotlinClass(KeyValueStore.class));
                 StateFlowHolder state = this.this$0.state;
                 final String url = this.$url == null ? this.this$0.getApkLink() : this.$url;
-                state.updateState(null, new UpdatePrompt(this.$title, this.$body, url, false, "profile"));
+                state.updateState(null, new UpdateTrackingEvent(this.$title, this.$body, url, false, "profile"));
                 RumTracker.trackUpdate("profile");
                 // The profile prompt stores the version too, so the automatic prompt stays quiet
                 // for that version afterwards.

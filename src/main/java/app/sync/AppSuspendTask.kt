@@ -2,7 +2,7 @@ package app.sync
 
 import app.settings.ConditionCoroutine
 import app.settings.Region
-import app.settings.RegionState
+import app.settings.ShareRouteState
 import app.settings.UserAgreementViewModel
 import kotlinx.coroutines.flow.first
 
@@ -27,7 +27,7 @@ class AppSuspendTask(
             10 -> {
                 val viewModel = second as UserAgreementViewModel
                 @Suppress("UNCHECKED_CAST")
-                val region = (first as RegionState).regionState.first(ConditionCoroutine(2, null, 0) as suspend (Any?) -> Boolean) as Region
+                val region = (first as ShareRouteState).regionState.first(ConditionCoroutine(2, null, 0) as suspend (Any?) -> Boolean) as Region
                 viewModel.agreeStateFlow.updateState(null, !region.isChina() || viewModel.agreedFlow.value == true)
             }
             12 -> (second as navdrawer.DrawerState).snapTo(

@@ -23,7 +23,7 @@ import app.errors.TransientError
 import app.failure.ErrorInfo
 import app.filters.ItemFilter
 import app.handlers.AnimationJob
-import app.handlers.ForwardingCollector
+import app.handlers.ProducerHandle
 import app.imports.ImportRequest
 import app.media.AudioConfig
 import app.media.ChatActionRequest
@@ -35,7 +35,7 @@ import app.media.RecordRequest
 import app.media.RecordState
 import app.media.RecordingSession
 import app.media.ResetSignal
-import app.nested.PickedFile
+import app.nested.ChatSessionState
 import fetch.FetchFailure
 import fetch.FetchSuccess
 import app.outcome.OutcomeError
@@ -81,7 +81,7 @@ class SuspendJob(private val kind: Int, private var input: Any?, private val cap
     when (kind) {
       0 -> {
         val upstream = captured as Flow<Any?>
-        upstream.collect(ForwardingCollector(9, value as ProducerScope<Any?>))
+        upstream.collect(ProducerHandle(9, value as ProducerScope<Any?>))
         return kotlin.Unit
       }
       1 -> {
@@ -245,7 +245,7 @@ class SuspendJob(private val kind: Int, private var input: Any?, private val cap
       20 -> {
         // Requires the Koin global context to be started with a Context registered.
         val context = GlobalContext.get().get<Context>()
-        val uri = (input as PickedFile).uri as Uri
+        val uri = (input as ChatSessionState).uri as Uri
         // The source runs on the IO dispatcher, and this kind returns only when it finishes.
         withContext(Dispatchers.IO, ChatSource(context, uri, null, 2))
         return kotlin.Unit
@@ -264,12 +264,12 @@ class SuspendJob(private val kind: Int, private var input: Any?, private val cap
       }
       23 -> {
         val events = (input as ChatSessionComponent).messageStore
-        events.collect(ForwardingCollector(12, captured as () -> Unit))
+        events.collect(ProducerHandle(12, captured as () -> Unit))
         return kotlin.Unit
       }
       24 -> {
         val flow = input as lw.t0_2
-        flow.collect(ForwardingCollector(13, captured as UpdateRequest))
+        flow.collect(ProducerHandle(13, captured as UpdateRequest))
         return kotlin.Unit
       }
       25 -> {

@@ -18,11 +18,11 @@ import app.composer.FilesAttached;
 import app.composer.ImageAttached;
 import app.composer.QuoteTargetRequest;
 import app.composer.QuoteTextRequest;
-import app.composer.ComposerChange;
+import app.composer.ScopeOwner;
 import app.composer.StartEdit;
 import app.composer.UpdateEdit;
 import app.edit.NoEdit;
-import app.errors.BusinessError;
+import app.errors.ErrorKind;
 import app.exceptions.NoBranchException;
 import app.feedback.FeedbackType;
 import app.meta.PageMeta;
@@ -256,7 +256,7 @@ public class ChatSessionTest {
         chat.handleResult(new SuccessResult(new DataResult(new ServerPayload(new PageMeta(2.0))), true, Set.of(), false), plain);
         assertEquals(2.0, ((PageMeta) ((ToastPresenter) chat.viewHolder.getValue()).pageMeta.getValue()).value, 0);
         // A known error shows only with showKnownErrors.
-        SuccessResult known = new SuccessResult(new FetchFailure(new BusinessError(1, "quota"), null, null), true, Set.of(), false);
+        SuccessResult known = new SuccessResult(new FetchFailure(new ErrorKind(1, "quota"), null, null), true, Set.of(), false);
         chat.handleResult(known, plain);
         chat.handleResult(known, new ResultOptions(1, false));
         assertEquals("quota", ShadowToast.getTextOfLatestToast());
@@ -299,7 +299,7 @@ public class ChatSessionTest {
     public void unknownValuesThrow() {
         assertThrows(NoBranchException.class, () -> chat.handleIntent(new ResendIntent(null, true)));
         assertThrows(NoBranchException.class, () -> chat.handleAction(new SaveEffect(null, true)));
-        assertThrows(NoBranchException.class, () -> chat.attach(new ComposerChange() { }));
+        assertThrows(NoBranchException.class, () -> chat.attach(new ScopeOwner() { }));
         assertThrows(NoBranchException.class, () -> chat.handleResult(new ResultEvent() { }, new ResultOptions(0, false)));
     }
 }

@@ -3,7 +3,7 @@ package app.report
 import app.errors.ReportException
 import app.payload.ErrorPayload
 import app.settings.ApkLinkProvider
-import app.settings.UpdatePrompt
+import app.settings.UpdateTrackingEvent
 import app.settings.idleUntil
 import app.dispatch.AppScopes
 import app.update.checkClientUpdate
@@ -36,7 +36,7 @@ class RumErrorReporterTest {
         return (thrown.get() as ReportException).code
     }
 
-    private fun reporter(request: AnswerState?, response: AnswerState?) =
+    private fun reporter(request: ErrorInfo?, response: ErrorInfo?) =
         RumErrorReporter("app", "s", "/api", "GET", "t", "p", 5L, request, response, "u", ErrorPayload())
 
     @Test
@@ -56,7 +56,7 @@ class RumErrorReporterTest {
         val provider = GlobalContext.get().get<ApkLinkProvider>()
         AppScopes.appScope().launch(Dispatchers.Unconfined) { provider.state.collect { prompts += it } }
         assertEquals(40005, code { checkClientUpdate(GlobalContext.get().get(), "forced", null) })
-        val prompt = UpdatePrompt("Version 2.0.0 is required", "Update to go on", "$base/download/app.apk?region=", true, "auto")
+        val prompt = UpdateTrackingEvent("Version 2.0.0 is required", "Update to go on", "$base/download/app.apk?region=", true, "auto")
         assertTrue(prompts.toString(), prompt in prompts)
     }
 
@@ -64,17 +64,17 @@ class RumErrorReporterTest {
     fun uiActionsByCode() {
         // With no server the launch work prompts for nothing, so the prompt checked below is the answer's.
         System.setProperty("app.server.url", "http://127.0.0.1:9")
-        assertEquals(40002, code { reporter(AnswerState(40002, null, "Signed in elsewhere"), null).reportError(false, null) })
+        assertEquals(40002, code { reporter(ErrorInfo(40002, null, "Signed in elsewhere"), null).reportError(false, null) })
         assertEquals("Signed in elsewhere", ShadowToast.getTextOfLatestToast())
         // 40029 shows nothing unless asked to.
-        assertEquals(40029, code { reporter(null, AnswerState(40029, null, "Too many requests")).reportError(false, null) })
+        assertEquals(40029, code { reporter(null, ErrorInfo(40029, null, "Too many requests")).reportError(false, null) })
         assertEquals(1, ShadowToast.shownToastCount())
-        assertEquals(40300, code { reporter(AnswerState(40300, null, null), null).reportError(true, null) })
+        assertEquals(40300, code { reporter(ErrorInfo(40300, null, null), null).reportError(true, null) })
         assertEquals("Something went wrong, please try again later", ShadowToast.getTextOfLatestToast())
         // 40005: the forced-update prompt from the answer's details.
         val details = Json.parseToJsonElement("""{"url":"https://x/app.apk","text":{"title":"Update now"}}""")
-        assertEquals(40005, code { reporter(null, AnswerState(40005, details, null)).reportError(true, null) })
-        val prompt = GlobalContext.get().get<ApkLinkProvider>().state.value as UpdatePrompt
+        assertEquals(40005, code { reporter(null, ErrorInfo(40005, details, null)).reportError(true, null) })
+        val prompt = GlobalContext.get().get<ApkLinkProvider>().state.value as UpdateTrackingEvent
         assertEquals(listOf("Update now", "https://x/app.apk", true), listOf(prompt.title, prompt.url, prompt.silent))
         AppServer.start()
     }

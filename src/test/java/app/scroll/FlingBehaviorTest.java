@@ -14,7 +14,7 @@ import v2.LayoutNode;
 /** The pull-to-refresh node: a threshold of 50 dp at density 2 is 100 px. */
 public class FlingBehaviorTest {
     private final int[] refreshes = {0};
-    private final PullRefreshState state = new PullRefreshState();
+    private final FlingSpec state = new FlingSpec();
 
     private FlingBehavior attached(boolean refreshing) {
         FlingBehavior node = new FlingBehavior(refreshing, () -> { refreshes[0]++; return Unit.INSTANCE; }, state, 50f);

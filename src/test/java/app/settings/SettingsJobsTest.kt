@@ -76,8 +76,8 @@ class SettingsJobsTest {
         assertEquals(setOf("voice"), koin.get<FeatureService>().enabled.value)
         // The server sees the region from the client's language.
         val country = java.util.Locale.getDefault().country
-        assertEquals(CountryRegion(country), koin.get<RegionState>().regionState.value)
-        assertEquals(UpdatePrompt("Version 2.0.0", "New in 2.0.0 (auto)", "$base/download/app.apk?region=$country", false, "auto"), provider.state.value)
+        assertEquals(CountryRegion(country), koin.get<ShareRouteState>().regionState.value)
+        assertEquals(UpdateTrackingEvent("Version 2.0.0", "New in 2.0.0 (auto)", "$base/download/app.apk?region=$country", false, "auto"), provider.state.value)
         assertEquals("2.0.0", koin.get<KeyValueStore>().mmkv.decodeString("key_client_update_show_key"))
     }
 
@@ -114,13 +114,13 @@ class SettingsJobsTest {
         }
         val before = actions.size
         prompt(0)
-        assertEquals(UpdatePrompt("T", "B", provider.apkLink, false, "auto"), provider.state.value)
+        assertEquals(UpdateTrackingEvent("T", "B", provider.apkLink, false, "auto"), provider.state.value)
         assertEquals("3.1", koin.get<KeyValueStore>().mmkv.decodeString("key_client_update_show_key"))
         provider.state.value = null
         prompt(0)
         assertNull(provider.state.value)
         prompt(1)
-        assertEquals("profile", (provider.state.value as UpdatePrompt).source)
+        assertEquals("profile", (provider.state.value as UpdateTrackingEvent).source)
         assertEquals(listOf("auto", "profile"), actions.drop(before).map { it.substringAfter("source=").substringBefore("}") })
     }
 
@@ -133,11 +133,11 @@ class SettingsJobsTest {
         val notAgreed = UserAgreementViewModel()
         assertEquals(true, agreed.agreedFlow.value)
         assertEquals(false, notAgreed.agreedFlow.value)
-        koin.get<RegionState>().resolve("CN")
+        koin.get<ShareRouteState>().resolve("CN")
         idleUntil { agreed.agreeStateFlow.value == true }
         // In China the box stays unticked for a user who has not agreed.
         assertEquals(false, notAgreed.agreeStateFlow.value)
-        koin.get<RegionState>().resolve("DE")
+        koin.get<ShareRouteState>().resolve("DE")
         assertEquals(true, UserAgreementViewModel().also { v -> idleUntil { v.agreeStateFlow.value == true } }.agreeStateFlow.value)
     }
 

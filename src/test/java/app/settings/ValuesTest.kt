@@ -16,8 +16,8 @@ class ValuesTest {
         Locale.setDefault(Locale.GERMANY)
         try {
             assertEquals(CountryRegion("DE"), object : RegionAwareBase("key") {}.region)
-            assertEquals(CountryRegion("DE"), RegionState().apply { resolve("") }.regionState.value)
-            assertTrue((RegionState().apply { resolve("CN") }.regionState.value as Region).isChina)
+            assertEquals(CountryRegion("DE"), ShareRouteState().apply { resolve("") }.regionState.value)
+            assertTrue((ShareRouteState().apply { resolve("CN") }.regionState.value as Region).isChina)
         } finally {
             Locale.setDefault(previous)
         }
@@ -31,10 +31,10 @@ class ValuesTest {
 
     @Test
     fun updateEventIsADataValue() {
-        val event = UpdatePrompt("t", null, "u", true, "auto")
+        val event = UpdateTrackingEvent("t", null, "u", true, "auto")
         assertEquals(Event("t", null, "u", true, "auto").hashCode(), event.hashCode())
-        assertEquals(event, UpdatePrompt("t", null, "u", true, "auto"))
-        assertNotEquals(event, UpdatePrompt("t", null, "u", false, "auto"))
+        assertEquals(event, UpdateTrackingEvent("t", null, "u", true, "auto"))
+        assertNotEquals(event, UpdateTrackingEvent("t", null, "u", false, "auto"))
     }
 
     @Test

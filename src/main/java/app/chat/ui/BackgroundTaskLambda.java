@@ -88,7 +88,7 @@ import session.SessionListHolder;
 
 import app.settings.ApkLinkProvider;
 import app.settings.RumTracker;
-import app.settings.UpdatePrompt;
+import app.settings.UpdateTrackingEvent;
 
 import signal.SessionRefEvent;
 
@@ -757,7 +757,7 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
                   String dialogUrl = url == null ? linkProvider.getApkLink() : url;
                   // The event always carries true and "auto", and the same "auto" tag goes to
                   // trackUpdate.
-                  UpdatePrompt event = new UpdatePrompt(dialogTitle, dialogContent, dialogUrl, true, "auto");
+                  UpdateTrackingEvent event = new UpdateTrackingEvent(dialogTitle, dialogContent, dialogUrl, true, "auto");
                   dialogEvents.j(null, event);
                   FTRUMGlobalManager rumManager = RumTracker.manager;
                   RumTracker.trackUpdate("auto");

@@ -148,7 +148,7 @@ import titlebar.TitleBar;
 import titles.TitleState;
 
 import app.settings.RumTracker;
-import app.settings.RegionState;
+import app.settings.ShareRouteState;
 
 import app.tools.StateValue;
 
@@ -315,7 +315,7 @@ public final class ComposableLambda implements lt.n_2 {
                 case 4:
                     {
                         ScanState scanState = (ScanState) first;
-                        RegionState shareRouteState = (RegionState) second;
+                        ShareRouteState shareRouteState = (ShareRouteState) second;
                         UpdateRequest updateRequest = (UpdateRequest) third;
                         k1.s_2 composer = (k1.s_2) param1;
                         ((Integer) param2).getClass();

@@ -26,7 +26,7 @@ import nr.p0_2;
 
 import app.chat4.EffectCommand;
 import playback.AudioBuffer;
-import app.composer.ComposerController;
+import app.composer.PlaybackController;
 
 import ws.c0_2;
 
@@ -212,7 +212,7 @@ public final class FlowDispatchAction extends mt.h_2 implements lt.k {
             case 20: {
                 // The items are read once at the start, so items added while the tags are applied
                 // are not updated.
-                Iterable items = (Iterable) ((ComposerController) obj2).attachments.getValue();
+                Iterable items = (Iterable) ((PlaybackController) obj2).attachments.getValue();
                 // index the items that have a key
                 ArrayList keyed = new ArrayList();
                 for (Object item : items) {
@@ -240,7 +240,7 @@ public final class FlowDispatchAction extends mt.h_2 implements lt.k {
                 return unit;
             }
             case 21: {
-                Iterable items = (Iterable) ((ComposerController) obj2).attachments.getValue();
+                Iterable items = (Iterable) ((PlaybackController) obj2).attachments.getValue();
                 // index the items that have a key
                 ArrayList keyed = new ArrayList();
                 for (Object item : items) {

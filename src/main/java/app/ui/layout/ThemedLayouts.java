@@ -1,6 +1,6 @@
 package app.ui.layout;
 
-import app.ui.actions.ThemedContainerRestart;
+import app.ui.actions.ContainerSpec;
 
 import runtime.Composer;
 import runtime.ScopeUpdate;
@@ -58,7 +58,7 @@ public abstract class ThemedLayouts {
         ScopeUpdate scope = composer.endGroup();
         if (scope != null) {
             // This keeps the caller's original changed value, not dirty.
-            scope.block = new ThemedContainerRestart(modifier, content, changed, 3, (byte)0);
+            scope.block = new ContainerSpec(modifier, content, changed, 3, (byte)0);
         }
     }
 

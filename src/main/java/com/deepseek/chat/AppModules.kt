@@ -34,7 +34,7 @@ import app.net.ServerConfig
 import app.preferences.PreferenceStore
 import app.remote.RemoteSettings
 import app.settings.ApkLinkProvider
-import app.settings.RegionState
+import app.settings.ShareRouteState
 import app.settings.UserAgreementViewModel
 import app.settings.ViewerSource
 import app.storage.KeyValueStore
@@ -79,7 +79,7 @@ fun appModule(app: App) = module {
     single { RemoteSettings(get()) }
     single { PreferenceStore() }
     single { FeatureService() }
-    single { RegionState() }
+    single { ShareRouteState() }
     single { AuthApi() }
     single { AccountStore() }
     factory { params -> PhoneBindViewModel(params.get()) }

@@ -4,15 +4,15 @@ import android.os.Looper
 import app.chat4.ChatSessionComponent
 import app.chat4.EmptyFlowProvider
 import app.chat4.NameInput
-import app.composer.PreparedPrompt
+import app.composer.EffectLaunch
 import app.dispatch.AppScopes
 import app.errors.ReportException
 import app.model.ChatMessage
 import app.payload.ErrorPayload
-import app.report.AnswerState
+import app.report.ErrorInfo
 import app.report.RumErrorReporter
 import app.settings.ApkLinkProvider
-import app.settings.UpdatePrompt
+import app.settings.UpdateTrackingEvent
 import app.settings.idleUntil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -41,11 +41,11 @@ class BackgroundTaskLambdaTest {
         val component = component
         // While the action sheet is open the request is dropped.
         component.actions.actionState.value = NameInput("x")
-        component.handleAction(PreparedPrompt("hello"))
+        component.handleAction(EffectLaunch("hello"))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(EmptyFlowProvider.INSTANCE, component.state.value)
         component.actions.cancel()
-        component.handleAction(PreparedPrompt("hello"))
+        component.handleAction(EffectLaunch("hello"))
         idleUntil { component.currentSession()?.let { s -> s.lastMessageId()?.let { s.messages[it]?.text } } == "You said: hello" }
         assertEquals(listOf("hello"), component.currentSession()!!.messages.values.filter { it.role == "USER" }.map(ChatMessage::text))
     }
@@ -53,7 +53,7 @@ class BackgroundTaskLambdaTest {
     @Test
     fun forcedUpdateCodeShowsTheUpdatePrompt() {
         val body = Json.parseToJsonElement("""{"url":"https://host.example/app.apk"}""")
-        val reporter = RumErrorReporter("app", "", "/api/v0/x", "POST", "", "", 5L, null, AnswerState(40005, body, null), "", ErrorPayload())
+        val reporter = RumErrorReporter("app", "", "/api/v0/x", "POST", "", "", 5L, null, ErrorInfo(40005, body, null), "", ErrorPayload())
         // Every prompt shown (the launch work may raise its own).
         val prompts = mutableListOf<Any?>()
         AppScopes.appScope().launch(Dispatchers.Unconfined) { koin.get<ApkLinkProvider>().state.collect { prompts += it } }
@@ -62,7 +62,7 @@ class BackgroundTaskLambdaTest {
         idleUntil { job.isCompleted }
         assertEquals(40005, (failure as ReportException).code)
         // No title or content in the answer: the app's texts; the prompt is forced (true).
-        assertTrue(UpdatePrompt("Update required", "This version is no longer supported. Please update to continue.",
+        assertTrue(UpdateTrackingEvent("Update required", "This version is no longer supported. Please update to continue.",
             "https://host.example/app.apk", true, "auto") in prompts)
     }
 }

@@ -1,7 +1,7 @@
 package app.chat.ui
 
 import app.chat4.ChatSessionComponent
-import app.composer.PreparedPrompt
+import app.composer.EffectLaunch
 import app.settings.idleUntil
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,7 +18,7 @@ class FlowDispatchActionTest {
     fun shareSwitchTurnsSharingOnAndOff() {
         AppServer.start()
         val component = GlobalContext.get().get<ChatSessionComponent>()
-        component.handleAction(PreparedPrompt("hi"))
+        component.handleAction(EffectLaunch("hi"))
         idleUntil { component.currentSession()?.messages?.values?.any { it.text == "You said: hi" } == true }
         val id = component.currentSession()!!.id
         // The share sheet's switch (ComposeHelpers binds executeShareAction as id 6).

@@ -8,12 +8,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** Sends a reply quoting text of a message, in a session that exists (kind 11). */
-public final class QuoteReplyJob implements Function2<Object, Continuation<Object>, Object> {
+public final class ShareCommand implements Function2<Object, Continuation<Object>, Object> {
     private final DataFlow session;
     private final QuotedMessage quoted;
     private final String text;
 
-    public QuoteReplyJob(DataFlow session, QuotedMessage quoted, String text, Continuation completion, int kind) {
+    public ShareCommand(DataFlow session, QuotedMessage quoted, String text, Continuation completion, int kind) {
         this.session = session;
         this.quoted = quoted;
         this.text = text;

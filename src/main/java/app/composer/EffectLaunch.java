@@ -1,10 +1,10 @@
 package app.composer;
 
 /** A prepared prompt to send in the current session. */
-public final class PreparedPrompt implements app.chat4.EffectCommand, request.SendRequest {
+public final class EffectLaunch implements app.chat4.EffectCommand, request.SendRequest {
     public final String text;
 
-    public PreparedPrompt(String text) {
+    public EffectLaunch(String text) {
         this.text = text;
     }
 

@@ -7,10 +7,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** Removes every attachment from the composer (kind 1). */
-public final class ClearAttachmentsJob implements Function2<Object, Continuation<Object>, Object> {
+public final class ClearJob implements Function2<Object, Continuation<Object>, Object> {
     private final ChatSessionComponent component;
 
-    public ClearAttachmentsJob(ChatSessionComponent component, Continuation completion, int kind) {
+    public ClearJob(ChatSessionComponent component, Continuation completion, int kind) {
         this.component = component;
     }
 

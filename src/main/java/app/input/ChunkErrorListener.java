@@ -1,7 +1,7 @@
 package app.input;
 
 /** Input modes of the composer: voice or text. */
-public final class InputModes {
+public final class ChunkErrorListener {
     public static final int VOICE = 1;
 
     public static boolean isVoice(int mode) {

@@ -1,11 +1,11 @@
 package app.errors;
 
 /** A business error the server answered, with its message. */
-public final class BusinessError {
+public final class ErrorKind {
     public final int code;
     public final String message;
 
-    public BusinessError(int code, String message) {
+    public ErrorKind(int code, String message) {
         this.code = code;
         this.message = message;
     }

@@ -7,14 +7,14 @@ import app.lang.Equality;
  * Describes one update prompt. In the prompt coroutine, source is "auto" or "profile" and silent
  * is false.
  */
-public final class UpdatePrompt {
+public final class UpdateTrackingEvent {
     public final String title;
     public final String body;
     public final String url;
     public final boolean silent;
     public final String source;
 
-    public UpdatePrompt(String title, String body, String url, boolean silent, String source) {
+    public UpdateTrackingEvent(String title, String body, String url, boolean silent, String source) {
         this.title = title;
         this.body = body;
         this.url = url;
@@ -27,11 +27,11 @@ public final class UpdatePrompt {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof UpdatePrompt)) {
+        if (!(obj instanceof UpdateTrackingEvent)) {
             return false;
         }
-        UpdatePrompt other = (UpdatePrompt) obj;
-        return Equality.areEqual(this.title, other.title) && Equality.areEqual(this.body, other.body) && Equality.areEqual(this.url, other.url) && this.silent == other.silent && Equality.areEqual(this.source, other.source);
+        UpdateTrackingEvent updateTrackingEvent = (UpdateTrackingEvent) obj;
+        return Equality.areEqual(this.title, updateTrackingEvent.title) && Equality.areEqual(this.body, updateTrackingEvent.body) && Equality.areEqual(this.url, updateTrackingEvent.url) && this.silent == updateTrackingEvent.silent && Equality.areEqual(this.source, updateTrackingEvent.source);
     }
 
     /**

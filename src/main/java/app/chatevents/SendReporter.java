@@ -4,7 +4,7 @@ import app.pages.PageRef;
 import com.ft.sdk.FTRUMGlobalManager;
 import java.util.HashMap;
 
-public final class SessionViewReporter {
+public final class SendReporter {
     /** Reports a view of the session with what the composer holds (chat_session_view). */
     public static void report(String sessionId, int messageCount, boolean visible, boolean quoting, boolean thinking, boolean search,
             String text, PageRef page) {

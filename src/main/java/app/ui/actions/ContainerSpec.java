@@ -3,12 +3,12 @@ package app.ui.actions;
 import app.ui.layout.ThemedLayouts;
 
 /** The restart block of ThemedContainer: composes it again with its arguments. */
-public final class ThemedContainerRestart implements functions.Func2 {
+public final class ContainerSpec implements functions.Func2 {
     private final modifier.Modifier modifier;
     private final function.ArrayGenerator onClick;
     private final int changed;
 
-    public ThemedContainerRestart(modifier.Modifier modifier, function.ArrayGenerator onClick, int changed, int arity, byte unused) {
+    public ContainerSpec(modifier.Modifier modifier, function.ArrayGenerator onClick, int changed, int arity, byte unused) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.changed = changed;

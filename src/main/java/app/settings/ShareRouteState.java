@@ -5,7 +5,7 @@ import app.task.Flows;
 import app.task.StateFlowHolder;
 
 /** The user's region, shared by the routes; UnknownRegion until resolved. */
-public final class RegionState {
+public final class ShareRouteState {
     private final StateFlowHolder region = Flows.stateFlow(UnknownRegion.INSTANCE);
     public final lw.s0_2 regionState = new lw.s0_2(region);
 

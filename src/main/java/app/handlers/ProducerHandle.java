@@ -7,11 +7,11 @@ import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** Hands each value on by kind: 9 sends it into a ProducerScope, 12 runs a callback, 13 gives it to an UpdateRequest. */
-public final class ForwardingCollector implements FlowCollector<Object> {
+public final class ProducerHandle implements FlowCollector<Object> {
     public final int kind;
     public final Object target;
 
-    public ForwardingCollector(int kind, Object target) {
+    public ProducerHandle(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -1,5 +1,5 @@
 package app.composer;
 
 /** What ChatController.attach takes: an attachment change or a quote request. */
-public interface ComposerChange {
+public interface ScopeOwner {
 }

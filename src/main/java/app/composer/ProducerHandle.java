@@ -1,5 +1,5 @@
 package app.composer;
 
 /** An event of the composer's input box. */
-public interface InputEvent {
+public interface ProducerHandle {
 }

@@ -19,14 +19,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The composer: its input, the attachments (files and images), the quote, and the last error. */
-public final class ComposerController implements app.media.MessageController {
+public final class PlaybackController implements app.media.MessageController {
     public final StateFlowHolder quote;
     public final StateFlowHolder errors;
     public final SharedEvents effects;
     public final StateFlowHolder attachments;
     private final EventFlow input;
 
-    public ComposerController(DeviceState deviceState, Settings settings, JobContext jobContext, CoroutineScopeHolder scope, EventFlow input) {
+    public PlaybackController(DeviceState deviceState, Settings settings, JobContext jobContext, CoroutineScopeHolder scope, EventFlow input) {
         this.quote = FlowStore.stateOf(NoQuote.INSTANCE);
         this.errors = FlowStore.stateOf(null);
         this.effects = FlowStore.eventsOf(0, 0, 7);

@@ -9,14 +9,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** Regenerates the reply to a user message (kind 1): a new branch. */
-public final class RegenerateJob implements Function2<Object, Continuation<Object>, Object> {
+public final class MessageJob implements Function2<Object, Continuation<Object>, Object> {
     private final ChatSessionComponent component;
     private final DataFlow session;
     private final ChatMessage parent;
     private final boolean thinking;
     private final boolean search;
 
-    public RegenerateJob(ChatSessionComponent component, DataFlow session, ChatMessage parent, ChatMessage message, boolean thinking,
+    public MessageJob(ChatSessionComponent component, DataFlow session, ChatMessage parent, ChatMessage message, boolean thinking,
             boolean search, Continuation completion, int kind) {
         this.component = component;
         this.session = session;

@@ -8,12 +8,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** Deletes a message and its replies. */
-public final class DeleteMessageJob implements Function2<Object, Continuation<Object>, Object> {
+public final class MessageActionJob implements Function2<Object, Continuation<Object>, Object> {
     private final ChatMessage message;
     private final ChatSessionComponent component;
     private final DataFlow session;
 
-    public DeleteMessageJob(ChatMessage message, ChatSessionComponent component, DataFlow session, Continuation completion, int kind) {
+    public MessageActionJob(ChatMessage message, ChatSessionComponent component, DataFlow session, Continuation completion, int kind) {
         this.message = message;
         this.component = component;
         this.session = session;

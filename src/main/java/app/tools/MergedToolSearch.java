@@ -35,9 +35,9 @@ public final class MergedToolSearch implements MessageFragment {
     public final Object text;
     public final Object files;
 
-    public MergedToolSearch(ArrayList items, int i) {
-        this.kind = i;
-        switch (i) {
+    public MergedToolSearch(ArrayList items, int kind) {
+        this.kind = kind;
+        switch (kind) {
             case 1:
                 this.items = items;
                 ArrayList arrayList = new ArrayList(p_2.a0(items, 10));
@@ -71,12 +71,12 @@ public final class MergedToolSearch implements MessageFragment {
                         break;
                     } else {
                         obj = it2.next();
-                        if (((String) obj) != null) {
+                        if (obj != null) {
                             break;
                         }
                     }
                 }
-                this.text = (String) obj;
+                this.text = obj;
                 ArrayList arrayList5 = new ArrayList();
                 // Files from every fragment are passed in list order, whatever that fragment's
                 // status.

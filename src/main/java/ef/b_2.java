@@ -21,7 +21,7 @@ public final class b_2 implements lt.n_2 {
             case 21: return new wh.g_2();
             case 22: return new ff.j_2();
             case 23: return new bh.a_2();
-            case 24: return new zf.a_2();
+            case 24: return new item.ItemScreenRepository();
             case 25: return new kf.n_2();
             case 26: {
                 // The session's coroutine scope, on the main thread.

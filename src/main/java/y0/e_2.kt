@@ -2,6 +2,17 @@ package y0
 
 import android.content.ClipData
 import ch.g_2
+import item.ItemLoadBlock
+import item.ItemLookup
+import item.ItemRef
+import item.ItemRequest
+import item.ItemScreenRepository
+import item.ItemScreenState
+import item.ItemScreenViewModel
+import item.ItemViewModel
+import item.ItemViewState
+import item.ItemsById
+import item.LoadedItem
 import iw.d1_2
 import k1.f1_2
 import k1.x0_2
@@ -44,7 +55,7 @@ class e_2 : bt.j_2, lt.n_2 {
      * Case 4 reuses label to carry value rather than a resume state. Its body never suspends, so
      * label is read only as that value.
      */
-    constructor(target: yj.x_2?, value: Int, source: rf.e_2?, completion: zs.c_2?) : super(2, completion) {
+    constructor(target: ItemViewModel?, value: Int, source: ItemViewState?, completion: zs.c_2?) : super(2, completion) {
         this.caseId = 4
         this.arg1 = target
         this.label = value
@@ -64,7 +75,7 @@ class e_2 : bt.j_2, lt.n_2 {
                 created.arg1 = value
                 return created
             }
-            4 -> return e_2(arg1 as yj.x_2, label, arg2 as rf.e_2, completion)
+            4 -> return e_2(arg1 as ItemViewModel, label, arg2 as ItemViewState, completion)
             5 -> return e_2(arg1, arg2, completion, 5)
             6 -> return e_2(arg1, arg2, completion, 6)
             7 -> return e_2(arg1, arg2, completion, 7)
@@ -326,12 +337,12 @@ class e_2 : bt.j_2, lt.n_2 {
             }
             4 -> {
                 ee.n_2.C(result)
-                // bj.o_2 is looked up by class from q7.a_2.H() each time this body runs.
-                val repository = (q7.a_2.H().a_4 as jz.b_2).d.a(
-                    null, null, mt.w_2.a.b(bj.o_2::class.java)
-                ) as bj.o_2
+                // ItemsById is looked up by class from q7.a_2.H() each time this body runs.
+                val store = (q7.a_2.H().a_4 as jz.b_2).d.a(
+                    null, null, mt.w_2.a.b(ItemsById::class.java)
+                ) as ItemsById
                 // label here is the value given to the constructor, not a resume point.
-                ah.i0_2.b(label, repository, (arg2 as rf.e_2).b)
+                ItemLookup.copyInto(label, store, (arg2 as ItemViewState).item)
                 return Unit
             }
             5 -> {
@@ -355,7 +366,7 @@ class e_2 : bt.j_2, lt.n_2 {
                 return outcome
             }
             6 -> {
-                val viewModel = arg1 as yl.o_2
+                val viewModel = arg1 as ItemScreenViewModel
                 val currentLabel = label
                 val loaded: Any?
                 if (currentLabel != 0) {
@@ -366,23 +377,23 @@ class e_2 : bt.j_2, lt.n_2 {
                     loaded = result
                 } else {
                     ee.n_2.C(result)
-                    val state = viewModel.e
+                    val state = viewModel.state
                     // The Loading state is set before the load starts, so it is visible while the
                     // request runs.
-                    state.j(null, yl.l_2.Loading)
-                    val repository = (viewModel.b as vs.f_2).value as zf.a_2
-                    val id = (arg2 as jh.u_2).c
-                    val request = u7.a_2(1, id)
+                    state.j(null, ItemScreenState.Loading)
+                    val repository = (viewModel.repository as vs.f_2).value as ItemScreenRepository
+                    val id = (arg2 as ItemRef).id
+                    val request = ItemRequest(1, id)
                     label = 1
-                    val source = repository.h
+                    val source = repository.source
                     // The load runs through iw.d0_2.G on source.b. Its result, whether returned
-                    // now or delivered on resume, is cast to rf.h_2.
-                    loaded = iw.d0_2.G(source.b as iw.x_2, bg.b_2(source, request, null, 6), this)
+                    // now or delivered on resume, is cast to LoadedItem.
+                    loaded = iw.d0_2.G(source.dispatcher as iw.x_2, ItemLoadBlock(source, request, null, 6), this)
                     if (loaded === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                yl.o_2.e(viewModel, loaded as rf.h_2)
+                ItemScreenViewModel.show(viewModel, loaded as LoadedItem)
                 return Unit
             }
             7 -> {

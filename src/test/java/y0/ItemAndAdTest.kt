@@ -3,6 +3,8 @@ package y0
 import androidx.lifecycle.viewmodel.CreationExtras.Key
 import app.dispatch.AppScopes
 import app.settings.idleUntil
+import item.ItemViewModel
+import item.ItemsById
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,11 +19,11 @@ class ItemAndAdTest {
 
     @Test
     fun anItemLoadsIntoItsViewModel() {
-        koin.get<bj.o_2>().items[7] = "item 7"
-        val viewModel = koin.get<yj.x_2>()
+        koin.get<ItemsById>().items[7] = "item 7"
+        val viewModel = koin.get<ItemViewModel>()
         val job = viewModel.load(7)
         idleUntil { job.isCompleted }
-        assertEquals("item 7", viewModel.state.b.value)
+        assertEquals("item 7", viewModel.state.item.value)
     }
 
     @Test

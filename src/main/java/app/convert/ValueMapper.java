@@ -67,13 +67,13 @@ public final class ValueMapper implements lt.k {
             module.a(new ez.d_2(new bz.a_2(qualifier, reflection.b(wh.g_2.class), new ef.b_2(21), 3)));
             module.a(new ez.d_2(new bz.a_2(qualifier, reflection.b(ff.j_2.class), new ef.b_2(22), 3)));
             module.a(new ez.d_2(new bz.a_2(qualifier, reflection.b(bh.a_2.class), new ef.b_2(23), 3)));
-            module.a(new ez.d_2(new bz.a_2(qualifier, reflection.b(zf.a_2.class), new ef.b_2(24), 3)));
+            module.a(new ez.d_2(new bz.a_2(qualifier, reflection.b(item.ItemScreenRepository.class), new ef.b_2(24), 3)));
             module.a(new ez.d_2(new bz.a_2(qualifier, reflection.b(kf.n_2.class), new ef.b_2(25), 3)));
             module.a(new ez.d_2(new bz.a_2(qualifier, reflection.b(lf.b_2.class), new ef.b_2(27), 3)));
             module.a(new ez.d_2(new bz.a_2(qualifier, reflection.b(kf.g_2.class), new ef.b_2(28), 3)));
             module.a(new ez.a_2(new bz.a_2(qualifier, reflection.b(hk.j0_2.class), new ef.b_2(29), 2)));
             module.a(new ez.a_2(new bz.a_2(qualifier, reflection.b(xl.h_2.class), new ff.p_2(0), 2)));
-            module.a(new ez.a_2(new bz.a_2(qualifier, reflection.b(yl.o_2.class), new ff.p_2(1), 2)));
+            module.a(new ez.a_2(new bz.a_2(qualifier, reflection.b(item.ItemScreenViewModel.class), new ff.p_2(1), 2)));
             module.a(new ez.a_2(new bz.a_2(qualifier, reflection.b(wl.m_2.class), new ff.p_2(2), 2)));
             module.a(new ez.a_2(new bz.a_2(qualifier, reflection.b(zj.y_2.class), new ff.p_2(3), 2)));
             module.d.add(qualifier);
@@ -85,11 +85,11 @@ public final class ValueMapper implements lt.k {
          case 6:
             return ((Context)value).getString(R.string.hint_rate_limit_reached);
          case 7:
-            return new ag.d_2((rf.h_2)value, true, ws.x_2.a, false);
+            return new item.FlaggedItem((item.LoadedItem)value, true, ws.x_2.a, false);
          case 8:
-            return new ag.d_2((rf.h_2)value, false, ws.x_2.a, false);
+            return new item.FlaggedItem((item.LoadedItem)value, false, ws.x_2.a, false);
          case 9:
-            return new ag.d_2((rf.h_2)value, true, ws.x_2.a, false);
+            return new item.FlaggedItem((item.LoadedItem)value, true, ws.x_2.a, false);
          case 10:
             return ((Context)value).getString(R.string.hint_invalid_file_ref);
          case 11:

@@ -115,8 +115,8 @@ fun appModule(app: App) = module {
     single { MessagePresenter() }
     factory { resend.ResendViewModel(get()) }
     factory { recovery.RecoveryViewModel(get()) }
-    single { bj.o_2() }
-    factory { yj.x_2() }
+    single { item.ItemsById() }
+    factory { item.ItemViewModel() }
     factory { params -> ShareViewModel(params.get(), get<ChatSessionComponent>().sender) }
     // The hosts of the sharing blocks (SharingCoroutine): toasts, sessions, composer, device id, menus, media, web pages.
     single { toast.ToastManager(get()) }

@@ -1,11 +1,11 @@
-package ah;
+package item;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class i0_2 {
+public final class ItemLookup {
     /** Puts the store's item id into target (null when the store has none). */
     @SuppressWarnings("unchecked")
-    public static void b(int id, bj.o_2 store, Object target) {
+    public static void copyInto(int id, ItemsById store, Object target) {
         ((MutableStateFlow<Object>) target).setValue(store.items.get(id));
     }
 }

@@ -14,7 +14,7 @@ public final class p_2 implements lt.n_2 {
             case 0: return new xl.h_2();
             case 1: return new item.ItemScreenViewModel();
             case 2: return new wl.m_2();
-            case 3: return new zj.y_2();
+            case 3: return new ad.NativeAdBinder();
             default: return new gf.a_2();
         }
     }

@@ -1,5 +1,6 @@
 package y0
 
+import ad.NativeAdBinder
 import android.content.ClipData
 import ch.g_2
 import item.ItemLoadBlock
@@ -463,14 +464,14 @@ class e_2 : bt.j_2, lt.n_2 {
                     ee.n_2.C(result)
                 } else {
                     ee.n_2.C(result)
-                    val binder = arg1 as zj.y_2
-                    val manager = binder.g
-                    val ad = binder.b
+                    val binder = arg1 as NativeAdBinder
+                    val manager = binder.adManager
+                    val slot = binder.slot
                     val nativeAd = arg2 as uf.c_2
                     label = 1
                     // The ad is passed to manager.d with the reason "unbind_for_rebind" and a null
                     // second argument.
-                    if (manager.d(ad, null, nativeAd, "unbind_for_rebind", this) === COROUTINE_SUSPENDED) {
+                    if (manager.d(slot, null, nativeAd, "unbind_for_rebind", this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }

@@ -1,5 +1,6 @@
 package y0
 
+import ad.NativeAdBinder
 import androidx.lifecycle.viewmodel.CreationExtras.Key
 import app.dispatch.AppScopes
 import app.settings.idleUntil
@@ -28,12 +29,12 @@ class ItemAndAdTest {
 
     @Test
     fun aNativeAdIsUnboundBeforeItIsRebound() {
-        val binder = koin.createScope("ads", TypeQualifier(ff.o_2::class)).get<zj.y_2>()
+        val binder = koin.createScope("ads", TypeQualifier(ff.o_2::class)).get<NativeAdBinder>()
         val ad = object : uf.c_2() {
             override fun <T> get(key: Key<T>): T? = null
         }
         val job = binder.rebind(AppScopes.appScope(), ad)
         idleUntil { job.isCompleted }
-        assertEquals(listOf("unbind chat_native_ad unbind_for_rebind", "bind chat_native_ad $ad"), binder.g.calls)
+        assertEquals(listOf("unbind chat_native_ad unbind_for_rebind", "bind chat_native_ad $ad"), binder.adManager.calls)
     }
 }

@@ -75,7 +75,7 @@ public final class ValueMapper implements lt.k {
             module.a(new ez.a_2(new bz.a_2(qualifier, reflection.b(xl.h_2.class), new ff.p_2(0), 2)));
             module.a(new ez.a_2(new bz.a_2(qualifier, reflection.b(item.ItemScreenViewModel.class), new ff.p_2(1), 2)));
             module.a(new ez.a_2(new bz.a_2(qualifier, reflection.b(wl.m_2.class), new ff.p_2(2), 2)));
-            module.a(new ez.a_2(new bz.a_2(qualifier, reflection.b(zj.y_2.class), new ff.p_2(3), 2)));
+            module.a(new ez.a_2(new bz.a_2(qualifier, reflection.b(ad.NativeAdBinder.class), new ff.p_2(3), 2)));
             module.d.add(qualifier);
             return vs.y_2.a;
          }

@@ -1,12 +1,12 @@
-package zj;
+package ad;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-/** One of the objects the session scope (ff.o_2) makes: the binder of a native ad slot (g = the ad SDK, b = the slot). */
-public final class y_2 {
-    public final ad.NativeAdManager g = new ad.NativeAdManager();
-    public final String b = "chat_native_ad";
+/** One of the objects the session scope makes: the binder of a native ad slot (the ad SDK's manager and the slot). */
+public final class NativeAdBinder {
+    public final NativeAdManager adManager = new NativeAdManager();
+    public final String slot = "chat_native_ad";
 
     /** Binds another native ad to the slot: the one shown is unbound first. */
     public Job rebind(CoroutineScope scope, Object nativeAd) {

@@ -12,6 +12,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.qualifier.TypeQualifier
 import org.robolectric.RobolectricTestRunner
+import session.SessionScope
 
 /** y0.e_2 case 4 (an item into its view model) and case 10 (a native ad rebound), from what the started App's Koin makes. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,7 +30,7 @@ class ItemAndAdTest {
 
     @Test
     fun aNativeAdIsUnboundBeforeItIsRebound() {
-        val binder = koin.createScope("ads", TypeQualifier(ff.o_2::class)).get<NativeAdBinder>()
+        val binder = koin.createScope("ads", TypeQualifier(SessionScope::class)).get<NativeAdBinder>()
         val ad = object : uf.c_2() {
             override fun <T> get(key: Key<T>): T? = null
         }

@@ -55,27 +55,27 @@ public final class ValueMapper implements lt.k {
          case 4: {
             gz.a_2 module = (gz.a_2)value;
             mt.x_2 reflection = mt.w_2.a;
-            kotlin.reflect.KClass qualifierClass = reflection.b(ff.o_2.class);
+            kotlin.reflect.KClass qualifierClass = reflection.b(session.SessionScope.class);
             // All entries share this one qualifier. It is added to module.d only after every entry
             // is registered. The ez.d_2 entries pass 3 and the ez.a_2 entries pass 2.
             iz.c_2 qualifier = new iz.c_2(qualifierClass);
-            module.a(new ez.d_2(new bz.a_2(qualifier, reflection.b(iw.b0_2.class), new ef.b_2(26), 3)));
-            module.a(new ez.d_2(new bz.a_2(qualifier, reflection.b(gf.a_2.class), new ff.p_2(4), 3)));
-            module.a(new ez.d_2(new bz.a_2(qualifier, reflection.b(ai.c_2.class), new ef.b_2(18), 3)));
-            module.a(new ez.d_2(new bz.a_2(qualifier, reflection.b(ei.b_2.class), new ef.b_2(19), 3)));
-            module.a(new ez.d_2(new bz.a_2(qualifier, reflection.b(ff.k.class), new ef.b_2(20), 3)));
-            module.a(new ez.d_2(new bz.a_2(qualifier, reflection.b(wh.g_2.class), new ef.b_2(21), 3)));
-            module.a(new ez.d_2(new bz.a_2(qualifier, reflection.b(ff.j_2.class), new ef.b_2(22), 3)));
-            module.a(new ez.d_2(new bz.a_2(qualifier, reflection.b(bh.a_2.class), new ef.b_2(23), 3)));
-            module.a(new ez.d_2(new bz.a_2(qualifier, reflection.b(item.ItemScreenRepository.class), new ef.b_2(24), 3)));
-            module.a(new ez.d_2(new bz.a_2(qualifier, reflection.b(kf.n_2.class), new ef.b_2(25), 3)));
-            module.a(new ez.d_2(new bz.a_2(qualifier, reflection.b(lf.b_2.class), new ef.b_2(27), 3)));
-            module.a(new ez.d_2(new bz.a_2(qualifier, reflection.b(kf.g_2.class), new ef.b_2(28), 3)));
-            module.a(new ez.a_2(new bz.a_2(qualifier, reflection.b(hk.j0_2.class), new ef.b_2(29), 2)));
-            module.a(new ez.a_2(new bz.a_2(qualifier, reflection.b(xl.h_2.class), new ff.p_2(0), 2)));
-            module.a(new ez.a_2(new bz.a_2(qualifier, reflection.b(item.ItemScreenViewModel.class), new ff.p_2(1), 2)));
-            module.a(new ez.a_2(new bz.a_2(qualifier, reflection.b(wl.m_2.class), new ff.p_2(2), 2)));
-            module.a(new ez.a_2(new bz.a_2(qualifier, reflection.b(ad.NativeAdBinder.class), new ff.p_2(3), 2)));
+            module.a(new ez.d_2(new bz.a_2(qualifier, reflection.b(iw.b0_2.class), new session.SessionScopeDefinitions(26), 3)));
+            module.a(new ez.d_2(new bz.a_2(qualifier, reflection.b(gf.a_2.class), new session.SessionScopeFactories(4), 3)));
+            module.a(new ez.d_2(new bz.a_2(qualifier, reflection.b(ai.c_2.class), new session.SessionScopeDefinitions(18), 3)));
+            module.a(new ez.d_2(new bz.a_2(qualifier, reflection.b(ei.b_2.class), new session.SessionScopeDefinitions(19), 3)));
+            module.a(new ez.d_2(new bz.a_2(qualifier, reflection.b(ff.k.class), new session.SessionScopeDefinitions(20), 3)));
+            module.a(new ez.d_2(new bz.a_2(qualifier, reflection.b(wh.g_2.class), new session.SessionScopeDefinitions(21), 3)));
+            module.a(new ez.d_2(new bz.a_2(qualifier, reflection.b(ff.j_2.class), new session.SessionScopeDefinitions(22), 3)));
+            module.a(new ez.d_2(new bz.a_2(qualifier, reflection.b(bh.a_2.class), new session.SessionScopeDefinitions(23), 3)));
+            module.a(new ez.d_2(new bz.a_2(qualifier, reflection.b(item.ItemScreenRepository.class), new session.SessionScopeDefinitions(24), 3)));
+            module.a(new ez.d_2(new bz.a_2(qualifier, reflection.b(kf.n_2.class), new session.SessionScopeDefinitions(25), 3)));
+            module.a(new ez.d_2(new bz.a_2(qualifier, reflection.b(lf.b_2.class), new session.SessionScopeDefinitions(27), 3)));
+            module.a(new ez.d_2(new bz.a_2(qualifier, reflection.b(kf.g_2.class), new session.SessionScopeDefinitions(28), 3)));
+            module.a(new ez.a_2(new bz.a_2(qualifier, reflection.b(hk.j0_2.class), new session.SessionScopeDefinitions(29), 2)));
+            module.a(new ez.a_2(new bz.a_2(qualifier, reflection.b(xl.h_2.class), new session.SessionScopeFactories(0), 2)));
+            module.a(new ez.a_2(new bz.a_2(qualifier, reflection.b(item.ItemScreenViewModel.class), new session.SessionScopeFactories(1), 2)));
+            module.a(new ez.a_2(new bz.a_2(qualifier, reflection.b(wl.m_2.class), new session.SessionScopeFactories(2), 2)));
+            module.a(new ez.a_2(new bz.a_2(qualifier, reflection.b(ad.NativeAdBinder.class), new session.SessionScopeFactories(3), 2)));
             module.d.add(qualifier);
             return vs.y_2.a;
          }

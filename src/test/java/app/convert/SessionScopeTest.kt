@@ -12,6 +12,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.error.NoDefinitionFoundException
 import org.koin.core.qualifier.TypeQualifier
 import org.robolectric.RobolectricTestRunner
+import session.SessionScope
 
 /** The session scope the started App's Koin declares, and the toast and hint texts from the app's strings. */
 @RunWith(RobolectricTestRunner::class)
@@ -20,11 +21,11 @@ class SessionScopeTest {
 
     @Test
     fun sessionScopeMakesItsObjects() {
-        val scope = koin.createScope("session", TypeQualifier(ff.o_2::class))
+        val scope = koin.createScope("session", TypeQualifier(SessionScope::class))
         assertSame(scope.get<gf.a_2>(), scope.get<gf.a_2>())
         assertNotSame(scope.get<hk.j0_2>(), scope.get<hk.j0_2>())
         assertTrue(scope.get<iw.b0_2>() is CoroutineScope)
-        assertNotSame(scope.get<gf.a_2>(), koin.createScope("other", TypeQualifier(ff.o_2::class)).get<gf.a_2>())
+        assertNotSame(scope.get<gf.a_2>(), koin.createScope("other", TypeQualifier(SessionScope::class)).get<gf.a_2>())
         assertTrue(runCatching { koin.get<gf.a_2>() }.exceptionOrNull() is NoDefinitionFoundException)
     }
 

@@ -1,14 +1,14 @@
-package ef;
+package session;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 /** Koin definitions of the session scope (receiver scope, parameters): each kind makes one object. */
-public final class b_2 implements lt.n_2 {
+public final class SessionScopeDefinitions implements lt.n_2 {
     private final int kind;
 
-    public b_2(int kind) {
+    public SessionScopeDefinitions(int kind) {
         this.kind = kind;
     }
 

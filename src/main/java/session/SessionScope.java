@@ -1,5 +1,5 @@
-package ff;
+package session;
 
 /** The type of the session scope whose objects ValueMapper kind 4 declares. */
-public final class o_2 {
+public final class SessionScope {
 }

@@ -1,10 +1,13 @@
-package ff;
+package session;
 
-/** Koin definitions of the session scope (receiver scope, parameters): each kind makes one object. */
-public final class p_2 implements lt.n_2 {
+/**
+ * Koin definitions of the session scope (receiver scope, parameters): each kind makes one object. Kinds 0-3 are the
+ * scope's factories (a new object each time), kind 4 one of its scoped objects.
+ */
+public final class SessionScopeFactories implements lt.n_2 {
     private final int kind;
 
-    public p_2(int kind) {
+    public SessionScopeFactories(int kind) {
         this.kind = kind;
     }
 

@@ -36,10 +36,10 @@ public final class ShareArgsLambda implements kotlin.jvm.functions.Function3<Obj
                 }
                 break;
             case 2:
-                merged = wc.g_2.R(Arrays.copyOf(values, values.length, FragmentStatus[].class));
+                merged = chat.message.fragment.FragmentStatuses.merge(Arrays.copyOf(values, values.length, FragmentStatus[].class));
                 break;
             case 5:
-                merged = xn.l_2.H(Arrays.copyOf(values, values.length, SearchStatus[].class));
+                merged = state.SearchStatuses.merge(Arrays.copyOf(values, values.length, SearchStatus[].class));
                 break;
             default:
                 ArrayList items = new ArrayList();

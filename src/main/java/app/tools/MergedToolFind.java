@@ -36,7 +36,7 @@ public final class MergedToolFind implements MessageFragment {
                 for (ToolFindFragment toolFindFragment : (ArrayList<ToolFindFragment>) items) {
                     arrayList.add(new FindStatus(toolFindFragment.status));
                 }
-                this.state = wc.g_2.R((FindStatus[]) arrayList.toArray(new FindStatus[0]));
+                this.state = chat.message.fragment.FragmentStatuses.merge((FindStatus[]) arrayList.toArray(new FindStatus[0]));
                 ArrayList arrayList2 = this.items;
                 ArrayList arrayList3 = new ArrayList(p_2.a0(arrayList2, 10));
                 Iterator it = arrayList2.iterator();

@@ -46,7 +46,7 @@ public final class MergedToolSearch implements MessageFragment {
                 for (ToolSearchFragment searchFragment : (ArrayList<ToolSearchFragment>) items) {
                     arrayList.add(new SearchStatus(searchFragment.status));
                 }
-                this.status = xn.l_2.H((SearchStatus[]) arrayList.toArray(new SearchStatus[0]));
+                this.status = state.SearchStatuses.merge((SearchStatus[]) arrayList.toArray(new SearchStatus[0]));
                 ArrayList arrayList2 = new ArrayList();
                 for (ToolSearchFragment searchFragment2 : (ArrayList<ToolSearchFragment>) this.items) {
                     SearchStatus.Companion.getClass();

@@ -1,13 +1,11 @@
-package wc;
-
-import chat.message.fragment.FragmentStatus;
+package chat.message.fragment;
 
 /**
  * Status of a merged group of tool fragments: FINISHED if any item finished, else WIP if any is
  * still running, else FAILED (an empty group too).
  */
-public final class g_2 {
-    public static String R(FragmentStatus[] statuses) {
+public final class FragmentStatuses {
+    public static String merge(FragmentStatus[] statuses) {
         String[] values = new String[statuses.length];
         for (int i = 0; i < statuses.length; i++) {
             values[i] = statuses[i].value;

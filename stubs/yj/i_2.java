@@ -1,4 +1,4 @@
-// Stands in for an R8-merged library lambda class (the frame callback y0.e_2 case 0 waits on).
+// Stands in for an R8-merged library lambda class (the frame callback lambdas.SuspendLambdaGroup case 0 waits on).
 package yj;
 
 public final class i_2 implements lt.k {

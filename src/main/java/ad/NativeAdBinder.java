@@ -10,6 +10,6 @@ public final class NativeAdBinder {
 
     /** Binds another native ad to the slot: the one shown is unbound first. */
     public Job rebind(CoroutineScope scope, Object nativeAd) {
-        return iw.d0_2.x(3, scope, new y0.e_2(this, nativeAd, null, 10), null);
+        return iw.d0_2.x(3, scope, new lambdas.SuspendLambdaGroup(this, nativeAd, null, 10), null);
     }
 }

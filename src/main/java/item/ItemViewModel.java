@@ -8,6 +8,6 @@ public final class ItemViewModel extends ViewModel {
     public final ItemViewState state = new ItemViewState();
 
     public kotlinx.coroutines.Job load(int id) {
-        return iw.d0_2.x(3, ViewModelKt.getViewModelScope(this), new y0.e_2(this, id, state, null), null);
+        return iw.d0_2.x(3, ViewModelKt.getViewModelScope(this), new lambdas.SuspendLambdaGroup(this, id, state, null), null);
     }
 }

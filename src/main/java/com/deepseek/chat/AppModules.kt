@@ -109,7 +109,7 @@ fun appModule(app: App) = module {
     single { SessionSignalHolder() }
     single { SwitchStore() }
     single { ChatViewModel(get(), get(), get(), get()) }
-    // Reply streams, resend and recovery (issue 9), the item store and the item view model (y0.e_2 case 4).
+    // Reply streams, resend and recovery, the item store and the item view model (SuspendLambdaGroup case 4).
     single { stream.StreamApi(get()) }
     single { stream.StreamRepository(get()) }
     single { MessagePresenter() }

@@ -1,4 +1,4 @@
-package y0
+package lambdas
 
 import ad.NativeAdBinder
 import android.content.ClipData
@@ -22,11 +22,13 @@ import nn.s0_2
 import w2.g1_2
 import w2.k1_2
 import w2.l2_2
+import y0.d0_2
+import y0.y_2
 
 /**
  * Bodies of several suspend lambdas sharing one class; [caseId] selects the body.
  */
-class e_2 : bt.j_2, lt.n_2 {
+class SuspendLambdaGroup : bt.j_2, lt.n_2 {
 
     @JvmField
     val caseId: Int
@@ -65,29 +67,29 @@ class e_2 : bt.j_2, lt.n_2 {
 
     override fun t(value: Any?, completion: zs.c_2?): zs.c_2 {
         when (caseId) {
-            0 -> return e_2(arg1, arg2, completion, 0)
-            1 -> return e_2(arg1, arg2, completion, 1)
-            2 -> return e_2(arg1, arg2, completion, 2)
+            0 -> return SuspendLambdaGroup(arg1, arg2, completion, 0)
+            1 -> return SuspendLambdaGroup(arg1, arg2, completion, 1)
+            2 -> return SuspendLambdaGroup(arg1, arg2, completion, 2)
             3 -> {
                 // Cases 3 and 9 take a receiver: the value passed to t becomes arg1 of the new
                 // instance, replacing the copied one. The other cases keep arg1 from construction
                 // and ignore value.
-                val created = e_2(arg2 as d0_2, completion, 3)
+                val created = SuspendLambdaGroup(arg2 as d0_2, completion, 3)
                 created.arg1 = value
                 return created
             }
-            4 -> return e_2(arg1 as ItemViewModel, label, arg2 as ItemViewState, completion)
-            5 -> return e_2(arg1, arg2, completion, 5)
-            6 -> return e_2(arg1, arg2, completion, 6)
-            7 -> return e_2(arg1, arg2, completion, 7)
-            8 -> return e_2(arg1, arg2, completion, 8)
+            4 -> return SuspendLambdaGroup(arg1 as ItemViewModel, label, arg2 as ItemViewState, completion)
+            5 -> return SuspendLambdaGroup(arg1, arg2, completion, 5)
+            6 -> return SuspendLambdaGroup(arg1, arg2, completion, 6)
+            7 -> return SuspendLambdaGroup(arg1, arg2, completion, 7)
+            8 -> return SuspendLambdaGroup(arg1, arg2, completion, 8)
             9 -> {
-                val created = e_2(arg2 as z0.h_2, completion, 9)
+                val created = SuspendLambdaGroup(arg2 as z0.h_2, completion, 9)
                 created.arg1 = value
                 return created
             }
-            10 -> return e_2(arg1, arg2, completion, 10)
-            else -> return e_2(arg1, arg2, completion, 11)
+            10 -> return SuspendLambdaGroup(arg1, arg2, completion, 10)
+            else -> return SuspendLambdaGroup(arg1, arg2, completion, 11)
         }
     }
 
@@ -99,32 +101,32 @@ class e_2 : bt.j_2, lt.n_2 {
     override fun u(p1: Any?, p2: Any?): Any? {
         when (caseId) {
             0 -> {
-                (t(p1, p2 as zs.c_2) as e_2).y(Unit)
+                (t(p1, p2 as zs.c_2) as SuspendLambdaGroup).y(Unit)
                 return COROUTINE_SUSPENDED
             }
             1 -> {
-                (t(p1, p2 as zs.c_2) as e_2).y(Unit)
+                (t(p1, p2 as zs.c_2) as SuspendLambdaGroup).y(Unit)
                 return COROUTINE_SUSPENDED
             }
             // Cases 2 and 5 to 11 return whatever their body returns: Unit when it finishes at
             // once, COROUTINE_SUSPENDED otherwise.
-            2 -> return (t(p1, p2 as zs.c_2) as e_2).y(Unit)
+            2 -> return (t(p1, p2 as zs.c_2) as SuspendLambdaGroup).y(Unit)
             3 -> {
-                (t(p1, p2 as zs.c_2) as e_2).y(Unit)
+                (t(p1, p2 as zs.c_2) as SuspendLambdaGroup).y(Unit)
                 return COROUTINE_SUSPENDED
             }
             4 -> {
-                val created = t(p1, p2 as zs.c_2) as e_2
+                val created = t(p1, p2 as zs.c_2) as SuspendLambdaGroup
                 created.y(Unit)
                 return Unit
             }
-            5 -> return (t(p1, p2 as zs.c_2) as e_2).y(Unit)
-            6 -> return (t(p1, p2 as zs.c_2) as e_2).y(Unit)
-            7 -> return (t(p1, p2 as zs.c_2) as e_2).y(Unit)
-            8 -> return (t(p1, p2 as zs.c_2) as e_2).y(Unit)
-            9 -> return (t(p1, p2 as zs.c_2) as e_2).y(Unit)
-            10 -> return (t(p1, p2 as zs.c_2) as e_2).y(Unit)
-            else -> return (t(p1, p2 as zs.c_2) as e_2).y(Unit)
+            5 -> return (t(p1, p2 as zs.c_2) as SuspendLambdaGroup).y(Unit)
+            6 -> return (t(p1, p2 as zs.c_2) as SuspendLambdaGroup).y(Unit)
+            7 -> return (t(p1, p2 as zs.c_2) as SuspendLambdaGroup).y(Unit)
+            8 -> return (t(p1, p2 as zs.c_2) as SuspendLambdaGroup).y(Unit)
+            9 -> return (t(p1, p2 as zs.c_2) as SuspendLambdaGroup).y(Unit)
+            10 -> return (t(p1, p2 as zs.c_2) as SuspendLambdaGroup).y(Unit)
+            else -> return (t(p1, p2 as zs.c_2) as SuspendLambdaGroup).y(Unit)
         }
     }
 
@@ -387,7 +389,7 @@ class e_2 : bt.j_2, lt.n_2 {
                     val request = ItemRequest(1, id)
                     label = 1
                     val source = repository.source
-                    // The load runs through iw.d0_2.G on source.b. Its result, whether returned
+                    // The load runs through iw.d0_2.G on source.dispatcher. Its result, whether returned
                     // now or delivered on resume, is cast to LoadedItem.
                     loaded = iw.d0_2.G(source.dispatcher as iw.x_2, ItemLoadBlock(source, request, null, 6), this)
                     if (loaded === COROUTINE_SUSPENDED) {

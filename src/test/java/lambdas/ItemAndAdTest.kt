@@ -1,4 +1,4 @@
-package y0
+package lambdas
 
 import ad.NativeAdBinder
 import androidx.lifecycle.viewmodel.CreationExtras.Key
@@ -14,7 +14,7 @@ import org.koin.core.qualifier.TypeQualifier
 import org.robolectric.RobolectricTestRunner
 import session.SessionScope
 
-/** y0.e_2 case 4 (an item into its view model) and case 10 (a native ad rebound), from what the started App's Koin makes. */
+/** SuspendLambdaGroup case 4 (an item into its view model) and case 10 (a native ad rebound), from what the started App's Koin makes. */
 @RunWith(RobolectricTestRunner::class)
 class ItemAndAdTest {
     private val koin get() = GlobalContext.get()

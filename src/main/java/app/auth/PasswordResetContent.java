@@ -48,7 +48,7 @@ public final class PasswordResetContent implements lt.p_2 {
             // The effect captures holder, so a different holder replaces it. It is keyed on the
             // unit value, which never changes.
             if (holderChanged || effect == empty) {
-                effect = new ck.ShareStateEffect(holder, null, 1);
+                effect = new effects.ShareStateEffect(holder, null, 1);
                 composer.k0(effect);
             }
             k1.b_2.i(unit, composer, (lt.n_2) effect);
@@ -91,7 +91,7 @@ public final class PasswordResetContent implements lt.p_2 {
             }
             st.f_2 onInput = (st.f_2) inputObject;
             s0_2 codeState = model.codeState;
-            w1.q_2 padded = androidx.compose.foundation.layout.a_2.j(base, tj.AuthStyles.contentPadding);
+            w1.q_2 padded = androidx.compose.foundation.layout.a_2.j(base, common.AuthStyles.contentPadding);
             lt.k inputHandler = (lt.k) onInput;
             lt.k actionHandler = (lt.k) onAction;
             // The input dispatcher fills the onSubmit slot used by the text fields, and the action
@@ -156,7 +156,7 @@ public final class PasswordResetContent implements lt.p_2 {
                 inputObject = inputAction;
             }
             st.f_2 onInput = (st.f_2) inputObject;
-            w1.q_2 padded = androidx.compose.foundation.layout.a_2.j(base, tj.AuthStyles.contentPadding);
+            w1.q_2 padded = androidx.compose.foundation.layout.a_2.j(base, common.AuthStyles.contentPadding);
             // onInput backs the password fields and onAction backs the keyboard "done" action.
             // 3072 sets both bits of the fourth (modifier) slot.
             PasswordResetScreens.ResetPasswordForm(value, (lt.k) onInput, (lt.k) onAction, padded, composer, 3072);

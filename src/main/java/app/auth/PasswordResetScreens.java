@@ -35,7 +35,7 @@ public abstract class PasswordResetScreens {
 
     static {
         // Built once at class load and shared by every use of composableLambda.
-        cx.StaticComposable content = new cx.StaticComposable(1);
+        titlebar.StaticComposable content = new titlebar.StaticComposable(1);
         composableLambda = new s1.b_2(-970622339, content, false);
     }
 
@@ -81,7 +81,7 @@ public abstract class PasswordResetScreens {
             }
             v2.h_2 setModifier = v2.j_2.d;
             k1.b_2.C(materialized, composer, setModifier);
-            u2_2.b(qm.b_2.L(R.string.forgot_password_title, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, tj.AuthStyles.titleStyle(composer), composer, 0, 0, 131070);
+            u2_2.b(qm.b_2.L(R.string.forgot_password_title, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, common.AuthStyles.titleStyle(composer), composer, 0, 0, 131070);
             w1.n_2 base = w1.n_2.a;
             h0.e_2.d(composer, androidx.compose.foundation.layout.d_2.c(base, 36));
             boolean isChina = region.isChina();
@@ -115,7 +115,7 @@ public abstract class PasswordResetScreens {
                     handler = new app.chat.ui.ClickHandler(4, onSubmit);
                     composer.k0(handler);
                 }
-                b4.AuthFields.PhoneInput(account, (lt.k) handler, null, null, composer, 0, 12);
+                inputs.AuthFields.PhoneInput(account, (lt.k) handler, null, null, composer, 0, 12);
                 composer.p(false);
             } else {
                 composer.Z(822092213);
@@ -126,17 +126,17 @@ public abstract class PasswordResetScreens {
                     handler = new app.chat.ui.ClickHandler(5, onSubmit);
                     composer.k0(handler);
                 }
-                b4.AuthFields.EmailInput(account, (lt.k) handler, null, composer, 0);
+                inputs.AuthFields.EmailInput(account, (lt.k) handler, null, composer, 0);
                 composer.p(false);
             }
             // Shifts flow's slot (bits 4-6) down into the callee's first slot, e.g. flow's 32
             // becomes 4.
             k1.u2_2 uiState = s0_2.C0(flow, null, composer, (dirty >> 3) & 14, 7);
             String code = state.code;
-            int remainingSeconds = ((tj.CodeSendState) uiState.getValue()).remainingSeconds();
+            int remainingSeconds = ((common.CodeSendState) uiState.getValue()).remainingSeconds();
             // The send button shows as busy only while the state equals CodeSending.INSTANCE.
             // Every other state relies on remainingSeconds.
-            boolean codeSending = mt.j_2.b((tj.CodeSendState) uiState.getValue(), tj.CodeSending.INSTANCE);
+            boolean codeSending = mt.j_2.b((common.CodeSendState) uiState.getValue(), common.CodeSending.INSTANCE);
             // An SMS code hint is offered only with phone entry. E-mail entry passes an empty
             // array rather than null.
             String[] autofillHints = isChina ? new String[]{"smsOTPCode"} : new String[0];
@@ -161,7 +161,7 @@ public abstract class PasswordResetScreens {
                 confirmHandler = new app.chat.ui.ValueChangeHandler(4, onCodeChange);
                 composer.k0(confirmHandler);
             }
-            b4.AuthFields.CodeInput(code, onCodeInput, onSend, (lt.a_2) confirmHandler, remainingSeconds, null, codeSending, null, autofillHints, composer, 0, 160);
+            inputs.AuthFields.CodeInput(code, onCodeInput, onSend, (lt.a_2) confirmHandler, remainingSeconds, null, codeSending, null, autofillHints, composer, 0, 160);
             // Two closes, one for the fields column and one for the outer column, in reverse order
             // of opening.
             composer.p(true);
@@ -257,7 +257,7 @@ public abstract class PasswordResetScreens {
         if (restartScope != null) {
             // The restart captures the resolved instances, so a restarted call receives them as
             // explicit arguments.
-            restartScope.d = new ay.ComposableUpdate(label, resolvedViewModel, resolvedShareState, onBack, changed, 8);
+            restartScope.d = new restarts.ComposableUpdate(label, resolvedViewModel, resolvedShareState, onBack, changed, 8);
         }
     }
 
@@ -295,7 +295,7 @@ public abstract class PasswordResetScreens {
             }
             v2.h_2 setModifier = v2.j_2.d;
             k1.b_2.C(materialized, composer, setModifier);
-            u2_2.b(qm.b_2.L(R.string.reset_password_title, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, tj.AuthStyles.titleStyle(composer), composer, 0, 0, 131070);
+            u2_2.b(qm.b_2.L(R.string.reset_password_title, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, common.AuthStyles.titleStyle(composer), composer, 0, 0, 131070);
             w1.n_2 base = w1.n_2.a;
             h0.e_2.d(composer, androidx.compose.foundation.layout.d_2.c(base, 8));
             String account = state.account;
@@ -309,7 +309,7 @@ public abstract class PasswordResetScreens {
             // Highlight the account inside the description
             int start = cw.l_2.D0(description, account, 0, false, 6);
             k3.l_2 weight = k3.l_2.e;
-            long color = ((gm.AppColors) composer.j(em.ThemeLocals.LocalAppColors)).palette.emphasis;
+            long color = ((colors.ThemeColors) composer.j(locals.ColorLocals.LocalAppColors)).palette.emphasis;
             h0_2 style = new h0_2(color, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
             // The span length is the account's length, so it covers exactly the account characters
             // starting at start.
@@ -323,7 +323,7 @@ public abstract class PasswordResetScreens {
             }
             g3.g_2 annotated = new g3.g_2(text, spans);
             composer.p(false);
-            u2_2.c(annotated, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, tj.AuthStyles.descriptionStyle(composer), composer, 0, 262142);
+            u2_2.c(annotated, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, common.AuthStyles.descriptionStyle(composer), composer, 0, 262142);
             h0.e_2.d(composer, androidx.compose.foundation.layout.d_2.c(base, 36));
             h0.u_2 fieldsPolicy = h0.t_2.a(h0.j_2.g(16), w1.c_2.m, composer, 6);
             long fieldsKeyHash = composer.T;
@@ -369,7 +369,7 @@ public abstract class PasswordResetScreens {
                 newPasswordHandler = new app.chat.ui.ClickHandler(2, onSubmit);
                 composer.k0(newPasswordHandler);
             }
-            b4.AuthFields.PasswordInput(newPassword, (lt.k) newPasswordHandler, focusModifier, null, null, newPasswordHint, composer, 0, 24);
+            inputs.AuthFields.PasswordInput(newPassword, (lt.k) newPasswordHandler, focusModifier, null, null, newPasswordHint, composer, 0, 24);
             String confirmPassword = state.confirmPassword;
             String confirmHint = qm.b_2.L(R.string.confirm_new_password_placeholder, composer);
             m0_2 keyboardOptions = m0_2.a(m0_2.g, 7, 7, 115);
@@ -388,7 +388,7 @@ public abstract class PasswordResetScreens {
                 confirmHandler = new app.chat.ui.ClickHandler(3, onSubmit);
                 composer.k0(confirmHandler);
             }
-            b4.AuthFields.PasswordInput(confirmPassword, (lt.k) confirmHandler, null, keyboardOptions, keyboardActions, confirmHint, composer, 0, 4);
+            inputs.AuthFields.PasswordInput(confirmPassword, (lt.k) confirmHandler, null, keyboardOptions, keyboardActions, confirmHint, composer, 0, 4);
             composer.p(true);
             composer.p(true);
         } else {
@@ -396,7 +396,7 @@ public abstract class PasswordResetScreens {
         }
         u1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ay.ComposableUpdate(state, onSubmit, onConfirmChange, modifier, changed, 7);
+            restartScope.d = new restarts.ComposableUpdate(state, onSubmit, onConfirmChange, modifier, changed, 7);
         }
     }
 }

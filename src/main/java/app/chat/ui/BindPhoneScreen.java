@@ -26,7 +26,7 @@ import app.task.f1_2;
 
 import nn.s0_2;
 
-import unnamed.ComposableBlock;
+import titlebar.ComposableBlock;
 
 /**
  * Composables for the bind-phone screen and its input column.

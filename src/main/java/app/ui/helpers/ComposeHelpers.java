@@ -1671,7 +1671,7 @@ public abstract class ComposeHelpers {
       }
       ScopeUpdateScope updateScope = composer.endRestartGroup();
       if (updateScope != null) {
-         updateScope.updateBlock = new unnamed.RestartLambda(changed, 15, modifier);
+         updateScope.updateBlock = new restarts.RestartLambda(changed, 15, modifier);
       }
    }
 

@@ -1,4 +1,4 @@
-package tj;
+package common;
 
 /**
  * The idle countdown value under the name the password-reset form compares with: a code may be sent.

@@ -1,4 +1,4 @@
-package ck;
+package effects;
 
 import app.settings.ShareRouteState;
 

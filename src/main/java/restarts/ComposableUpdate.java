@@ -1,4 +1,4 @@
-package ay;
+package restarts;
 
 import app.auth.PasswordResetScreens;
 import app.auth.PasswordResetUiState;

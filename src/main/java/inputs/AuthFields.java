@@ -1,4 +1,4 @@
-package b4;
+package inputs;
 
 /**
  * The auth input fields under the names the password-reset forms use.

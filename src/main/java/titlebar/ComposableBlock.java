@@ -1,9 +1,9 @@
-package unnamed;
+package titlebar;
 
 /**
  * The static composable under the name the bind-phone screen uses.
  */
-public final class ComposableBlock extends cx.StaticComposable {
+public final class ComposableBlock extends StaticComposable {
     public ComposableBlock(int kind) {
         super(kind);
     }

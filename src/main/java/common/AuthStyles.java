@@ -1,4 +1,4 @@
-package tj;
+package common;
 
 /**
  * The auth text styles under their second names, and the padding around the auth forms.

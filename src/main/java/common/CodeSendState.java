@@ -1,4 +1,4 @@
-package tj;
+package common;
 
 /**
  * The countdown status under the name the password-reset form reads it by.

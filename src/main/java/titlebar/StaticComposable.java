@@ -1,4 +1,4 @@
-package cx;
+package titlebar;
 
 import com.deepseek.chat.R;
 

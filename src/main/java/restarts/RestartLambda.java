@@ -1,4 +1,4 @@
-package unnamed;
+package restarts;
 
 /** Runs ComposeHelpers.mermaidErrorView again with the same modifier (kind 15; its restart block). */
 public final class RestartLambda implements functions.Func2 {

@@ -1,5 +1,0 @@
-package em;
-
-public final class ThemeLocals {
-    public static final k1.c0_2 LocalAppColors = new k1.c0_2(() -> gm.AppColors.LIGHT);
-}

@@ -10,7 +10,7 @@ public final class ActionLambda implements functions.Func2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Object dialog = ((app.chat4.ChatUiState) ((kotlinx.coroutines.flow.StateFlow) component.dialogFlow()).getValue()).filter;
+        Object dialog = ((app.chat4.ChatUiState) component.dialogFlow().getValue()).filter;
         if (dialog instanceof app.chat4.ConfirmDialog) {
             ((runtime.Composer) composer).texts.add(((app.chat4.ConfirmDialog) dialog).text);
         }

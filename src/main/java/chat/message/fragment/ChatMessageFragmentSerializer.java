@@ -14,7 +14,7 @@ public final class ChatMessageFragmentSerializer implements cx.a_2 {
 
     @Override
     public final Object c(fx.b_2 decoder) {
-        return ((ChatMessageFragmentData) decoder.g((cx.a_2) ChatMessageFragmentData.Companion.serializer())).toState();
+        return ((ChatMessageFragmentData) decoder.g(ChatMessageFragmentData.Companion.serializer())).toState();
     }
 
     @Override

@@ -63,13 +63,6 @@ public final class ToolFindFragment extends ToolFindFragmentBase implements Chat
 
     @Override
     public final ChatMessageFragment toState() {
-        Reference reference = this.reference;
-        Integer stageId = this.stageId;
-        String type = this.type;
-        int id = this.id;
-        String status = this.status;
-        String pattern = this.pattern;
-        String content = this.content;
         return new ToolFindFragmentState(type, id, status, pattern, content, reference, stageId);
     }
 

@@ -69,14 +69,14 @@ public final class ToolFindFragmentState extends ToolFindFragmentBase implements
             case "reference":
                 {
                     hx.b_2 json = JsonProvider.json;
-                    Object value = json.a((cx.a_2) nn.d1_2.H(Reference.Companion.serializer()), element);
+                    Object value = json.a(nn.d1_2.H(Reference.Companion.serializer()), element);
                     reference.i(value);
                     return;
                 }
             case "status":
                 {
                     hx.b_2 json = JsonProvider.json;
-                    Object value = json.a((cx.a_2) FragmentStatus.Companion.serializer(), element);
+                    Object value = json.a(FragmentStatus.Companion.serializer(), element);
                     status.i(value);
                     return;
                 }
@@ -90,7 +90,7 @@ public final class ToolFindFragmentState extends ToolFindFragmentBase implements
             case "content":
                 {
                     hx.b_2 json = JsonProvider.json;
-                    Object value = json.a((cx.a_2) nn.d1_2.H(gx.r1_2.a), element);
+                    Object value = json.a(nn.d1_2.H(gx.r1_2.a), element);
                     content.i(value);
                     return;
                 }

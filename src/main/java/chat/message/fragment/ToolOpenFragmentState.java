@@ -70,21 +70,21 @@ public final class ToolOpenFragmentState extends ToolOpenFragmentBase implements
             case "result":
                 {
                     hx.b_2 json = JsonProvider.json;
-                    Object value = json.a((cx.a_2) nn.d1_2.H(ToolResult.Companion.serializer()), element);
+                    Object value = json.a(nn.d1_2.H(ToolResult.Companion.serializer()), element);
                     result.i(value);
                     return;
                 }
             case "reference":
                 {
                     hx.b_2 json = JsonProvider.json;
-                    Object value = json.a((cx.a_2) nn.d1_2.H(Reference.Companion.serializer()), element);
+                    Object value = json.a(nn.d1_2.H(Reference.Companion.serializer()), element);
                     reference.i(value);
                     return;
                 }
             case "status":
                 {
                     hx.b_2 json = JsonProvider.json;
-                    Object value = json.a((cx.a_2) ToolOpenStatus.Companion.serializer(), element);
+                    Object value = json.a(ToolOpenStatus.Companion.serializer(), element);
                     status.i(value);
                     return;
                 }
@@ -152,13 +152,10 @@ public final class ToolOpenFragmentState extends ToolOpenFragmentBase implements
      */
     @Override
     public final ChatMessageFragmentData toSerializable() {
-        Object companion = ToolOpenFragment.Companion;
         String status = getStatus();
         String content = getContent();
         ToolResult result = getResult();
         Reference reference = getReference();
-        String type = this.type;
-        int id = this.id;
         return new ToolOpenFragment(type, id, status, content, result, reference, stageId);
     }
 

@@ -46,9 +46,6 @@ public final class ActionHandler implements lt.a_2 {
     public final Object a() {
         try {
             vs.y_2 unit = vs.y_2.a;
-            ChatTracker tracker = this.tracker;
-            ChatSessionRef message = this.message;
-            lt.k onIntent = this.onIntent;
             switch (this.action) {
                 case 0:
                     {
@@ -76,20 +73,20 @@ public final class ActionHandler implements lt.a_2 {
                         int searchEnabled = settings.isSearchEnabled() ? 1 : 0;
                         int size = message.getFragments().size();
                         String[] types = FragmentTypes.of(message);
-                        JSONObject obj = Helpers.jsonOf("chat_session_id", id, sessionId, "chat_message_id");
-                        obj.put("is_think_enable", thinkEnabled);
-                        obj.put("is_search_enable", searchEnabled);
-                        obj.put("fragment_count", size);
+                        JSONObject fields = Helpers.jsonOf("chat_session_id", id, sessionId, "chat_message_id");
+                        fields.put("is_think_enable", thinkEnabled);
+                        fields.put("is_search_enable", searchEnabled);
+                        fields.put("fragment_count", size);
                         JSONArray fragmentTypes = new JSONArray();
                         for (String type : types) {
                             fragmentTypes.put(type);
                         }
-                        obj.put("fragment_types", fragmentTypes);
-                        obj.put("is_interrupted_continue", interrupted);
+                        fields.put("fragment_types", fragmentTypes);
+                        fields.put("is_interrupted_continue", interrupted);
                         // The same fields go to two sinks: ints 0/1 and a JSONArray for
                         // EventReporter, booleans and the raw String[] for RUM. A field added to
                         // one should be added to the other.
-                        EventReporter.report("chat_continue_click", obj);
+                        EventReporter.report("chat_continue_click", fields);
                         FTRUMGlobalManager rum = RumTracker.manager;
                         HashMap map = MapUtils.hashMapOf("chat_session_id", sessionId);
                         map.put("chat_message_id", id);

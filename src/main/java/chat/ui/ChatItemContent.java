@@ -62,15 +62,15 @@ public final class ChatItemContent implements lt.o_2 {
 
     // Renders one chat list entry according to its kind.
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
-        ChatItem item = (ChatItem) obj;
-        k1.s_2 composer = (k1.s_2) obj2;
-        int intValue = (Integer) obj3;
-        if ((intValue & 6) == 0) {
-            intValue |= ((intValue & 8) == 0 ? composer.f(item) : composer.h(item)) ? 4 : 2;
+    public final Object h(Object entry, Object composerObject, Object changedObject) {
+        ChatItem item = (ChatItem) entry;
+        k1.s_2 composer = (k1.s_2) composerObject;
+        int changed = (Integer) changedObject;
+        if ((changed & 6) == 0) {
+            changed |= ((changed & 8) == 0 ? composer.f(item) : composer.h(item)) ? 4 : 2;
         }
         // When composer.Q returns false, no branch renders and only composer.T() runs.
-        if (composer.Q(intValue & 1, (intValue & 0x13) != 18)) {
+        if (composer.Q(changed & 1, (changed & 0x13) != 18)) {
             v0_2 empty = k1.n_2.a;
             if (item instanceof SessionEntry) {
                 composer.Z(-1148431762);
@@ -78,7 +78,7 @@ public final class ChatItemContent implements lt.o_2 {
                 // The non-short-circuit | makes the session check run on every pass, whatever the
                 // item part yields.
                 boolean invalid = composer.h(this.session)
-                        | ((intValue & 0xe) == 4 || (intValue & 8) != 0 && composer.h(item));
+                        | ((changed & 0xe) == 4 || (changed & 8) != 0 && composer.h(item));
                 Object factory = composer.N();
                 // The stored FragmentFactory is reused and is rebuilt only when a check reports a
                 // change or nothing has been stored yet.
@@ -154,7 +154,7 @@ public final class ChatItemContent implements lt.o_2 {
                     MessageBubble.show(this.activeId, isLatest, messageItem.fragments, messageItem.position, this.session,
                             this.actions, this.config, new TrackCallback(this.tracker, id, 1), this.onClick,
                             this.secondaryAction, this.onSecondaryEvent, this.onEvent, baseModifier, composer, 0);
-                    // p(true) closes the block opened by d0 at 143 and must come before p(false),
+                    // p(true) closes the block opened by d0 above and must come before p(false),
                     // which matches Z(-1145080755).
                     composer.p(true);
                     composer.p(false);

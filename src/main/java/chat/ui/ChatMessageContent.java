@@ -40,9 +40,9 @@ public final class ChatMessageContent implements lt.o_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
-        MessageEntry message = (MessageEntry) obj;
-        k1.s_2 composer = (k1.s_2) obj2;
+    public final Object h(Object entry, Object composerObject, Object changed) {
+        MessageEntry message = (MessageEntry) entry;
+        k1.s_2 composer = (k1.s_2) composerObject;
         List fragments = message.fragments;
         boolean isLatest = message.position == this.latestIndex;
         int id = ((MessageFragment) ws.o_2.t0(fragments)).getId();

@@ -50,11 +50,11 @@ public final class RowMeasurePolicy implements w0_2 {
                     noAlignmentLines, new t1_2(secondPlaceable, verticalGap, firstPlaceable, 1));
         }
         int maxHeight = Math.max(secondHeight, firstHeight);
-        mt.t_2 outlinePlaybackTime = new mt.t_2();
+        mt.t_2 cursorX = new mt.t_2();
         // Side by side, the width is the sum of both widths plus the gap, and the height is the
         // taller child.
         return measure.t(secondPlacedWidth + firstWidth + gap, maxHeight, noAlignmentLines,
-                new n1_2(firstPlaceable, outlinePlaybackTime, gap, secondPlaceable, maxHeight));
+                new n1_2(firstPlaceable, cursorX, gap, secondPlaceable, maxHeight));
     }
 
     @Override

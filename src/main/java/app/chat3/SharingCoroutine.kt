@@ -113,6 +113,7 @@ import kotlin.math.log10
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.sin
+import toast.ShowToastBlock
 
 /**
  * Several suspend blocks sharing one class; [kind] selects the block and
@@ -940,7 +941,7 @@ class SharingCoroutine private constructor(
                         .getSystemService(ClipboardManager::class.java)
                     clipboard?.setPrimaryClip(ClipData.newPlainText("Link", shareText))
                     val message = ToastMessage(ShareMessages(7), 1, 0, null, 42)
-                    iw.d0_2.x(3, toast.scope, androidx.lifecycle.k0_2(toast, message, null, 2), null)
+                    iw.d0_2.x(3, toast.scope, ShowToastBlock(toast, message, null, 2), null)
                     val events = viewModel.events
                     // Clearing the selection and sending analytics happen only after LinkCopied
                     // was emitted. The failure paths return before this point.
@@ -1300,7 +1301,7 @@ class SharingCoroutine private constructor(
             // reply.
             val buffer = StringBuilder()
             val lastChunk = Ref.ObjectRef<Any?>()
-            val handler = androidx.lifecycle.l0_2(lastChunk, chat, buffer, null, 20)
+            val handler = chatflow.StreamChunkHandler(lastChunk, chat, buffer, null, 20)
             val collected = lw.b0_2(flow, handler, 0).a(StreamCollectors.DEFAULT, this)
             if ((if (collected !== COROUTINE_SUSPENDED) Unit else collected) !== COROUTINE_SUSPENDED) {
                 return Unit

@@ -38,7 +38,6 @@ public final class ToolFindFragmentSerializer implements gx.f0_2 {
 
     @Override
     public final Object c(fx.b_2 decoder) {
-        ex.g_2 descriptor = ToolFindFragmentSerializer.descriptor;
         fx.a_2 composite = decoder.c(descriptor);
         vs.f_2[] childSerializers = ToolFindFragment.childSerializers;
         int reading = 1;
@@ -122,7 +121,6 @@ public final class ToolFindFragmentSerializer implements gx.f0_2 {
     @Override
     public final void e(x9.b_2 encoder, Object o) {
         ToolFindFragment fragment = (ToolFindFragment) o;
-        ex.g_2 descriptor = ToolFindFragmentSerializer.descriptor;
         x9.b_2 output = encoder.z(descriptor);
         vs.f_2[] childSerializers = ToolFindFragment.childSerializers;
         String type = fragment.type;
@@ -131,9 +129,7 @@ public final class ToolFindFragmentSerializer implements gx.f0_2 {
         String content = fragment.content;
         output.d0(descriptor, 0, type);
         output.U(1, fragment.id, descriptor);
-        FragmentStatusSerializer statusSerializer = FragmentStatusSerializer.INSTANCE;
-        String status = fragment.status;
-        output.Z(descriptor, 2, statusSerializer, new FragmentStatus(status));
+        output.Z(descriptor, 2, FragmentStatusSerializer.INSTANCE, new FragmentStatus(fragment.status));
         output.d0(descriptor, 3, fragment.pattern);
         // An optional field is written when it is non-null or when output.p0() returns true. A
         // skipped null field leaves its bit unset on decoding, which gives null again.

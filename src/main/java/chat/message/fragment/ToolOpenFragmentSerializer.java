@@ -38,7 +38,6 @@ public final class ToolOpenFragmentSerializer implements gx.f0_2 {
 
     @Override
     public final Object c(fx.b_2 decoder) {
-        ex.g_2 descriptor = ToolOpenFragmentSerializer.descriptor;
         fx.a_2 composite = decoder.c(descriptor);
         vs.f_2[] childSerializers = ToolOpenFragment.childSerializers;
         int reading = 1;
@@ -123,7 +122,6 @@ public final class ToolOpenFragmentSerializer implements gx.f0_2 {
     @Override
     public final void e(x9.b_2 encoder, Object o) {
         ToolOpenFragment fragment = (ToolOpenFragment) o;
-        ex.g_2 descriptor = ToolOpenFragmentSerializer.descriptor;
         x9.b_2 output = encoder.z(descriptor);
         vs.f_2[] childSerializers = ToolOpenFragment.childSerializers;
         String type = fragment.type;
@@ -133,9 +131,7 @@ public final class ToolOpenFragmentSerializer implements gx.f0_2 {
         String content = fragment.content;
         output.d0(descriptor, 0, type);
         output.U(1, fragment.id, descriptor);
-        ToolOpenStatusSerializer statusSerializer = ToolOpenStatusSerializer.INSTANCE;
-        String status = fragment.status;
-        output.Z(descriptor, 2, statusSerializer, new ToolOpenStatus(status));
+        output.Z(descriptor, 2, ToolOpenStatusSerializer.INSTANCE, new ToolOpenStatus(fragment.status));
         // Only type, id and status are always written. An optional field is written when it is
         // non-null or when output.p0() returns true. A skipped field leaves its bit unset when
         // decoded.

@@ -1,6 +1,6 @@
 package colors;
 
-/** The app's colour scheme as the screens read it; ThemeColors is the one instance's class. */
+/** The app's colour scheme as the screens read it; palette.AppColors is the one instance's class. */
 public class AppColors {
     public final Content content;
     /** Page and drawer backgrounds, and the sheet scrim (the same for every scheme). */

@@ -1,6 +1,6 @@
 package theme;
 
-/** The app's theme locals under their readable name: COLORS is locals.ColorLocals.LocalAppColors itself. */
+/** The app's theme locals under their readable name: COLORS is palette.ThemeLocals.LocalAppColors itself. */
 public final class ThemeLocals {
-    public static final runtime.ProvidableLocal COLORS = locals.ColorLocals.LocalAppColors;
+    public static final runtime.ProvidableLocal COLORS = palette.ThemeLocals.LocalAppColors;
 }

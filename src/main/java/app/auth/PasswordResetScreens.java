@@ -309,7 +309,7 @@ public abstract class PasswordResetScreens {
             // Highlight the account inside the description
             int start = cw.l_2.D0(description, account, 0, false, 6);
             k3.l_2 weight = k3.l_2.e;
-            long color = ((colors.ThemeColors) composer.j(locals.ColorLocals.LocalAppColors)).palette.emphasis;
+            long color = ((palette.AppColors) composer.j(palette.ThemeLocals.LocalAppColors)).palette.emphasis;
             h0_2 style = new h0_2(color, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
             // The span length is the account's length, so it covers exactly the account characters
             // starting at start.

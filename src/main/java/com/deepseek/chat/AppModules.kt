@@ -109,14 +109,14 @@ fun appModule(app: App) = module {
     single { SessionSignalHolder() }
     single { SwitchStore() }
     single { ChatViewModel(get(), get(), get(), get()) }
-    // Reply streams, resend and recovery (issue 9), the item store and the item view model (y0.e_2 case 4).
+    // Reply streams, resend and recovery, the item store and the item view model (SuspendLambdaGroup case 4).
     single { stream.StreamApi(get()) }
     single { stream.StreamRepository(get()) }
     single { MessagePresenter() }
     factory { resend.ResendViewModel(get()) }
     factory { recovery.RecoveryViewModel(get()) }
-    single { bj.o_2() }
-    factory { yj.x_2() }
+    single { item.ItemsById() }
+    factory { item.ItemViewModel() }
     factory { params -> ShareViewModel(params.get(), get<ChatSessionComponent>().sender) }
     // The hosts of the sharing blocks (SharingCoroutine): toasts, sessions, composer, device id, menus, media, web pages.
     single { toast.ToastManager(get()) }

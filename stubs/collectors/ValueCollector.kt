@@ -1,4 +1,4 @@
-// Stands in for the app's merged collector class under the name the sharing blocks use: it is app.chat2.ChatFlowCollector.
+// Stands in for the app's merged collector class under the name the sharing blocks use: it is app.chat.flow.ChatFlowCollector.
 package collectors
 
-typealias ValueCollector = app.chat2.ChatFlowCollector
+typealias ValueCollector = app.chat.flow.ChatFlowCollector

@@ -2,7 +2,7 @@ package app.chat3
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.chat2.ChatFlowCollector
+import app.chat.flow.ChatFlowCollector
 import app.chat4.ShareContentComponent
 import app.events.SessionSignalHolder
 import app.prefs.SwitchStore

@@ -125,7 +125,7 @@ class ShareViewModel(@JvmField val shareId: String, @JvmField val sender: Reques
 
     /** Offers each copied link to the Android share chooser from activity (ChatFlowCollector tag 3). */
     fun shareLinksFrom(activity: android.app.Activity?, messages: app.message.MessageCenter) =
-        viewModelScope.launch { storage.collect(app.chat2.ChatFlowCollector(3, activity, messages)) }
+        viewModelScope.launch { storage.collect(app.chat.flow.ChatFlowCollector(3, activity, messages)) }
 
     fun send(request: ImageRequest) {
         router.send(request)

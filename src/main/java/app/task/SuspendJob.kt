@@ -8,7 +8,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
 import app.audio.AudioFrameHandler
-import app.chat2.ChatFlowCollector
+import app.chat.flow.ChatFlowCollector
 import app.chat4.ChatController
 import app.chat4.PagePosition
 import app.chat4.PositionEvent

@@ -1,4 +1,4 @@
-package app.chat2
+package app.chat.flow
 
 import android.app.Activity
 import android.content.Intent

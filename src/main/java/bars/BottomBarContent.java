@@ -3,11 +3,11 @@ package bars;
 /** The chat page's scaffold content (kind 2): the component's message pane, inside the scaffold's padding, then its input bar. */
 public final class BottomBarContent implements functions.Func3 {
     public final app.chat4.ChatComponent component;
-    public final app.chat3.ChatPageModel model;
+    public final app.chat.page.ChatPageModel model;
     public final runtime.MutableState flags;
     public final int kind;
 
-    public BottomBarContent(app.chat4.ChatComponent component, app.chat3.ChatPageModel model, runtime.MutableState flags, int kind) {
+    public BottomBarContent(app.chat4.ChatComponent component, app.chat.page.ChatPageModel model, runtime.MutableState flags, int kind) {
         this.component = component;
         this.model = model;
         this.flags = flags;

@@ -1,6 +1,6 @@
 package chatlist;
 
-import app.chat3.SessionViewModel;
+import app.chat.page.SessionViewModel;
 import app.chat4.ChatSessionComponent;
 import app.dispatch.AppScopes;
 import data.ChatApi;

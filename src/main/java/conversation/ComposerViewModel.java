@@ -1,7 +1,7 @@
 package conversation;
 
-import app.chat3.MessageSender;
-import app.chat3.SharingCoroutine;
+import app.chat.page.MessageSender;
+import app.chat.page.SharingCoroutine;
 import app.chat4.ChatSessionComponent;
 import app.dispatch.AppScopes;
 import app.task.Flows;

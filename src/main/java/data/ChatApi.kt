@@ -138,7 +138,7 @@ class ChatApi(private val client: HttpClient) {
     suspend fun rename(component: ChatSessionComponent?, session: DataFlow, title: String) {
         val answer = call(component, session, "/api/v0/chat_session/update_title", mapOf("title" to title)) ?: return
         session.title.value = answer.getString("title")
-        app.chat3.SessionCoroutine(GlobalContext.get().get(), null, 4).invoke(null, null)
+        app.chat.page.SessionCoroutine(GlobalContext.get().get(), null, 4).invoke(null, null)
     }
 
     /** Fills [into] with the sessions the server holds, newest first, each with its title. */

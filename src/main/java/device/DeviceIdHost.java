@@ -1,6 +1,6 @@
 package device;
 
-import app.chat3.SharingCoroutine;
+import app.chat.page.SharingCoroutine;
 import app.dispatch.AppScopes;
 import app.task.Flows;
 import app.task.StateFlowHolder;

@@ -1,6 +1,6 @@
 package fetch;
 
-import app.chat3.SharingCoroutine;
+import app.chat.page.SharingCoroutine;
 import app.dispatch.AppScopes;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;

@@ -7,15 +7,15 @@ public final class MessageViews {
      * chat session each reply has a footer: delete, continue and dislike go to the session as intents.
      */
     public static void loadedView(messagecontent.LoadedContent content, messagecontent.MessageModel message, app.chat4.ChatComponent component,
-            app.chat3.ChatPageModel model, modes.Mode mode, layout.ContentPadding padding, modifiers.Modifier modifier, runtime.Composer composer, int changed) {
+            app.chat.page.ChatPageModel model, modes.Mode mode, layout.ContentPadding padding, modifiers.Modifier modifier, runtime.Composer composer, int changed) {
         data.DataFlow session = (data.DataFlow) message;
         java.util.List<app.model.ChatMessage> messages = new java.util.ArrayList<>(session.messages.values());
         messages.sort(java.util.Comparator.comparingInt(m -> m.id));
-        app.chat3.ChatTracker tracker = null;
+        app.chat.page.ChatTracker tracker = null;
         lt.k onIntent = null;
         if (component instanceof app.chat4.ChatSessionComponent) {
             app.chat4.ChatSessionComponent chat = (app.chat4.ChatSessionComponent) component;
-            tracker = new app.chat3.ChatTracker(session.id,
+            tracker = new app.chat.page.ChatTracker(session.id,
                     new chat.settings.ChatSettings(chat.deviceState.thinkingEnabled(), chat.deviceState.searchEnabled()));
             onIntent = new callbacks.ControllerCallbacks(chat, 1);
         }
@@ -28,7 +28,7 @@ public final class MessageViews {
         }
     }
 
-    private static void footer(app.chat3.ChatTracker tracker, lt.k onIntent, app.model.ChatMessage message, k1.s_2 composer) {
+    private static void footer(app.chat.page.ChatTracker tracker, lt.k onIntent, app.model.ChatMessage message, k1.s_2 composer) {
         material3.Material.textButton("delete", new chat.ui.ActionHandler(tracker, message, onIntent, 0), true, composer);
         material3.Material.textButton("continue", new chat.ui.ActionHandler(tracker, message, onIntent, 2), true, composer);
         lt.k dislike = new chat.ui.ClickCallback(false,

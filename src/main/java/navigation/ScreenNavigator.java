@@ -2,7 +2,7 @@ package navigation;
 
 import android.content.Context;
 import android.content.Intent;
-import app.chat3.SharingCoroutine;
+import app.chat.page.SharingCoroutine;
 import app.dispatch.AppScopes;
 import com.deepseek.chat.MainActivity;
 import kotlinx.coroutines.Job;

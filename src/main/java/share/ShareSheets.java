@@ -2,7 +2,7 @@ package share;
 
 /** The share sheets of a chat session: the action sheet, the image preview and the step dialog. */
 public final class ShareSheets {
-    public static void actionSheet(ShareState state, app.chat3.ChatPadding padding, functions.Func1 onAction, Object a, Object b, Object c,
+    public static void actionSheet(ShareState state, app.chat.page.ChatPadding padding, functions.Func1 onAction, Object a, Object b, Object c,
             functions.Func0 onDismiss, runtime.Composer composer, int changed) {
         if (state != null) {
             // The share button's action (a MessageShareAction, signals.SessionSignal): share the session's link.

@@ -1,7 +1,7 @@
 package voice;
 
 import android.media.AudioFormat;
-import app.chat3.SharingCoroutine;
+import app.chat.page.SharingCoroutine;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;

@@ -1,7 +1,7 @@
 package web;
 
 import android.webkit.WebView;
-import app.chat3.SharingCoroutine;
+import app.chat.page.SharingCoroutine;
 import app.dispatch.AppScopes;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;

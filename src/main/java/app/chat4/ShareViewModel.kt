@@ -121,7 +121,7 @@ class ShareViewModel(@JvmField val shareId: String, @JvmField val sender: Reques
 
     @Suppress("UNCHECKED_CAST")
     private fun sharing(session: DataFlow, target: Any?, kind: Int) = viewModelScope.launch(
-        block = app.chat3.SharingCoroutine(this, session, target, null, kind) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+        block = app.chat.page.SharingCoroutine(this, session, target, null, kind) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 
     /** Offers each copied link to the Android share chooser from activity (ChatFlowCollector tag 3). */
     fun shareLinksFrom(activity: android.app.Activity?, messages: app.message.MessageCenter) =

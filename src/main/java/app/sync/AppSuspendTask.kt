@@ -31,7 +31,7 @@ class AppSuspendTask(
                 viewModel.agreeStateFlow.updateState(null, !region.isChina() || viewModel.agreedFlow.value == true)
             }
             12 -> (second as navdrawer.DrawerState).snapTo(
-                if (first == app.chat3.LayoutMode.WIDE) navdrawer.DrawerValue.Open else navdrawer.DrawerValue.Closed)
+                if (first == app.chat.page.LayoutMode.WIDE) navdrawer.DrawerValue.Open else navdrawer.DrawerValue.Closed)
             13 -> Unit
             else -> throw IllegalArgumentException("no app task $kind")
         }

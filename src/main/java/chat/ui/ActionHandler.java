@@ -2,8 +2,8 @@ package chat.ui;
 
 import analytics.EventReporter;
 
-import app.chat3.ChatTracker;
-import app.chat3.FragmentTypes;
+import app.chat.page.ChatTracker;
+import app.chat.page.FragmentTypes;
 import app.chat4.ChatIntent;
 import app.chat4.DeleteIntent;
 import app.records.MessageRecord;

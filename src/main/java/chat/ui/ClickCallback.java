@@ -1,6 +1,6 @@
 package chat.ui;
 
-import app.chat3.ChatTracker;
+import app.chat.page.ChatTracker;
 import app.chat4.ChatRequest;
 
 import c1.m0_2;

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import app.chat3.ChatTracker;
+import app.chat.page.ChatTracker;
 import app.chat4.ChatIntent;
 import app.chat4.ChatRequest;
 import app.chat4.DeleteIntent;

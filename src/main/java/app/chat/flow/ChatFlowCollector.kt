@@ -28,8 +28,8 @@ import androidx.lifecycle.viewModelScope
 import com.deepseek.chat.R
 import com.deepseek.chat.system.ShareResultReceiver
 import app.account.Account
-import app.chat3.ChatViewModel
-import app.chat3.FeatureSwitch
+import app.chat.page.ChatViewModel
+import app.chat.page.FeatureSwitch
 import app.chat4.ChatSource as ChatListEvent
 import app.chat4.PositionEvent as ScrollToPositionEvent
 import app.chat4.RetryIntent as ScrollToTopEvent

@@ -123,10 +123,10 @@ import session.SessionAction;
 
 import session.ChatSessionRef;
 
-import app.chat3.ActionDispatcher;
+import app.chat.page.ActionDispatcher;
 import share.ChatRouter;
-import app.chat3.ChatEvents;
-import app.chat3.ChatPageModel;
+import app.chat.page.ChatEvents;
+import app.chat.page.ChatPageModel;
 
 import sheets.Sheet;
 

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import com.ft.sdk.FTAutoTrack;
 
-import app.chat3.ChatPanelViewModel;
+import app.chat.page.ChatPanelViewModel;
 
 import io.ktor.utils.io.k0_2;
 

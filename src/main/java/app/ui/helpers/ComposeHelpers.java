@@ -48,7 +48,7 @@ import layout.WindowInsetsSpec;
 
 import app.settings.VersionRecord;
 
-import app.chat3.ChatPageModel;
+import app.chat.page.ChatPageModel;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -1107,7 +1107,7 @@ public abstract class ComposeHelpers {
     * starts open; otherwise it is compact and starts closed.
     */
    public static final void chatPage(UpdateRequest entry, modifiers.Modifier modifier, ChatPageModel model, runtime.Composer composer, int changed) {
-      app.chat3.LayoutMode wide = app.chat3.LayoutMode.WIDE;
+      app.chat.page.LayoutMode wide = app.chat.page.LayoutMode.WIDE;
       composer.startRestartGroup(-1054017898);
       int dirty = changed | (composer.changedInstance(entry) ? 4 : 2) | 0x30 | (composer.changedInstance(model) ? 256 : 128);
       modifiers.Modifier finalModifier;
@@ -1137,11 +1137,11 @@ public abstract class ComposeHelpers {
          focus.FocusRequest focusRequester = (focus.FocusRequest) requesterValue;
          TextStyle colorsLocal = theme.ThemeLocals.COLORS;
          long baseColor = ((colors.AppColors) composer.consume(colorsLocal)).background.base;
-         app.chat3.LayoutMode layoutMode;
+         app.chat.page.LayoutMode layoutMode;
          if (id.KindBase.widthClass(composer) == 2) {
             layoutMode = wide;
          } else {
-            layoutMode = app.chat3.LayoutMode.COMPACT;
+            layoutMode = app.chat.page.LayoutMode.COMPACT;
          }
          boolean modeChanged = composer.changed(layoutMode);
          Object drawerValue = composer.rememberedValue();
@@ -1181,7 +1181,7 @@ public abstract class ComposeHelpers {
             composer.updateRememberedValue(syncValue);
          }
          runtime.Effects.launchedEffect(layoutMode, composer, (functions.Func2) syncValue);
-         app.chat4.ChatComponent component = ((app.chat3.ChatPageState) FlowStates.collectAsState(model.state, null, composer, 0, 7).getValue()).component;
+         app.chat4.ChatComponent component = ((app.chat.page.ChatPageState) FlowStates.collectAsState(model.state, null, composer, 0, 7).getValue()).component;
          ObservableState loadState = FlowStates.collectAsState(component.loadStateFlow(), null, composer, 0, 7);
          modifiers.Modifier inputModifier;
          // While the input status is not idle or loading is not Idle, a pointer-input element with
@@ -1197,7 +1197,7 @@ public abstract class ComposeHelpers {
          boolean drawerChanged = composer.changed(drawerState);
          Object openCheckValue = composer.rememberedValue();
          if (drawerChanged || openCheckValue == empty) {
-            openCheckValue = new app.chat3.DrawerOpenCheck(drawerState, 0);
+            openCheckValue = new app.chat.page.DrawerOpenCheck(drawerState, 0);
             composer.updateRememberedValue(openCheckValue);
          }
          streams.Stream openFlow = runtime.Effects.snapshotFlow((functions.Func0) openCheckValue);
@@ -1227,11 +1227,11 @@ public abstract class ComposeHelpers {
             composer.end(false);
          }
          modifiers.Modifier pageModifier = androidx.compose.foundation.a_2.b(finalModifier, baseColor, graphics.Shapes.RECTANGLE);
-         app.chat3.LayoutMode modeForBody;
+         app.chat.page.LayoutMode modeForBody;
          long drawerColorForBody;
          navdrawer.DrawerState stateForBody;
-         functions.Func2 drawerBody = lambdas.ComposableBlocks.rememberBlock(607293913, new app.chat3.DrawerBody(inputModifier, model, entry, modeForBody = layoutMode, coroutineScope, stateForBody = drawerState, drawerColorForBody = drawerColor, focusRequester), composer);
-         material.Sheets.navigationDrawer(stateForBody, 0.0F, drawerBody, drawerColorForBody, isWide, pageModifier, lambdas.ComposableBlocks.rememberBlock(746589661, new app.chat3.ChatBlock(model, stateForBody, baseColor, focusRequester, modeForBody), composer), composer,
+         functions.Func2 drawerBody = lambdas.ComposableBlocks.rememberBlock(607293913, new app.chat.page.DrawerBody(inputModifier, model, entry, modeForBody = layoutMode, coroutineScope, stateForBody = drawerState, drawerColorForBody = drawerColor, focusRequester), composer);
+         material.Sheets.navigationDrawer(stateForBody, 0.0F, drawerBody, drawerColorForBody, isWide, pageModifier, lambdas.ComposableBlocks.rememberBlock(746589661, new app.chat.page.ChatBlock(model, stateForBody, baseColor, focusRequester, modeForBody), composer), composer,
                  1573248);
          ObservableState dialogState = FlowStates.collectAsState(component.dialogFlow(), null, composer, 0, 7);
          di.Scope koinScope = imaging.SharedUtils.currentKoinScope(composer, -1168520582, composer, 855681850);
@@ -1287,9 +1287,9 @@ public abstract class ComposeHelpers {
       composer.startRestartGroup(1213463643);
       int dirty = changed | (composer.changed(component) ? 32 : 16) | (composer.changedInstance(paddingProvider) ? 2048 : 1024) | (composer.changedInstance(model) ? 16384 : 8192);
       ScopeUpdateScope updateScope;
-      app.chat3.MessageRestart restart;
+      app.chat.page.MessageRestart restart;
       if (composer.shouldExecute(dirty & 1, (0x12413 & dirty) != 74770)) {
-         app.chat3.ChatEvents events = (app.chat3.ChatEvents) composer.consume(app.chat3.ChatLocals.EVENTS);
+         app.chat.page.ChatEvents events = (app.chat.page.ChatEvents) composer.consume(app.chat.page.ChatLocals.EVENTS);
          boolean isSession = component instanceof ChatSessionComponent;
          messagecontent.MessageModel message;
          if (isSession) {
@@ -1312,11 +1312,11 @@ public abstract class ComposeHelpers {
          if (message == null) {
             composer.startReplaceGroup(-443480141);
             widgets.Placeholders.loading(androidx.compose.foundation.layout.a_2.j(boxScope.a(androidx.compose.foundation.layout.d_2.p(modifier,
-                    app.chat3.ChatDimens.MIN_HEIGHT), center), padding), composer, 0);
+                    app.chat.page.ChatDimens.MIN_HEIGHT), center), padding), composer, 0);
             composer.end(false);
             updateScope = composer.endRestartGroup();
             if (updateScope != null) {
-               restart = new app.chat3.MessageRestart(component, navigator, paddingProvider, model, modifier, changed, 0);
+               restart = new app.chat.page.MessageRestart(component, navigator, paddingProvider, model, modifier, changed, 0);
                updateScope.updateBlock = restart;
                return;
             }
@@ -1418,7 +1418,7 @@ public abstract class ComposeHelpers {
       if (updateScope == null) {
          return;
       }
-      restart = new app.chat3.MessageRestart(component, navigator, paddingProvider, model, modifier, changed, 1);
+      restart = new app.chat.page.MessageRestart(component, navigator, paddingProvider, model, modifier, changed, 1);
       updateScope.updateBlock = restart;
    }
 
@@ -1699,16 +1699,16 @@ public abstract class ComposeHelpers {
     * Chat scaffold together with the page's sheets and dialogs. Share sheets, the step dialog and
     * effect dialogs exist only for a ChatSessionComponent.
     */
-   public static final void chatScaffold(ChatPageModel model, navdrawer.DrawerState drawerState, long background, focus.FocusRequest focusRequester, app.chat3.ChatPadding padding, modifiers.Modifier modifier, runtime.Composer composer, int changed) {
+   public static final void chatScaffold(ChatPageModel model, navdrawer.DrawerState drawerState, long background, focus.FocusRequest focusRequester, app.chat.page.ChatPadding padding, modifiers.Modifier modifier, runtime.Composer composer, int changed) {
       composer.startRestartGroup(-4296856);
       int dirty = changed | (composer.changedInstance(model) ? 4 : 2) | (composer.changed(drawerState) ? 32 : 16) | (composer.changed(background) ? 256 : 128)
               | (composer.changed(padding) ? 16384 : 8192) | 0x30000;
       modifiers.Modifier finalModifier;
       if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
          ObservableState pageState = FlowStates.collectAsState(model.state, null, composer, 0, 7);
-         app.chat3.ChatEvents events = (app.chat3.ChatEvents) composer.consume(app.chat3.ChatLocals.EVENTS);
+         app.chat.page.ChatEvents events = (app.chat.page.ChatEvents) composer.consume(app.chat.page.ChatLocals.EVENTS);
          focus.FocusController focusManager = (focus.FocusController) composer.consume(Locals.FOCUS_MANAGER);
-         app.chat4.ChatComponent component = ((app.chat3.ChatPageState) pageState.getValue()).component;
+         app.chat4.ChatComponent component = ((app.chat.page.ChatPageState) pageState.getValue()).component;
          modes.Mode mode;
          if (component instanceof ChatSessionComponent) {
             composer.startReplaceGroup(841950202);
@@ -1731,7 +1731,7 @@ public abstract class ComposeHelpers {
             composer.startReplaceGroup(165719315);
             Object handlerValue = composer.rememberedValue();
             if (handlerValue == empty) {
-               handlerValue = app.chat3.BlockingInput.INSTANCE;
+               handlerValue = app.chat.page.BlockingInput.INSTANCE;
                composer.updateRememberedValue(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
@@ -1758,7 +1758,7 @@ public abstract class ComposeHelpers {
          boolean componentChanged = composer.changedInstance(component);
          Object tapValue = composer.rememberedValue();
          if (componentChanged || tapValue == empty) {
-            tapValue = new app.chat3.TapToDismiss(component, 0);
+            tapValue = new app.chat.page.TapToDismiss(component, 0);
             composer.updateRememberedValue(tapValue);
          }
          // pointerInput is keyed on component, so a new component restarts the tap handler.
@@ -1783,7 +1783,7 @@ public abstract class ComposeHelpers {
          }
          runtime.Effects.set(materialized, composer, nodes.NodeSetters.SET_MODIFIER);
          app.chat4.ChatComponent chat;
-         app.convert.Scaffolds.scaffold(fillMax, lambdas.ComposableBlocks.rememberBlock(1135744222, new app.chat3.ChatBlock(model, chat = component, background, padding, drawerState), composer),
+         app.convert.Scaffolds.scaffold(fillMax, lambdas.ComposableBlocks.rememberBlock(1135744222, new app.chat.page.ChatBlock(model, chat = component, background, padding, drawerState), composer),
                  lambdas.ComposableBlocks.rememberBlock(1001161533, new app.chat.ui.ComposableLambda(chat, focusRequester, flagsState, 11), composer), null, null, 0, background, 0L, null,
                  lambdas.ComposableBlocks.rememberBlock(922326579, new bars.BottomBarContent(chat, model, flagsState, 2), composer), composer, dirty << 12 & 0x380000 | 0x300001b6, 440);
          modifiers.Alignment bottomCenter = modifiers.Alignments.BOTTOM_CENTER;
@@ -1916,7 +1916,7 @@ public abstract class ComposeHelpers {
       }
       ScopeUpdateScope updateScope = composer.endRestartGroup();
       if (updateScope != null) {
-         updateScope.updateBlock = new app.chat3.ScaffoldRestart(model, drawerState, background, focusRequester, padding, finalModifier, changed);
+         updateScope.updateBlock = new app.chat.page.ScaffoldRestart(model, drawerState, background, focusRequester, padding, finalModifier, changed);
       }
    }
 

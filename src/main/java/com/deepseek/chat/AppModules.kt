@@ -25,9 +25,9 @@ import app.events.EventService
 import app.events.SessionSignalHolder
 import app.media.RecordingSession
 import app.prefs.SwitchStore
-import app.chat3.ChatViewModel
-import app.chat3.MessageSender
-import app.chat3.SessionViewModel
+import app.chat.page.ChatViewModel
+import app.chat.page.MessageSender
+import app.chat.page.SessionViewModel
 import app.features.FeatureService
 import app.nested.ComponentHolder
 import app.net.ServerConfig

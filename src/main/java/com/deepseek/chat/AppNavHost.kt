@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import app.auth.PasswordResetScreens
 import app.chat.ui.BindPhoneScreen
-import app.chat3.ChatPageModel
+import app.chat.page.ChatPageModel
 import app.chat4.ChatSessionComponent
 import app.ui.helpers.ComposeHelpers
 import org.koin.java.KoinJavaComponent
@@ -29,7 +29,7 @@ object AppNavHost {
             "password_reset" -> PasswordResetScreens.PasswordResetRoute(argument, null, null, onBack, composer, 0)
             null -> {
                 val session = KoinJavaComponent.get<ChatSessionComponent>(ChatSessionComponent::class.java)
-                composer.locals.map[app.chat3.ChatLocals.EVENTS] = app.chat3.ChatEvents { session.sessionId }
+                composer.locals.map[app.chat.page.ChatLocals.EVENTS] = app.chat.page.ChatEvents { session.sessionId }
                 ComposeHelpers.chatPage(null, w1.n_2.a, ChatPageModel(session), composer, 0)
             }
             else -> composer.texts.add(route)

@@ -13,8 +13,8 @@ import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.mutableStateOf
 import app.chat.MessagePresenter
-import app.chat3.ChatViewModel
-import app.chat3.FeatureSwitch
+import app.chat.page.ChatViewModel
+import app.chat.page.FeatureSwitch
 import app.chat4.ChatFilter
 import app.chat4.ChatSessionComponent
 import app.chat4.PagePosition

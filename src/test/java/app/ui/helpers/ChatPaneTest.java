@@ -7,8 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.ContextWrapper;
 import android.content.res.Resources;
 import androidx.lifecycle.ViewModelStore;
-import app.chat3.ChatPadding;
-import app.chat3.ChatPageModel;
+import app.chat.page.ChatPadding;
+import app.chat.page.ChatPageModel;
 import app.chat4.ChatSessionComponent;
 import app.chat4.EmptyAction;
 import app.chat4.NameInput;
@@ -34,7 +34,7 @@ public class ChatPaneTest {
     public void actionSheetOpensAndIsDismissed() {
         server.AppServer.start();
         ChatSessionComponent session = KoinJavaComponent.get(ChatSessionComponent.class);
-        composer.locals.map.put(app.chat3.ChatLocals.EVENTS, (app.chat3.ChatEvents) session::getSessionId);
+        composer.locals.map.put(app.chat.page.ChatLocals.EVENTS, (app.chat.page.ChatEvents) session::getSessionId);
         ComposeHelpers.chatScaffold(new ChatPageModel(session), new wi.e_2(new runtime.SnapshotValue(navdrawer.DrawerValue.Open)), 0L, null, new ChatPadding(), w1.n_2.a, composer, 0);
         session.actions.actionState.setValue(new NameInput("x"));
         composer.recompose();

@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
-import app.chat3.ChatPageModel;
+import app.chat.page.ChatPageModel;
 import app.chat4.ChatSessionComponent;
 import com.ft.sdk.FTRUMGlobalManager;
 import java.util.ArrayList;
@@ -61,7 +61,7 @@ public class ComposeHelpersTest {
         composer.locals.map.put(platform.Locals.CONTEXT, RuntimeEnvironment.getApplication());
         composer.locals.map.put(platform.Locals.FOCUS_MANAGER, (b2.i_2) () -> cleared.add("focus"));
         ChatSessionComponent session = KoinJavaComponent.get(ChatSessionComponent.class);
-        composer.locals.map.put(app.chat3.ChatLocals.EVENTS, (app.chat3.ChatEvents) session::getSessionId);
+        composer.locals.map.put(app.chat.page.ChatLocals.EVENTS, (app.chat.page.ChatEvents) session::getSessionId);
         ComposeHelpers.chatPage(null, w1.n_2.a, new ChatPageModel(session), composer, 0);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(FTRUMGlobalManager.get().views.contains("chat"));

@@ -1,4 +1,4 @@
-package app.chat3;
+package app.chat.page;
 
 /** The chat page's CompositionLocals: EVENTS, its event reporter (by default it throws: the chat root provides it). */
 public final class ChatLocals {

@@ -1,4 +1,4 @@
-package app.chat3;
+package app.chat.page;
 
 /** What the chat page shows: its component. */
 public final class ChatPageState {

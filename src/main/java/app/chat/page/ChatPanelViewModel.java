@@ -1,4 +1,4 @@
-package app.chat3;
+package app.chat.page;
 
 import app.chat4.Producer;
 import app.task.Flows;

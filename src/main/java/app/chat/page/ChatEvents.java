@@ -1,4 +1,4 @@
-package app.chat3;
+package app.chat.page;
 
 /** The chat page's event reporter (LocalChatEventReporter): it knows the session the page shows. */
 public interface ChatEvents {

@@ -1,4 +1,4 @@
-package app.chat3;
+package app.chat.page;
 
 /**
  * The chat page's top bar (a scaffold slot): while the drawer is closed (a phone-sized page), a Chats button that opens

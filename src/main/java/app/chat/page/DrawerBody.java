@@ -1,4 +1,4 @@
-package app.chat3;
+package app.chat.page;
 
 /**
  * The chat page's drawer content: over the compact page a Close button; then the sessions of the chat list, each a

@@ -1,4 +1,4 @@
-package app.chat3
+package app.chat.page
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope

@@ -1,4 +1,4 @@
-package app.chat3;
+package app.chat.page;
 
 /** Runs ComposeHelpers.messageContent again with the same arguments (its restart block; kind 0 while loading). */
 public final class MessageRestart implements functions.Func2 {

@@ -1,4 +1,4 @@
-package app.chat3;
+package app.chat.page;
 
 /** The chat page's model: the component it shows (a chat session or a shared-conversation page). */
 public class ChatPageModel {

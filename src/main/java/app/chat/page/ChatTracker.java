@@ -1,4 +1,4 @@
-package app.chat3;
+package app.chat.page;
 
 import analytics.EventReporter;
 import chat.data.ChatSessionRef;

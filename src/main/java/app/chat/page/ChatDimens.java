@@ -1,4 +1,4 @@
-package app.chat3;
+package app.chat.page;
 
 /** Sizes of the chat page. */
 public final class ChatDimens {

@@ -1,4 +1,4 @@
-package app.chat3;
+package app.chat.page;
 
 /** The insets the chat page leaves for its bars; sheets keep clear of them. */
 public final class ChatPadding {

@@ -1,4 +1,4 @@
-package app.chat3;
+package app.chat.page;
 
 import static app.settings.IdleKt.idleUntil;
 import static org.junit.Assert.assertEquals;

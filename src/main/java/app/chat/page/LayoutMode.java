@@ -1,4 +1,4 @@
-package app.chat3;
+package app.chat.page;
 
 /** The chat page's layout: WIDE keeps the drawer beside the page, COMPACT slides it over. */
 public enum LayoutMode {

@@ -1,4 +1,4 @@
-package app.chat3;
+package app.chat.page;
 
 import android.content.Context;
 import com.deepseek.chat.R;

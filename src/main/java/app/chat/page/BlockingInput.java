@@ -1,4 +1,4 @@
-package app.chat3;
+package app.chat.page;
 
 /** Swallows every pointer event over the page (select mode). */
 public final class BlockingInput implements androidx.compose.ui.input.pointer.PointerInputEventHandler {

@@ -1,4 +1,4 @@
-package app.chat3;
+package app.chat.page;
 
 import app.dispatch.AppScopes;
 import app.task.Flows;

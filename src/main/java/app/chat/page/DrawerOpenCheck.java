@@ -1,4 +1,4 @@
-package app.chat3;
+package app.chat.page;
 
 /** Whether the chat page's drawer shows (read by snapshotFlow). */
 public final class DrawerOpenCheck implements functions.Func0 {

@@ -1,4 +1,4 @@
-package app.chat3;
+package app.chat.page;
 
 /** Runs ComposeHelpers.chatScaffold again with the same arguments (its restart block). */
 public final class ScaffoldRestart implements functions.Func2 {

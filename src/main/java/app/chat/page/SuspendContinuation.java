@@ -1,4 +1,4 @@
-package app.chat3;
+package app.chat.page;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

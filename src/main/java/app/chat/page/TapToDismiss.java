@@ -1,4 +1,4 @@
-package app.chat3;
+package app.chat.page;
 
 /** The page's tap handler (kind 0), keyed on its component; the stand-in composer sends it no pointer events. */
 public final class TapToDismiss implements androidx.compose.ui.input.pointer.PointerInputEventHandler {

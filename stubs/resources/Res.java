@@ -7,8 +7,8 @@ public final class Res {
     }
 
     /** The branch picker / pager sheet: shown while a page other than PageState.INSTANCE is open. */
-    public static void pageSheet(app.chat4.PageState page, functions.Func0 onDismiss, functions.Func1 onAction, app.chat.page.ChatPadding padding, runtime.Composer composer, int changed) {
-        if (page != null && page != app.chat4.PageState.INSTANCE) {
+    public static void pageSheet(app.chat.session.PageState page, functions.Func0 onDismiss, functions.Func1 onAction, app.chat.page.ChatPadding padding, runtime.Composer composer, int changed) {
+        if (page != null && page != app.chat.session.PageState.INSTANCE) {
             composer.texts.add("<page " + page.getClass().getSimpleName() + ">");
             composer.controls.add(new material3.Control("dismiss page", null, onDismiss));
         }

@@ -9,7 +9,7 @@ public final class IndexedCallback implements functions.Func1 {
     }
 
     /** Kind 25: the share preview's events of the page's session; the stand-in preview sends none. */
-    public IndexedCallback(int kind, app.chat.page.ChatEvents events, app.chat4.ChatComponent component) {
+    public IndexedCallback(int kind, app.chat.page.ChatEvents events, app.chat.session.ChatComponent component) {
         this.height = null;
     }
 

@@ -1,6 +1,6 @@
 package callbacks;
 
-import app.chat4.ChatComponent;
+import app.chat.session.ChatComponent;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -19,17 +19,17 @@ public final class ComponentAction implements functions.Func0 {
 
     @Override
     public Object invoke() {
-        app.chat4.ChatSessionComponent session = component instanceof app.chat4.ChatSessionComponent
-                ? (app.chat4.ChatSessionComponent) component : null;
+        app.chat.session.ChatSessionComponent session = component instanceof app.chat.session.ChatSessionComponent
+                ? (app.chat.session.ChatSessionComponent) component : null;
         switch (kind) {
             case 4:
                 session.effectFlow.setValue(null);
                 break;
             case 5:
-                ((MutableStateFlow) component.pageFlow()).setValue(app.chat4.PageState.INSTANCE);
+                ((MutableStateFlow) component.pageFlow()).setValue(app.chat.session.PageState.INSTANCE);
                 break;
             case 6:
-                ((MutableStateFlow) component.actionFlow()).setValue(app.chat4.EmptyAction.INSTANCE);
+                ((MutableStateFlow) component.actionFlow()).setValue(app.chat.session.EmptyAction.INSTANCE);
                 break;
             case 7:
                 session.shareFlow.setValue(null);
@@ -38,16 +38,16 @@ public final class ComponentAction implements functions.Func0 {
                 if (session != null) {
                     session.retry();
                 } else {
-                    ((app.chat4.ShareViewModel) component).storage.tryEmit(app.chat4.RetryIntent.INSTANCE);
+                    ((app.chat.session.ShareViewModel) component).storage.tryEmit(app.chat.session.RetryIntent.INSTANCE);
                 }
                 break;
             case 9:
             case 10:
                 MutableStateFlow dialog = (MutableStateFlow) component.dialogFlow();
-                app.chat4.ChatUiState shown = (app.chat4.ChatUiState) dialog.getValue();
-                dialog.setValue(app.chat4.ChatUiState.copy(shown, null, app.chat4.IdleStatus.INSTANCE, 1));
-                if (kind == 9 && shown.filter instanceof app.chat4.ConfirmDialog) {
-                    ((app.chat4.ConfirmDialog) shown.filter).onConfirm.invoke();
+                app.chat.session.ChatUiState shown = (app.chat.session.ChatUiState) dialog.getValue();
+                dialog.setValue(app.chat.session.ChatUiState.copy(shown, null, app.chat.session.IdleStatus.INSTANCE, 1));
+                if (kind == 9 && shown.filter instanceof app.chat.session.ConfirmDialog) {
+                    ((app.chat.session.ConfirmDialog) shown.filter).onConfirm.invoke();
                 }
                 break;
             default:

@@ -1,6 +1,6 @@
 package callbacks;
 
-import app.chat4.ChatComponent;
+import app.chat.session.ChatComponent;
 
 /** A choice made in a sheet of the chat page (6: the page sheet, 7: the share preview), sent to the session. */
 public final class ComponentConsumer implements functions.Func1 {
@@ -14,8 +14,8 @@ public final class ComponentConsumer implements functions.Func1 {
 
     @Override
     public Object invoke(Object action) {
-        if (component instanceof app.chat4.ChatController && action instanceof app.chat4.ChatAction) {
-            ((app.chat4.ChatController) component).dispatch((app.chat4.ChatAction) action);
+        if (component instanceof app.chat.session.ChatController && action instanceof app.chat.session.ChatAction) {
+            ((app.chat.session.ChatController) component).dispatch((app.chat.session.ChatAction) action);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package callbacks;
 
-import app.chat4.ChatComponent;
+import app.chat.session.ChatComponent;
 
 /** The effect dialog's action (kind 1): the session runs the command shown, and the dialog closes. */
 public final class ComponentHandler implements functions.Func3 {
@@ -14,9 +14,9 @@ public final class ComponentHandler implements functions.Func3 {
 
     @Override
     public Object invoke(Object command, Object unused1, Object unused2) {
-        app.chat4.ChatSessionComponent session = (app.chat4.ChatSessionComponent) component;
+        app.chat.session.ChatSessionComponent session = (app.chat.session.ChatSessionComponent) component;
         session.effectFlow.setValue(null);
-        session.handleAction((app.chat4.EffectCommand) command);
+        session.handleAction((app.chat.session.EffectCommand) command);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package callbacks;
 
-import app.chat4.ChatCommand;
-import app.chat4.ChatController;
-import app.chat4.ChatSessionComponent;
+import app.chat.session.ChatCommand;
+import app.chat.session.ChatController;
+import app.chat.session.ChatSessionComponent;
 
 /** The footer's events: each intent goes to the chat session. */
 public final class ControllerCallbacks implements lt.k {

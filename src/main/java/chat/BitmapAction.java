@@ -2,7 +2,7 @@ package chat;
 
 import android.graphics.Bitmap;
 
-import app.chat4.ChatAction;
+import app.chat.session.ChatAction;
 
 /** A picked or captured image for the chat session to attach. */
 public final class BitmapAction implements ChatAction {

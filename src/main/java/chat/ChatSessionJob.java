@@ -1,8 +1,8 @@
 package chat;
 
-import app.chat4.ChatSessionComponent;
-import app.chat4.XStreamInitTask;
-import app.chat4.XStreamViewModel;
+import app.chat.session.ChatSessionComponent;
+import app.chat.session.XStreamInitTask;
+import app.chat.session.XStreamViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;

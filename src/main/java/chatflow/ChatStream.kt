@@ -5,7 +5,7 @@ import android.net.Uri
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 
-typealias ChatRequest = app.chat4.ChatRequest
+typealias ChatRequest = app.chat.session.ChatRequest
 
 /** A chat that streams model replies (sharing kinds 26 and 27): its engine, its model settings and where chunks go. */
 interface ChatStreamViewModel {

@@ -1,7 +1,7 @@
 package chatlist;
 
 import app.chat.page.SessionViewModel;
-import app.chat4.ChatSessionComponent;
+import app.chat.session.ChatSessionComponent;
 import app.dispatch.AppScopes;
 import data.ChatApi;
 import kotlinx.coroutines.flow.FlowKt;

@@ -2,7 +2,7 @@ package conversation;
 
 import app.chat.page.MessageSender;
 import app.chat.page.SharingCoroutine;
-import app.chat4.ChatSessionComponent;
+import app.chat.session.ChatSessionComponent;
 import app.dispatch.AppScopes;
 import app.task.Flows;
 import app.task.StateFlowHolder;

@@ -6,7 +6,7 @@ import app.task.StateFlowHolder;
 import app.tracking.AnalyticsTracker;
 
 /** The recording side of a chat controller: messages, streaming state, retry, permissions and analytics. */
-public interface ChatBase extends app.chat4.ChatComponent {
+public interface ChatBase extends app.chat.session.ChatComponent {
     ReadableState getMessageFlow();
 
     StateFlowHolder getStreamingState();

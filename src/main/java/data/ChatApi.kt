@@ -1,8 +1,8 @@
 package data
 
-import app.chat4.ChatSessionComponent
-import app.chat4.EmptyFlowProvider
-import app.chat4.FlowHolder
+import app.chat.session.ChatSessionComponent
+import app.chat.session.EmptyFlowProvider
+import app.chat.session.FlowHolder
 import app.dispatch.AppScopes
 import app.model.ChatMessage
 import app.model.FlaggedStatus

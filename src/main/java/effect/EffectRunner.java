@@ -1,7 +1,7 @@
 package effect;
 
-import app.chat4.ShowToastEffect;
-import app.chat4.StatusToast;
+import app.chat.session.ShowToastEffect;
+import app.chat.session.StatusToast;
 import service.ChatService;
 
 public final class EffectRunner {

@@ -1,7 +1,7 @@
 package footer;
 
-import app.chat4.ClearIntent;
-import app.chat4.DismissIntent;
+import app.chat.session.ClearIntent;
+import app.chat.session.DismissIntent;
 import app.ui.actions.FooterPhase;
 import app.ui.actions.FooterReady;
 import app.ui.actions.FooterStatus;

@@ -6,15 +6,15 @@ public final class MessageViews {
      * The session's messages, oldest first, each as its text (the chat-list entries take tool fragments only). In a
      * chat session each reply has a footer: delete, continue and dislike go to the session as intents.
      */
-    public static void loadedView(messagecontent.LoadedContent content, messagecontent.MessageModel message, app.chat4.ChatComponent component,
+    public static void loadedView(messagecontent.LoadedContent content, messagecontent.MessageModel message, app.chat.session.ChatComponent component,
             app.chat.page.ChatPageModel model, modes.Mode mode, layout.ContentPadding padding, modifiers.Modifier modifier, runtime.Composer composer, int changed) {
         data.DataFlow session = (data.DataFlow) message;
         java.util.List<app.model.ChatMessage> messages = new java.util.ArrayList<>(session.messages.values());
         messages.sort(java.util.Comparator.comparingInt(m -> m.id));
         app.chat.page.ChatTracker tracker = null;
         lt.k onIntent = null;
-        if (component instanceof app.chat4.ChatSessionComponent) {
-            app.chat4.ChatSessionComponent chat = (app.chat4.ChatSessionComponent) component;
+        if (component instanceof app.chat.session.ChatSessionComponent) {
+            app.chat.session.ChatSessionComponent chat = (app.chat.session.ChatSessionComponent) component;
             tracker = new app.chat.page.ChatTracker(session.id,
                     new chat.settings.ChatSettings(chat.deviceState.thinkingEnabled(), chat.deviceState.searchEnabled()));
             onIntent = new callbacks.ControllerCallbacks(chat, 1);
@@ -32,7 +32,7 @@ public final class MessageViews {
         material3.Material.textButton("delete", new chat.ui.ActionHandler(tracker, message, onIntent, 0), true, composer);
         material3.Material.textButton("continue", new chat.ui.ActionHandler(tracker, message, onIntent, 2), true, composer);
         lt.k dislike = new chat.ui.ClickCallback(false,
-                () -> onIntent.i(new app.chat4.ChatRequest(message, app.feedback.FeedbackType.DISLIKE, "")), onIntent, message, tracker);
+                () -> onIntent.i(new app.chat.session.ChatRequest(message, app.feedback.FeedbackType.DISLIKE, "")), onIntent, message, tracker);
         material3.Material.textButton("dislike", () -> dislike.i(null), true, composer);
     }
 

@@ -4,9 +4,9 @@ package restarts;
 public final class IndexedRestart implements functions.Func2 {
     public final int changed;
     public final int kind;
-    public final app.chat4.ChatSessionComponent component;
+    public final app.chat.session.ChatSessionComponent component;
 
-    public IndexedRestart(int changed, int kind, app.chat4.ChatSessionComponent component) {
+    public IndexedRestart(int changed, int kind, app.chat.session.ChatSessionComponent component) {
         this.changed = changed;
         this.kind = kind;
         this.component = component;

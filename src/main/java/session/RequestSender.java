@@ -1,6 +1,6 @@
 package session;
 
-import app.chat4.ChatSessionComponent;
+import app.chat.session.ChatSessionComponent;
 import request.SendRequest;
 
 /**

@@ -2,7 +2,7 @@ package tools;
 
 /** The bar's option row; the stand-in composer shows none of its options. */
 public final class ToolsContent implements lt.n_2 {
-    public ToolsContent(int kind, app.chat4.ChatController controller, k1.u2_2 options) {
+    public ToolsContent(int kind, app.chat.session.ChatController controller, k1.u2_2 options) {
     }
 
     @Override

@@ -67,10 +67,10 @@ public class ChatPageTest {
         page.await(() -> page.screen.texts.contains("[Plan a herb garden]"));
         page.click("Plan a herb garden");
         page.await(() -> page.screen.texts.contains("You said: Plan a herb garden"));
-        app.chat4.ChatSessionComponent chat = org.koin.java.KoinJavaComponent.get(app.chat4.ChatSessionComponent.class);
+        app.chat.session.ChatSessionComponent chat = org.koin.java.KoinJavaComponent.get(app.chat.session.ChatSessionComponent.class);
         chat.handleAction(new app.composer.StartEdit("Plan a herb garden"));
         chat.handleAction(new app.composer.UpdateEdit("Herbs on the sill"));
-        chat.handleIntent(app.chat4.LoadingIntent.LOAD_SESSIONS);
+        chat.handleIntent(app.chat.session.LoadingIntent.LOAD_SESSIONS);
         page.await(() -> page.screen.texts.contains("Herbs on the sill"));
         page.click("Chats");
         page.await(() -> page.screen.texts.contains("[Herbs on the sill]"));
@@ -84,10 +84,10 @@ public class ChatPageTest {
     @Test
     public void pageDialogConfirmsAndDismisses() {
         ScreenDriver page = new ScreenDriver(null);
-        app.chat4.ChatSessionComponent chat = org.koin.java.KoinJavaComponent.get(app.chat4.ChatSessionComponent.class);
+        app.chat.session.ChatSessionComponent chat = org.koin.java.KoinJavaComponent.get(app.chat.session.ChatSessionComponent.class);
         java.util.List<String> done = new java.util.ArrayList<>();
         for (String button : java.util.List.of("ok", "cancel")) {
-            chat.dialogState.setValue(new app.chat4.ChatUiState(null, new app.chat4.ConfirmDialog("Clear it?", () -> done.add(button))));
+            chat.dialogState.setValue(new app.chat.session.ChatUiState(null, new app.chat.session.ConfirmDialog("Clear it?", () -> done.add(button))));
             page.screen.recompose();
             assertTrue(page.screen.texts.toString(), page.screen.texts.containsAll(java.util.List.of("Clear it?", "[ok]", "[cancel]")));
             page.click(button);
@@ -99,7 +99,7 @@ public class ChatPageTest {
     @Test
     public void shareSheetSharesTheSession() throws InterruptedException {
         ScreenDriver page = send("share me");
-        app.chat4.ChatSessionComponent chat = org.koin.java.KoinJavaComponent.get(app.chat4.ChatSessionComponent.class);
+        app.chat.session.ChatSessionComponent chat = org.koin.java.KoinJavaComponent.get(app.chat.session.ChatSessionComponent.class);
         chat.shareFlow.setValue(new share.ShareState() { });
         page.screen.recompose();
         page.click("share");

@@ -1,7 +1,7 @@
 package app.actions;
 
-import app.chat4.ChatOption;
-import app.chat4.EmptyAction;
+import app.chat.session.ChatOption;
+import app.chat.session.EmptyAction;
 import app.locator.ServiceLocator;
 import app.task.FlowStore;
 import app.task.StateFlowHolder;

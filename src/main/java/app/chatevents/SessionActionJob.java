@@ -1,7 +1,7 @@
 package app.chatevents;
 
-import app.chat4.ChatCommand;
-import app.chat4.ChatSessionComponent;
+import app.chat.session.ChatCommand;
+import app.chat.session.ChatSessionComponent;
 import app.edit.EditSession;
 import app.edit.NoEdit;
 import data.ChatApi;

@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.chat4.ChatSessionComponent;
+import app.chat.session.ChatSessionComponent;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

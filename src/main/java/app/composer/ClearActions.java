@@ -1,4 +1,4 @@
 package app.composer;
 
-public final class ClearActions implements app.chat4.EffectCommand {
+public final class ClearActions implements app.chat.session.EffectCommand {
 }

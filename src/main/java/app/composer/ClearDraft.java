@@ -1,4 +1,4 @@
 package app.composer;
 
-public final class ClearDraft implements app.chat4.EffectCommand {
+public final class ClearDraft implements app.chat.session.EffectCommand {
 }

@@ -1,5 +1,5 @@
 package app.composer;
 
 /** A command handed to the message controller. */
-public final class EffectStart implements app.chat4.EffectCommand {
+public final class EffectStart implements app.chat.session.EffectCommand {
 }

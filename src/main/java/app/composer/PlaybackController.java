@@ -1,9 +1,9 @@
 package app.composer;
 
 import android.graphics.Bitmap;
-import app.chat4.ActionMarker;
-import app.chat4.EventFlow;
-import app.chat4.Producer;
+import app.chat.session.ActionMarker;
+import app.chat.session.EventFlow;
+import app.chat.session.Producer;
 import app.state.IdleState;
 import app.device.DeviceState;
 import app.device.Settings;

@@ -1,6 +1,6 @@
 package app.composer;
 
-public final class UpdateEdit implements app.chat4.EffectCommand {
+public final class UpdateEdit implements app.chat.session.EffectCommand {
     public final String text;
 
     public UpdateEdit(String text) {

@@ -1,7 +1,7 @@
 package app.factory;
 
 import android.content.Context;
-import app.chat4.ChatSessionComponent;
+import app.chat.session.ChatSessionComponent;
 import app.toast.ToastPresenter;
 import kotlin.jvm.functions.Function0;
 import org.koin.java.KoinJavaComponent;

@@ -1,7 +1,7 @@
 package app.feedbackjobs;
 
-import app.chat4.ChatSessionComponent;
-import app.chat4.StatusToast;
+import app.chat.session.ChatSessionComponent;
+import app.chat.session.StatusToast;
 import app.feedback.FeedbackType;
 import app.model.ChatMessage;
 import data.ChatApi;

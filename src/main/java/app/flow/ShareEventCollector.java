@@ -1,7 +1,7 @@
 package app.flow;
 
-import app.chat4.RetryIntent;
-import app.chat4.ShareViewModel;
+import app.chat.session.RetryIntent;
+import app.chat.session.ShareViewModel;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

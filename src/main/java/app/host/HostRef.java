@@ -1,6 +1,6 @@
 package app.host;
 
-import app.chat4.ChatSessionComponent;
+import app.chat.session.ChatSessionComponent;
 
 public final class HostRef {
     public final ChatSessionComponent owner;

@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import app.chat4.ChatSessionComponent;
+import app.chat.session.ChatSessionComponent;
 import app.model.ChatMessage;
 import data.ChatApi;
 import data.DataFlow;

@@ -25,11 +25,11 @@ class ComponentHolder {
         captured = null
     }
 
-    fun dismiss() = queue(app.chat4.SimpleEvent.DISMISS)
+    fun dismiss() = queue(app.chat.session.SimpleEvent.DISMISS)
 
-    fun share() = queue(app.chat4.SimpleEvent.SHARE)
+    fun share() = queue(app.chat.session.SimpleEvent.SHARE)
 
-    fun delete() = queue(app.chat4.SimpleEvent.DELETE)
+    fun delete() = queue(app.chat.session.SimpleEvent.DELETE)
 
     /** Starts its two InitCoroutines on [scope] (BackgroundTaskLambda case 16). */
     @Suppress("UNCHECKED_CAST")

@@ -2,7 +2,7 @@ package app.notify;
 
 import android.os.Handler;
 import android.os.Looper;
-import app.chat4.ChatSessionComponent;
+import app.chat.session.ChatSessionComponent;
 import app.messages.ToastMessage;
 import app.ui.UiMessenger;
 import org.koin.java.KoinJavaComponent;

@@ -1,7 +1,7 @@
 package app.report
 
 import android.content.Context
-import app.chat4.ToastMessageMapper
+import app.chat.session.ToastMessageMapper
 import app.payload.ErrorPayload
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText

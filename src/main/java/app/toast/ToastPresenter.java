@@ -1,7 +1,7 @@
 package app.toast;
 
 import android.content.Context;
-import app.chat4.ChatSessionComponent;
+import app.chat.session.ChatSessionComponent;
 import app.host.HostRef;
 import app.messages.ToastMessage;
 import app.notify.ToastHelper;

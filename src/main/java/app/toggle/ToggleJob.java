@@ -1,6 +1,6 @@
 package app.toggle;
 
-import app.chat4.ChatSessionComponent;
+import app.chat.session.ChatSessionComponent;
 import data.ChatApi;
 import data.DataFlow;
 import java.util.Map;

@@ -8,7 +8,7 @@ import fragment.MessageFragment;
 import chat.message.fragment.ToolFindFragmentState;
 import chat.message.fragment.ToolFindFragment;
 
-import app.chat4.SequentialLoader;
+import app.chat.session.SequentialLoader;
 
 import app.task.h_2;
 

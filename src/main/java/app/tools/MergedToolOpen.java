@@ -10,7 +10,7 @@ import k1.s_2;
 import app.task.h_2;
 import app.task.u_2;
 
-import app.chat4.SequentialLoader;
+import app.chat.session.SequentialLoader;
 
 import chat.message.fragment.ToolOpenFragmentState;
 

@@ -14,7 +14,7 @@ import fragment.MessageFragment;
 import fragment.ToolSearchFragment;
 import fragment.ToolSearchFragmentState;
 
-import app.chat4.SequentialLoader;
+import app.chat.session.SequentialLoader;
 
 import search.SearchResults;
 

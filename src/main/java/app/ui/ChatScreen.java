@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.chat4.ChatController;
-import app.chat4.ChatUiState;
+import app.chat.session.ChatController;
+import app.chat.session.ChatUiState;
 import app.model.ChatMessage;
 import app.report.ReportModel;
 import data.DataFlow;

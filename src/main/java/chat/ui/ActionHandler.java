@@ -4,8 +4,8 @@ import analytics.EventReporter;
 
 import app.chat.page.ChatTracker;
 import app.chat.page.FragmentTypes;
-import app.chat4.ChatIntent;
-import app.chat4.DeleteIntent;
+import app.chat.session.ChatIntent;
+import app.chat.session.DeleteIntent;
 import app.records.MessageRecord;
 import app.records.PageRecord;
 import app.settings.RumTracker;

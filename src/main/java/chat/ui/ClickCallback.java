@@ -1,7 +1,7 @@
 package chat.ui;
 
 import app.chat.page.ChatTracker;
-import app.chat4.ChatRequest;
+import app.chat.session.ChatRequest;
 
 import c1.m0_2;
 

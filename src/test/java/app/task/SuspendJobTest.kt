@@ -4,9 +4,9 @@ import android.net.Uri
 import android.os.Looper
 import androidx.compose.animation.core.Animatable
 import androidx.compose.runtime.mutableStateOf
-import app.chat4.ChatSessionComponent
-import app.chat4.SimpleEvent
-import app.chat4.UriAttachment
+import app.chat.session.ChatSessionComponent
+import app.chat.session.SimpleEvent
+import app.chat.session.UriAttachment
 import app.composer.EffectStart
 import app.dispatch.AppScopes
 import app.media.PlaybackController

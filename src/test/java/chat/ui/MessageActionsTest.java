@@ -7,9 +7,9 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import app.chat.page.ChatTracker;
-import app.chat4.ChatIntent;
-import app.chat4.ChatRequest;
-import app.chat4.DeleteIntent;
+import app.chat.session.ChatIntent;
+import app.chat.session.ChatRequest;
+import app.chat.session.DeleteIntent;
 import app.records.MessageRecord;
 import app.records.PageRecord;
 import chat.data.ChatSessionRef;

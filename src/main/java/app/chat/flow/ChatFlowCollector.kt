@@ -30,11 +30,11 @@ import com.deepseek.chat.system.ShareResultReceiver
 import app.account.Account
 import app.chat.page.ChatViewModel
 import app.chat.page.FeatureSwitch
-import app.chat4.ChatSource as ChatListEvent
-import app.chat4.PositionEvent as ScrollToPositionEvent
-import app.chat4.RetryIntent as ScrollToTopEvent
-import app.chat4.ShareContentComponent
-import app.chat4.ShareContentState
+import app.chat.session.ChatSource as ChatListEvent
+import app.chat.session.PositionEvent as ScrollToPositionEvent
+import app.chat.session.RetryIntent as ScrollToTopEvent
+import app.chat.session.ShareContentComponent
+import app.chat.session.ShareContentState
 import app.collect.ProfileCollector
 import app.contacts.ContactsRepository
 import app.convert.PressHighlightNode

@@ -7,13 +7,13 @@ package app.chat.page;
  */
 public final class ChatBlock implements functions.Func2 {
     public final ChatPageModel model;
-    public final app.chat4.ChatComponent component;
+    public final app.chat.session.ChatComponent component;
 
     private final navdrawer.DrawerState drawerState;
     private final long background;
     private final focus.FocusRequest focusRequester;
 
-    public ChatBlock(ChatPageModel model, app.chat4.ChatComponent component, long background, ChatPadding padding, navdrawer.DrawerState drawerState) {
+    public ChatBlock(ChatPageModel model, app.chat.session.ChatComponent component, long background, ChatPadding padding, navdrawer.DrawerState drawerState) {
         this.model = model;
         this.component = component;
         this.drawerState = drawerState;
@@ -43,8 +43,8 @@ public final class ChatBlock implements functions.Func2 {
                 return kotlin.Unit.INSTANCE;
             }, true, c);
         }
-        if (component instanceof app.chat4.ChatSessionComponent) {
-            data.DataFlow session = ((app.chat4.ChatSessionComponent) component).currentSession();
+        if (component instanceof app.chat.session.ChatSessionComponent) {
+            data.DataFlow session = ((app.chat.session.ChatSessionComponent) component).currentSession();
             if (session != null && session.title.getValue() != null) {
                 ((runtime.Composer) composer).texts.add((String) session.title.getValue());
             }

@@ -4,7 +4,7 @@ package app.chat.page;
 public class ChatPageModel {
     public final kotlinx.coroutines.flow.MutableStateFlow<ChatPageState> state;
 
-    public ChatPageModel(app.chat4.ChatComponent component) {
+    public ChatPageModel(app.chat.session.ChatComponent component) {
         this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ChatPageState(component));
     }
 }

@@ -2,9 +2,9 @@ package app.chat.page;
 
 /** What the chat page shows: its component. */
 public final class ChatPageState {
-    public final app.chat4.ChatComponent component;
+    public final app.chat.session.ChatComponent component;
 
-    public ChatPageState(app.chat4.ChatComponent component) {
+    public ChatPageState(app.chat.session.ChatComponent component) {
         this.component = component;
     }
 }

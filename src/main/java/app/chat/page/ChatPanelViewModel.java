@@ -1,6 +1,6 @@
 package app.chat.page;
 
-import app.chat4.Producer;
+import app.chat.session.Producer;
 import app.task.Flows;
 import app.task.StateFlowHolder;
 

@@ -3,7 +3,7 @@ package app.chat.page
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.chat.flow.ChatFlowCollector
-import app.chat4.ShareContentComponent
+import app.chat.session.ShareContentComponent
 import app.events.SessionSignalHolder
 import app.prefs.SwitchStore
 import app.remote.RemoteSettings

@@ -2,7 +2,7 @@ package app.chat.page;
 
 /** Runs ComposeHelpers.messageContent again with the same arguments (its restart block; kind 0 while loading). */
 public final class MessageRestart implements functions.Func2 {
-    public final app.chat4.ChatComponent component;
+    public final app.chat.session.ChatComponent component;
     public final navhost.Navigator navigator;
     public final functions.Func0 paddingProvider;
     public final ChatPageModel model;
@@ -10,7 +10,7 @@ public final class MessageRestart implements functions.Func2 {
     public final int changed;
     public final int kind;
 
-    public MessageRestart(app.chat4.ChatComponent component, navhost.Navigator navigator, functions.Func0 paddingProvider, ChatPageModel model,
+    public MessageRestart(app.chat.session.ChatComponent component, navhost.Navigator navigator, functions.Func0 paddingProvider, ChatPageModel model,
             modifiers.Modifier modifier, int changed, int kind) {
         this.component = component;
         this.navigator = navigator;

@@ -1,7 +1,7 @@
 package app.chat.page;
 
-import app.chat4.ChatController;
-import app.chat4.ChatUiState;
+import app.chat.session.ChatController;
+import app.chat.session.ChatUiState;
 
 import app.report.ReportModel;
 

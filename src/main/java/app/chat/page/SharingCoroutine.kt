@@ -23,7 +23,7 @@ import conversation.ComposerViewModel
 import conversation.FeedbackDraft
 import conversation.LinkCopied
 import conversation.ShareMessages
-import app.chat4.ShareViewModel
+import app.chat.session.ShareViewModel
 import app.sync.i3_2
 import app.sync.x1_2
 import device.DeviceIdHost

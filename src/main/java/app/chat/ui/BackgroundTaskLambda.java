@@ -4,13 +4,13 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import chat.BitmapAction;
-import app.chat4.ChatAction;
-import app.chat4.ChatSessionComponent;
+import app.chat.session.ChatAction;
+import app.chat.session.ChatSessionComponent;
 import chat.ChatSessionJob;
-import app.chat4.EffectCommand;
-import app.chat4.MessageListState;
-import app.chat4.SaveEffect;
-import app.chat4.ShareViewModel;
+import app.chat.session.EffectCommand;
+import app.chat.session.MessageListState;
+import app.chat.session.SaveEffect;
+import app.chat.session.ShareViewModel;
 
 import chatlist.ChatListViewModel;
 import chatlist.TrackEvent;

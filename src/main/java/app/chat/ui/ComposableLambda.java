@@ -26,10 +26,10 @@ import cards.ErrorInfo;
 import cards.PopupState;
 import cards.ReportEvent;
 
-import app.chat4.ChatController;
-import app.chat4.ChatSessionComponent;
-import app.chat4.MessagesPage;
-import app.chat4.PageState;
+import app.chat.session.ChatController;
+import app.chat.session.ChatSessionComponent;
+import app.chat.session.MessagesPage;
+import app.chat.session.PageState;
 
 import chatbar.ChatBar;
 

@@ -20,19 +20,19 @@ import app.task.h1_2;
 
 import lx.e0_2;
 
-import app.chat4.Producer;
+import app.chat.session.Producer;
 
 import nr.p0_2;
 
-import app.chat4.EffectCommand;
+import app.chat.session.EffectCommand;
 import playback.AudioBuffer;
 import app.composer.PlaybackController;
 
 import ws.c0_2;
 
-import app.chat4.ChatSessionComponent;
-import app.chat4.ChatController;
-import app.chat4.ChatSessionTask;
+import app.chat.session.ChatSessionComponent;
+import app.chat.session.ChatController;
+import app.chat.session.ChatSessionTask;
 
 import data.ChatService;
 

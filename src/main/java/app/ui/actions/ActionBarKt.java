@@ -14,17 +14,17 @@ import k1.v0_2;
 import app.task.h1_2;
 import app.task.q0_2;
 
-import app.chat4.ChatController;
-import app.chat4.ChatSessionComponent;
-import app.chat4.EffectHandler;
-import app.chat4.EffectsKt;
-import app.chat4.EmptyFlowProvider;
-import app.chat4.FlowSource;
-import app.chat4.MessageListState;
-import app.chat4.Producer;
-import app.chat4.ShareViewModel;
-import app.chat4.ShowToastEffect;
-import app.chat4.SimpleEvent;
+import app.chat.session.ChatController;
+import app.chat.session.ChatSessionComponent;
+import app.chat.session.EffectHandler;
+import app.chat.session.EffectsKt;
+import app.chat.session.EmptyFlowProvider;
+import app.chat.session.FlowSource;
+import app.chat.session.MessageListState;
+import app.chat.session.Producer;
+import app.chat.session.ShareViewModel;
+import app.chat.session.ShowToastEffect;
+import app.chat.session.SimpleEvent;
 
 import nn.s0_2;
 

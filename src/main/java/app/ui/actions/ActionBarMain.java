@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import app.chat4.EventFlow;
+import app.chat.session.EventFlow;
 import prefs.InputViewModel;
 
 /** The bar's main row: the message field, showing the composer's input and writing what is typed into it. */

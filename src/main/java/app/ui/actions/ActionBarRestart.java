@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import app.chat4.ChatController;
+import app.chat.session.ChatController;
 import errors.ErrorAction;
 import prefs.InputViewModel;
 import prefs.OptionsViewModel;

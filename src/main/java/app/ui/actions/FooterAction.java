@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import app.chat4.EffectHandler;
+import app.chat.session.EffectHandler;
 import errors.ErrorAction;
 
 /** The footer carries a pending effect (e.g. an unreadable attachment's toast) or an error action instead of a send. */

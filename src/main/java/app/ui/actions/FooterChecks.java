@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import app.chat4.Producer;
+import app.chat.session.Producer;
 
 /** Whether there is something to send: typed text that is not blank, or an attachment. */
 public final class FooterChecks implements lt.a_2 {

@@ -75,13 +75,13 @@ import widgets.EffectDialogs;
 
 import lang.Reflect;
 
-import app.chat4.ActionMarker;
-import app.chat4.ChatSessionComponent;
-import app.chat4.ChatUiState;
-import app.chat4.EffectCommand;
-import app.chat4.FlowSource;
-import app.chat4.PageState;
-import app.chat4.ShareViewModel;
+import app.chat.session.ActionMarker;
+import app.chat.session.ChatSessionComponent;
+import app.chat.session.ChatUiState;
+import app.chat.session.EffectCommand;
+import app.chat.session.FlowSource;
+import app.chat.session.PageState;
+import app.chat.session.ShareViewModel;
 
 import flows.FlowStates;
 
@@ -1181,7 +1181,7 @@ public abstract class ComposeHelpers {
             composer.updateRememberedValue(syncValue);
          }
          runtime.Effects.launchedEffect(layoutMode, composer, (functions.Func2) syncValue);
-         app.chat4.ChatComponent component = ((app.chat.page.ChatPageState) FlowStates.collectAsState(model.state, null, composer, 0, 7).getValue()).component;
+         app.chat.session.ChatComponent component = ((app.chat.page.ChatPageState) FlowStates.collectAsState(model.state, null, composer, 0, 7).getValue()).component;
          ObservableState loadState = FlowStates.collectAsState(component.loadStateFlow(), null, composer, 0, 7);
          modifiers.Modifier inputModifier;
          // While the input status is not idle or loading is not Idle, a pointer-input element with
@@ -1246,7 +1246,7 @@ public abstract class ComposeHelpers {
          composer.end(false);
          composer.end(false);
          viewmodels.ActionHandler actionHandler = (viewmodels.ActionHandler) handlerValue;
-         app.chat4.DialogState dialog = ((ChatUiState) dialogState.getValue()).filter;
+         app.chat.session.DialogState dialog = ((ChatUiState) dialogState.getValue()).filter;
          boolean confirmChanged = composer.changedInstance(component);
          Object confirmValue = composer.rememberedValue();
          if (confirmChanged || confirmValue == empty) {
@@ -1282,7 +1282,7 @@ public abstract class ComposeHelpers {
     * Shows the message of a session or a share component; any other component type throws from
     * invalidBranch.
     */
-   public static final void messageContent(app.chat4.ChatComponent component, navhost.Navigator navigator, functions.Func0 paddingProvider, ChatPageModel model, modifiers.Modifier modifier, runtime.Composer composer, int changed) {
+   public static final void messageContent(app.chat.session.ChatComponent component, navhost.Navigator navigator, functions.Func0 paddingProvider, ChatPageModel model, modifiers.Modifier modifier, runtime.Composer composer, int changed) {
       modifiers.Alignment center = modifiers.Alignments.CENTER;
       composer.startRestartGroup(1213463643);
       int dirty = changed | (composer.changed(component) ? 32 : 16) | (composer.changedInstance(paddingProvider) ? 2048 : 1024) | (composer.changedInstance(model) ? 16384 : 8192);
@@ -1301,7 +1301,7 @@ public abstract class ComposeHelpers {
                throw imaging.SharedUtils.invalidBranch(composer, -2092533264, false);
             }
             composer.startReplaceGroup(-443727986);
-            message = ((app.chat4.SharePageState) FlowStates.collectAsState(((ShareViewModel) component).pageFlow, null, composer, 0, 7).getValue()).model;
+            message = ((app.chat.session.SharePageState) FlowStates.collectAsState(((ShareViewModel) component).pageFlow, null, composer, 0, 7).getValue()).model;
             composer.end(false);
          }
          ContentPadding padding = (ContentPadding) paddingProvider.invoke();
@@ -1708,7 +1708,7 @@ public abstract class ComposeHelpers {
          ObservableState pageState = FlowStates.collectAsState(model.state, null, composer, 0, 7);
          app.chat.page.ChatEvents events = (app.chat.page.ChatEvents) composer.consume(app.chat.page.ChatLocals.EVENTS);
          focus.FocusController focusManager = (focus.FocusController) composer.consume(Locals.FOCUS_MANAGER);
-         app.chat4.ChatComponent component = ((app.chat.page.ChatPageState) pageState.getValue()).component;
+         app.chat.session.ChatComponent component = ((app.chat.page.ChatPageState) pageState.getValue()).component;
          modes.Mode mode;
          if (component instanceof ChatSessionComponent) {
             composer.startReplaceGroup(841950202);
@@ -1782,7 +1782,7 @@ public abstract class ComposeHelpers {
             keys.KeyHashes.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
          }
          runtime.Effects.set(materialized, composer, nodes.NodeSetters.SET_MODIFIER);
-         app.chat4.ChatComponent chat;
+         app.chat.session.ChatComponent chat;
          app.convert.Scaffolds.scaffold(fillMax, lambdas.ComposableBlocks.rememberBlock(1135744222, new app.chat.page.ChatBlock(model, chat = component, background, padding, drawerState), composer),
                  lambdas.ComposableBlocks.rememberBlock(1001161533, new app.chat.ui.ComposableLambda(chat, focusRequester, flagsState, 11), composer), null, null, 0, background, 0L, null,
                  lambdas.ComposableBlocks.rememberBlock(922326579, new bars.BottomBarContent(chat, model, flagsState, 2), composer), composer, dirty << 12 & 0x380000 | 0x300001b6, 440);

@@ -7,7 +7,7 @@ import app.auth.AuthApi
 import app.auth.PasswordResetViewModel
 import app.chat.ui.PhoneBindViewModel
 import app.chat.MessagePresenter
-import app.chat4.ChatSessionComponent
+import app.chat.session.ChatSessionComponent
 import app.device.DeviceState
 import app.device.Settings
 import app.dispatch.Dispatcher
@@ -17,8 +17,8 @@ import app.locator.ServiceLocator
 import app.runtime.LambdaBase
 import app.ui.UiMessenger
 import data.ChatApi
-import app.chat4.ShareViewModel
-import app.chat4.XStreamViewModel
+import app.chat.session.ShareViewModel
+import app.chat.session.XStreamViewModel
 import app.logging.AppLog
 import app.dispatch.AppScopes
 import app.events.EventService

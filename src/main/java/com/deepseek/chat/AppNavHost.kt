@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import app.auth.PasswordResetScreens
 import app.chat.ui.BindPhoneScreen
 import app.chat.page.ChatPageModel
-import app.chat4.ChatSessionComponent
+import app.chat.session.ChatSessionComponent
 import app.ui.helpers.ComposeHelpers
 import org.koin.java.KoinJavaComponent
 

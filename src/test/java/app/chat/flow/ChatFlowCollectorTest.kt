@@ -15,10 +15,10 @@ import androidx.compose.runtime.mutableStateOf
 import app.chat.MessagePresenter
 import app.chat.page.ChatViewModel
 import app.chat.page.FeatureSwitch
-import app.chat4.ChatFilter
-import app.chat4.ChatSessionComponent
-import app.chat4.PagePosition
-import app.chat4.ShareViewModel
+import app.chat.session.ChatFilter
+import app.chat.session.ChatSessionComponent
+import app.chat.session.PagePosition
+import app.chat.session.ShareViewModel
 import app.convert.PressHighlightNode
 import app.dispatch.AppScopes
 import app.events.SessionSignalHolder

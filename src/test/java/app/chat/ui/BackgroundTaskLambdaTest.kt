@@ -1,9 +1,9 @@
 package app.chat.ui
 
 import android.os.Looper
-import app.chat4.ChatSessionComponent
-import app.chat4.EmptyFlowProvider
-import app.chat4.NameInput
+import app.chat.session.ChatSessionComponent
+import app.chat.session.EmptyFlowProvider
+import app.chat.session.NameInput
 import app.composer.EffectLaunch
 import app.dispatch.AppScopes
 import app.errors.ReportException

@@ -5,9 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import app.chat4.ChatSessionComponent;
-import app.chat4.MessagesPage;
-import app.chat4.PageState;
+import app.chat.session.ChatSessionComponent;
+import app.chat.session.MessagesPage;
+import app.chat.session.PageState;
 import com.ft.sdk.FTRUMGlobalManager;
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.chat.ui
 
-import app.chat4.ChatSessionComponent
+import app.chat.session.ChatSessionComponent
 import app.composer.EffectLaunch
 import app.settings.idleUntil
 import org.junit.Test

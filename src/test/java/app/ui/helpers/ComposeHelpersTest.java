@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 import app.chat.page.ChatPageModel;
-import app.chat4.ChatSessionComponent;
+import app.chat.session.ChatSessionComponent;
 import com.ft.sdk.FTRUMGlobalManager;
 import java.util.ArrayList;
 import java.util.List;

@@ -1,0 +1,5 @@
+package app.chat.session;
+
+/** What ChatController.dispatch takes: a picker or capture action. */
+public interface ChatAction {
+}

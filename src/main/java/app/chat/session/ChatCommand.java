@@ -1,0 +1,7 @@
+package app.chat.session;
+
+/**
+ * An intent the chat session handles.
+ */
+public interface ChatCommand {
+}

@@ -1,0 +1,55 @@
+package app.chat.session;
+
+import model.ChatSessionState;
+
+/**
+ * 聊天UI状态
+ */
+public final class ChatUiState {
+    public final ChatSessionState session;
+    public final ChatStateMarker filter;
+
+    public ChatUiState(ChatSessionState session, ChatStateMarker filter) {
+        this.session = session;
+        this.filter = filter;
+    }
+
+    /**
+     * Bit 1 of i keeps old.session and bit 2 keeps old.filter, ignoring the passed values. For
+     * example, i = 3 returns a copy equal to old.
+     */
+    public static ChatUiState copy(ChatUiState old,
+                                   ChatSessionState session, ChatStateMarker filter,
+                                   int i) {
+        if ((i & 1) != 0) {
+            session = old.session;
+        }
+        if ((i & 2) != 0) {
+            filter = old.filter;
+        }
+        return new ChatUiState(session, filter);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof ChatUiState)) return false;
+
+        final ChatUiState orig = (ChatUiState) obj;
+
+        if (!mt.j_2.b(session, orig.session)) return false;
+        if (!mt.j_2.b(filter, orig.filter)) return false;
+
+        return true;
+    }
+
+    /**
+     * session may be null and then hashes to 0. filter is dereferenced, so it must be non-null
+     * here.
+     */
+    @Override
+    public final int hashCode() {
+        int result = this.session == null ? 0 : this.session.hashCode();
+        return 31 * result + filter.hashCode();
+    }
+}

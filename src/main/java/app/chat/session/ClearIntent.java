@@ -1,0 +1,8 @@
+package app.chat.session;
+
+/**
+ * Has no fields, so instances compare by identity only.
+ */
+public final class ClearIntent implements ChatCommand {
+
+}

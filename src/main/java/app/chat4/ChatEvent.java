@@ -1,8 +1,0 @@
-package app.chat4;
-
-/**
- * A marker type with no members, implemented by the SimpleEvent constants.
- */
-public interface ChatEvent {
-
-}

@@ -1,7 +1,0 @@
-package app.chat4;
-
-/** The result of a send check, and the draft state; INSTANCE is the idle draft. */
-public interface ChatOption {
-    ChatOption INSTANCE = new ChatOption() {
-    };
-}

@@ -1,8 +1,0 @@
-package app.chat4;
-
-/**
- * Has no fields, so instances compare by identity only.
- */
-public final class ClearIntent implements ChatCommand {
-
-}

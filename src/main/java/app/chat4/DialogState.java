@@ -1,5 +1,0 @@
-package app.chat4;
-
-/** The dialog the chat page shows (ChatUiState.filter); IdleStatus.INSTANCE is none. */
-public interface DialogState {
-}

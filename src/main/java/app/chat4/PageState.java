@@ -1,7 +1,0 @@
-package app.chat4;
-
-/** What the branch picker or pager shows; INSTANCE is nothing open. */
-public interface PageState {
-    PageState INSTANCE = new PageState() {
-    };
-}

@@ -1,6 +1,0 @@
-package app.chat4;
-
-/** Whether the chat page's session exists yet, as the send check sees it. */
-public enum SessionStatus {
-    NOT_CREATED
-}

@@ -214,7 +214,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
     /**
      * True while any of five interaction states is away from its idle value: a pending action, a
      * non-default draft option, an open branch picker, an active quote or an edit in progress.
-     * StartEdit, ChatFilter (switch branch) and ShowBranchesIntent are ignored while this is true.
+     * StartEdit, SwitchBranchIntent and ShowBranchesIntent are ignored while this is true.
      */
     public final boolean isBusy() {
         ActionChannel channel = this.actions;
@@ -791,7 +791,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
 
     public final void handleIntent(ChatCommand intent) {
         try {
-            boolean isSend = intent instanceof ClearIntent;
+            boolean isSend = intent instanceof SendIntent;
             DeviceState device = this.deviceState;
             PlaybackController controller = this.playback;
             CoroutineScopeHolder scope = this.coroutineScope;
@@ -840,8 +840,8 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
                         return;
                     }
                 }
-            } else if (intent instanceof OpenIntent) {
-                EditedMessage edited = (EditedMessage) ((OpenIntent) intent).request;
+            } else if (intent instanceof EditIntent) {
+                EditedMessage edited = (EditedMessage) ((EditIntent) intent).request;
                 DataFlow session = currentSession();
                 if (session != null) {
                     boolean thinking = device.thinkingEnabled();
@@ -854,7 +854,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
                     reportSessionView(controller.input());
                     return;
                 }
-                if (intent instanceof DismissIntent) {
+                if (intent instanceof StopIntent) {
                     reportButtonClick("stop_button");
                     return;
                 }
@@ -865,8 +865,8 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
                         Coroutines.launch(3, scope, new ToggleJob(enabled, this, session, null, 3), null);
                         return;
                     }
-                } else if (intent instanceof RefreshIntent) {
-                    ChatMessage message = (ChatMessage) ((RefreshIntent) intent).request;
+                } else if (intent instanceof RegenerateIntent) {
+                    ChatMessage message = (ChatMessage) ((RegenerateIntent) intent).request;
                     DataFlow session = currentSession();
                     if (session != null && checkSessionReady(session)) {
                         // The parent is looked up by parentId. If it is missing, the error is
@@ -890,8 +890,8 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
                         Coroutines.launch(3, scope, new MessageJob(this, session, parentMessage, message, thinking, search, null, 1), null);
                         return;
                     }
-                } else if (intent instanceof ChatFilter) {
-                    ChatFilter switchIntent = (ChatFilter) intent;
+                } else if (intent instanceof SwitchBranchIntent) {
+                    SwitchBranchIntent switchIntent = (SwitchBranchIntent) intent;
                     ChatMessage message = (ChatMessage) switchIntent.request;
                     int target = switchIntent.page;
                     int current = switchIntent.pageSize;
@@ -948,8 +948,8 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
                         Coroutines.launch(3, scope, new FeedbackJob(this, message, session, type, comment, null, 2), null);
                         return;
                     }
-                } else if (intent instanceof ChatIntent) {
-                    ChatMessage message = (ChatMessage) ((ChatIntent) intent).request;
+                } else if (intent instanceof ContinueIntent) {
+                    ChatMessage message = (ChatMessage) ((ContinueIntent) intent).request;
                     DataFlow session = currentSession();
                     if (session != null && checkSessionReady(session)) {
                         MessageStatus status = message.status();

@@ -2,14 +2,14 @@ package app.chat.session;
 
 import session.ChatSessionRef;
 
-public final class ChatFilter implements ChatCommand {
+public final class SwitchBranchIntent implements ChatCommand {
     public final ChatSessionRef request;
     public final int page;
     public final int pageSize;
     public final int limit;
     public final PagePosition range;
 
-    public ChatFilter(ChatSessionRef request,
+    public SwitchBranchIntent(ChatSessionRef request,
                       int page, int pageSize,
                       int limit, PagePosition range) {
         this.request = request;
@@ -25,9 +25,9 @@ public final class ChatFilter implements ChatCommand {
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) return true;
-        if (!(obj instanceof ChatFilter)) return false;
+        if (!(obj instanceof SwitchBranchIntent)) return false;
 
-        final ChatFilter orig = (ChatFilter) obj;
+        final SwitchBranchIntent orig = (SwitchBranchIntent) obj;
 
         if (!mt.j_2.b(request, orig.request)) return false;
 

@@ -3,15 +3,15 @@ package app.chat.session;
 import session.ChatSessionRef;
 
 /**
- * 刷新意图
+ * Regenerates the given reply.
  */
-public final class RefreshIntent implements ChatCommand {
+public final class RegenerateIntent implements ChatCommand {
     /**
      * Carries only the session reference and compares by identity, since equals is not overridden.
      */
     public final ChatSessionRef request;
 
-    public RefreshIntent(ChatSessionRef request) {
+    public RegenerateIntent(ChatSessionRef request) {
         this.request = request;
     }
 }

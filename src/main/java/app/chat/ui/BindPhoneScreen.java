@@ -65,13 +65,13 @@ public abstract class BindPhoneScreen {
                     rememberedParameters = new ConfiguredStringSupplier(key, 0);
                     composer.k0(rememberedParameters);
                 }
-                lt.a_2 disabledError = (lt.a_2) rememberedParameters;
+                lt.a_2 parameters = (lt.a_2) rememberedParameters;
                 composer.a0(-1614864554);
                 ViewModelStoreOwner viewModelStoreOwner = p5.a_2.a(composer);
                 if (viewModelStoreOwner != null) {
                     o5.c_2 creationExtras = om.a_2.t(viewModelStoreOwner);
                     kz.a_2 qualifier = wy.a_2.b(composer);
-                    ViewModel resolveViewModel = ot.a_2.J(mt.w_2.a.b(PhoneBindViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, qualifier, disabledError);
+                    ViewModel resolveViewModel = ot.a_2.J(mt.w_2.a.b(PhoneBindViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, qualifier, parameters);
                     composer.p(false);
                     phoneBindViewModel = (PhoneBindViewModel) resolveViewModel;
                 } else {
@@ -80,7 +80,7 @@ public abstract class BindPhoneScreen {
                 }
             }
             composer.q();
-            k1.a1_2 dialogState = s0_2.C0(phoneBindViewModel.toast, null, composer, 0, 7);
+            k1.a1_2 dialogState = s0_2.C0(phoneBindViewModel.dialog, null, composer, 0, 7);
             Object rememberedCanBind = composer.N();
             if (rememberedCanBind == empty) {
                 // Built once and reused; it reads dialogState through DerivedStateCheck.
@@ -96,8 +96,8 @@ public abstract class BindPhoneScreen {
                 rememberedEffect = new ScreenRouteAction(2, null, 0);
                 composer.k0(rememberedEffect);
             }
-            final lt.n_2 isAllowedInput = (lt.n_2) rememberedEffect;
-            k1.b_2.i(vs.y_2.a, composer, isAllowedInput);
+            final lt.n_2 trackScreen = (lt.n_2) rememberedEffect;
+            k1.b_2.i(vs.y_2.a, composer, trackScreen);
             k1_2.a(null, s1.c_2.c(2072321375, new TopBarContent(0, onBindSuccess), composer), null, null, null, 0, 0L, 0L, null,
                     s1.c_2.c(-456243478, new BodyContent(phoneBindViewModel, phoneInputState, bindStatus, 0), composer), composer, 805306416, 509);
             // The action and result handlers are composed only while canBind is true. Both
@@ -151,17 +151,17 @@ public abstract class BindPhoneScreen {
      */
     public static final void BindPhoneContent(
             final BindPhoneInput state,
-            final f1_2 phoneInputTransformation,
-            final lt.k setPhoneCountryCode,
-            final lt.k setPhoneNumber,
+            final f1_2 countdown,
+            final lt.k onInput,
+            final lt.k onEvent,
             final w1.q_2 modifier,
             k1.s_2 composer,
             final int changedFlags) {
         composer.b0(1636781849);
-        // Bits per parameter, changed or not: state 4/2, phoneInputTransformation 32/16,
-        // setPhoneCountryCode 256/128, setPhoneNumber 2048/1024. All four unchanged give 1170
+        // Bits per parameter, changed or not: state 4/2, countdown 32/16,
+        // onInput 256/128, onEvent 2048/1024. All four unchanged give 1170
         // (0x492). The 0x2000 bit must come from changedFlags to reach 0x2492 = 9362.
-        int dirty = changedFlags | (composer.f(state) ? 4 : 2) | (composer.h(phoneInputTransformation) ? 32 : 16) | (composer.h(setPhoneCountryCode) ? 256 : 128) | (composer.h(setPhoneNumber) ? 2048 : 1024);
+        int dirty = changedFlags | (composer.f(state) ? 4 : 2) | (composer.h(countdown) ? 32 : 16) | (composer.h(onInput) ? 256 : 128) | (composer.h(onEvent) ? 2048 : 1024);
         int unchanged = 0;
         if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
             w1.g_2 horizontalAlignment = w1.c_2.n;
@@ -220,47 +220,47 @@ public abstract class BindPhoneScreen {
             }
             k1.b_2.C(linearGuide2, composer, setModifier);
             String str = state.phoneNumber;
-            // Equal to 256 only when setPhoneCountryCode was reported changed. Its callbacks are
+            // Equal to 256 only when onInput was reported changed. Its callbacks are
             // then rebuilt.
-            int countryCodeDirty = dirty & 0x380;
-            boolean countryCodeChanged = countryCodeDirty == 256;
+            int inputDirty = dirty & 0x380;
+            boolean inputChanged = inputDirty == 256;
             Object phoneCallback = composer.N();
             v0_2 empty = k1.n_2.a;
-            if (countryCodeChanged || phoneCallback == empty) {
-                phoneCallback = new InputChangeCallback(0, setPhoneCountryCode);
+            if (inputChanged || phoneCallback == empty) {
+                phoneCallback = new InputChangeCallback(0, onInput);
                 composer.k0(phoneCallback);
             }
             AuthInputs.PhoneNumberInput(str, (lt.k) phoneCallback, null, null, composer, 0, 12);
 
-            // Shifting by 3 moves the phoneInputTransformation bits from 16/32 down to 2/4. For
+            // Shifting by 3 moves the countdown bits from 16/32 down to 2/4. For
             // example, (32 >> 3) & 14 = 4.
-            u2_2 countdownState = s0_2.C0(phoneInputTransformation, null, composer, dirty >> 3 & 14, 7);
+            u2_2 countdownState = s0_2.C0(countdown, null, composer, dirty >> 3 & 14, 7);
             String code = state.code;
             // The seconds and the idle flag are both read from the countdown state on the same
             // pass.
             int remainingSeconds = ((CountdownStatus) countdownState.getValue()).remainingSeconds();
             boolean countdownIdle = mt.j_2.b((CountdownStatus) countdownState.getValue(), CountdownStates.IDLE);
-            boolean codeChanged = countryCodeDirty == 256;
+            boolean codeChanged = inputDirty == 256;
             Object codeCallback = composer.N();
             if (codeChanged || codeCallback == empty) {
-                codeCallback = new InputChangeCallback(1, setPhoneCountryCode);
+                codeCallback = new InputChangeCallback(1, onInput);
                 composer.k0(codeCallback);
             }
             lt.k onCodeChange = (lt.k) codeCallback;
-            int phoneNumberDirty = dirty & 0x1c00;
-            // Equal to 2048 only when setPhoneNumber changed. Both the send and the confirm
+            int eventDirty = dirty & 0x1c00;
+            // Equal to 2048 only when onEvent changed. Both the send and the confirm
             // callbacks depend on it.
-            boolean sendChanged = phoneNumberDirty == 2048;
+            boolean sendChanged = eventDirty == 2048;
             Object sendCallback = composer.N();
             if (sendChanged || sendCallback == empty) {
-                sendCallback = new EventCallback(0, setPhoneNumber);
+                sendCallback = new EventCallback(0, onEvent);
                 composer.k0(sendCallback);
             }
             lt.a_2 onSend = (lt.a_2) sendCallback;
-            int confirmChanged = phoneNumberDirty == 2048 ? 1 : unchanged;
+            int confirmChanged = eventDirty == 2048 ? 1 : unchanged;
             Object confirmCallback = composer.N();
             if (confirmChanged != 0 || confirmCallback == empty) {
-                confirmCallback = new EventCallback(1, setPhoneNumber);
+                confirmCallback = new EventCallback(1, onEvent);
                 composer.k0(confirmCallback);
             }
             AuthInputs.VerificationCodeInput(code, onCodeChange, onSend, (lt.a_2) confirmCallback, remainingSeconds, null, countdownIdle, null, null, composer, 0, 416);
@@ -274,7 +274,7 @@ public abstract class BindPhoneScreen {
         u1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             // Receives the original changedFlags so that a restart starts from the caller's bits.
-            endRestartGroup.d = new ContentRestarter(state, phoneInputTransformation, setPhoneCountryCode, setPhoneNumber, modifier, changedFlags, 0);
+            endRestartGroup.d = new ContentRestarter(state, countdown, onInput, onEvent, modifier, changedFlags, 0);
         }
     }
 

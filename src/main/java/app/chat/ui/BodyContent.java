@@ -25,7 +25,7 @@ public final class BodyContent implements lt.o_2 {
         lt.k onInput = new FlowDispatchAction(1, viewModel, PhoneBindViewModel.class, "updateInput", "updateInput(Lapp/chat/ui/BindFormInput;)V", 0, 0, 0);
         lt.k onEvent = new FlowDispatchAction(1, viewModel, PhoneBindViewModel.class, "onEvent", "onEvent(Lapp/chat/ui/BindPhoneEvent;)V", 0, 0, 1);
         w1.q_2 modifier = androidx.compose.foundation.layout.a_2.j(w1.n_2.a, (PaddingValues) padding);
-        BindPhoneScreen.BindPhoneContent((BindPhoneInput) phoneInput.getValue(), viewModel.state, onInput, onEvent, modifier, composer, 0);
+        BindPhoneScreen.BindPhoneContent((BindPhoneInput) phoneInput.getValue(), viewModel.countdown, onInput, onEvent, modifier, composer, 0);
         material3.Material.button(new EventCallback(1, onEvent), true, new ScreenContent(bindStatus, 0), composer);
         return vs.y_2.a;
     }

@@ -28,7 +28,7 @@ public final class CodeRequestJob extends bt.j_2 implements lt.n_2 {
     @Override
     public Object y(Object result) {
         ee.n_2.C(result);
-        viewModel.toast.j(null, DialogStates.CAPTCHA);
+        viewModel.dialog.j(null, DialogStates.CAPTCHA);
         return vs.y_2.a;
     }
 }

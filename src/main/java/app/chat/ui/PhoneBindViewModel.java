@@ -7,8 +7,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import captcha.CaptchaResult;
 
-import com.ft.sdk.FTRUMGlobalManager;
-
 import common.CountdownStates;
 import common.CountdownTimer;
 
@@ -28,25 +26,25 @@ import validation.InputValidator;
  */
 public final class PhoneBindViewModel extends ViewModel implements zy.a_2 {
     public final String key;
-    public final CountdownTimer scope;
-    public final Object resendTimer$delegate;
-    public final Object resendAction$delegate;
-    public final s0_2 state;
+    public final CountdownTimer timer;
+    public final Object authApi$delegate;
+    public final Object accountStore$delegate;
+    public final s0_2 countdown;
     public final h1_2 phoneInput;
     public final h1_2 bindStatus;
-    public final h1_2 toast;
+    public final h1_2 dialog;
 
-    public PhoneBindViewModel(String str) {
-        this.key = str;
-        this.resendTimer$delegate = es.i_2.F(1, new LazyDependency(this, 0));
-        this.resendAction$delegate = es.i_2.F(1, new LazyDependency(this, 1));
+    public PhoneBindViewModel(String key) {
+        this.key = key;
+        this.authApi$delegate = es.i_2.F(1, new LazyDependency(this, 0));
+        this.accountStore$delegate = es.i_2.F(1, new LazyDependency(this, 1));
         this.phoneInput = lw.p_2.c(new BindPhoneInput("", ""));
         this.bindStatus = lw.p_2.c(BindStates.IDLE);
         // The timer runs in viewModelScope, so its work ends with this view model.
         CountdownTimer timer = new CountdownTimer(ViewModelKt.getViewModelScope(this), null);
-        this.scope = timer;
-        this.state = timer.status;
-        this.toast = lw.p_2.c(DialogStates.HIDDEN);
+        this.timer = timer;
+        this.countdown = timer.status;
+        this.dialog = lw.p_2.c(DialogStates.HIDDEN);
     }
 
     @Override // zy.a_2
@@ -65,8 +63,7 @@ public final class PhoneBindViewModel extends ViewModel implements zy.a_2 {
             // A code is requested only for a phone that matches PHONE_NUMBER and only while the
             // countdown is IDLE. Otherwise the event is dropped, so nothing is resent
             // mid-countdown.
-            if (InputValidator.matches(phoneState.phoneNumber, phone) && mt.j_2.b(this.state.a.getValue(), CountdownStates.IDLE)) {
-                FTRUMGlobalManager fTRUMGlobalManager = Analytics.rumManager;
+            if (InputValidator.matches(phoneState.phoneNumber, phone) && mt.j_2.b(this.countdown.a.getValue(), CountdownStates.IDLE)) {
                 Analytics.trackAction("send_sms_otp", "wechat_verification");
                 d0_2.x(3, ViewModelKt.getViewModelScope(this), new CodeRequestJob(this, null, 0), null);
                 return;
@@ -75,13 +72,13 @@ public final class PhoneBindViewModel extends ViewModel implements zy.a_2 {
         }
         // Uses the phone number held at the moment the captcha result arrives.
         if (event instanceof CaptchaPassed) {
-            CaptchaResult verificationCode = ((CaptchaPassed) event).result;
+            CaptchaResult captcha = ((CaptchaPassed) event).result;
             String phoneNumber = ((BindPhoneInput) this.phoneInput.getValue()).phoneNumber;
-            d0_2.x(3, ViewModelKt.getViewModelScope(this), new PhoneRequestJob(this, phoneNumber, verificationCode, null, 0), null);
+            d0_2.x(3, ViewModelKt.getViewModelScope(this), new PhoneRequestJob(this, phoneNumber, captcha, null, 0), null);
             return;
         }
         if (mt.j_2.b(event, BindPhoneActions.DISMISS_DIALOG)) {
-            this.toast.j(null, DialogStates.HIDDEN);
+            this.dialog.j(null, DialogStates.HIDDEN);
             return;
         }
         if (!mt.j_2.b(event, BindPhoneActions.CONFIRM)) {
@@ -90,17 +87,15 @@ public final class PhoneBindViewModel extends ViewModel implements zy.a_2 {
         // Confirm works only from IDLE. Invalid input leaves the status at IDLE without any
         // feedback.
         if (mt.j_2.b(this.bindStatus.getValue(), BindStates.IDLE)) {
-            BindPhoneInput phoneState2 = (BindPhoneInput) this.phoneInput.getValue();
-            String phoneNumber2 = phoneState2.phoneNumber;
-            String countryShortCode = phoneState2.code;
-            // The code field must match VERIFICATION_CODE, whatever the local name says.
-            if (InputValidator.matches(phoneNumber2, phone) && InputValidator.matches(countryShortCode, InputRule.VERIFICATION_CODE)) {
-                FTRUMGlobalManager fTRUMGlobalManager2 = Analytics.rumManager;
+            BindPhoneInput phoneState = (BindPhoneInput) this.phoneInput.getValue();
+            String phoneNumber = phoneState.phoneNumber;
+            String code = phoneState.code;
+            if (InputValidator.matches(phoneNumber, phone) && InputValidator.matches(code, InputRule.VERIFICATION_CODE)) {
                 Analytics.trackAction("confirm", "wechat_verification");
                 // BINDING is set before the job starts, so a second confirm fails the IDLE check
                 // above.
                 this.bindStatus.j(null, BindStates.BINDING);
-                d0_2.x(3, ViewModelKt.getViewModelScope(this), new PhoneRequestJob(this, phoneNumber2, countryShortCode, null, 1), null);
+                d0_2.x(3, ViewModelKt.getViewModelScope(this), new PhoneRequestJob(this, phoneNumber, code, null, 1), null);
             }
         }
     }

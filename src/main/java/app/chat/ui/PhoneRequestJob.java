@@ -41,9 +41,9 @@ public final class PhoneRequestJob extends bt.j_2 implements lt.n_2 {
         ee.n_2.C(result);
         if (label == 0) {
             label = 1;
-            AuthApi api = (AuthApi) ((Lazy) viewModel.resendTimer$delegate).getValue();
+            AuthApi api = (AuthApi) ((Lazy) viewModel.authApi$delegate).getValue();
             if (kind == 0) {
-                viewModel.toast.j(null, dialog.DialogStates.HIDDEN);
+                viewModel.dialog.j(null, dialog.DialogStates.HIDDEN);
                 result = api.sendCode(phone, ((CaptchaResult) value).ticket, this);
             } else {
                 result = api.bindPhone(viewModel.key, phone, (String) value, this);
@@ -55,10 +55,10 @@ public final class PhoneRequestJob extends bt.j_2 implements lt.n_2 {
         boolean accepted = (Boolean) result;
         if (kind == 0) {
             if (accepted) {
-                viewModel.scope.start(60);
+                viewModel.timer.start(60);
             }
         } else if (accepted) {
-            ((AccountStore) ((Lazy) viewModel.resendAction$delegate).getValue()).phone.j(null, phone);
+            ((AccountStore) ((Lazy) viewModel.accountStore$delegate).getValue()).phone.j(null, phone);
             viewModel.bindStatus.j(null, BindStates.BOUND);
         } else {
             viewModel.bindStatus.j(null, BindStates.IDLE);

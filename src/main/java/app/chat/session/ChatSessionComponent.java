@@ -218,8 +218,8 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
      */
     public final boolean isBusy() {
         ActionChannel channel = this.actions;
-        return !Equality.same(((StateFlowHolder) channel.actionState).getValue(), EmptyAction.INSTANCE)
-                || !Equality.same(((StateFlowHolder) channel.draftState).getValue(), ChatOption.INSTANCE)
+        return !Equality.same(channel.actionState.getValue(), EmptyAction.INSTANCE)
+                || !Equality.same(channel.draftState.getValue(), ChatOption.INSTANCE)
                 || !Equality.same(branchStateReadOnly.source.getValue(), PageState.INSTANCE)
                 || !Equality.same(playback.quote.getValue(), NoQuote.INSTANCE)
                 || !Equality.same(pendingEdit.getValue(), NoEdit.INSTANCE);
@@ -248,7 +248,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
             if (!(event instanceof SuccessResult)) {
                 if (event instanceof FailureResult) {
                     String message = context.getString(R.string.common_network_error_toast);
-                    ChatSessionComponent owner = (ChatSessionComponent) host.owner;
+                    ChatSessionComponent owner = host.owner;
                     ToastHelper.showLater(3, null, new ToastMessage(message, 8), owner);
                     return;
                 }
@@ -289,11 +289,11 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
                 if (failure.error instanceof ErrorKind) {
                     if (options.showKnownErrors) {
                         String message = ErrorText.describe(failure, context);
-                        ToastHelper.show((ChatSessionComponent) host.owner, new ToastMessage(message, 8));
+                        ToastHelper.show(host.owner, new ToastMessage(message, 8));
                     }
                 } else {
                     String message = ErrorText.describe(failure, context);
-                    ToastHelper.show((ChatSessionComponent) host.owner, new ToastMessage(message, 8));
+                    ToastHelper.show(host.owner, new ToastMessage(message, 8));
                 }
             }
             // The server hint toast needs a visible DataResult whose payload is a ServerHint. A
@@ -301,7 +301,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
             if (visible && isData && ((DataResult) result).payload instanceof ServerHint && !tags.contains(new Tag(null))
                     && !tags.contains(new Tag("toast")) && !tags.contains(new Tag("hint")) && !success.silent) {
                 String hintMsg = context.getString(R.string.hint_server_error);
-                ChatSessionComponent owner = (ChatSessionComponent) host.owner;
+                ChatSessionComponent owner = host.owner;
                 ToastHelper.showLater(3, null, new ToastMessage(hintMsg, 8), owner);
             }
         }
@@ -435,7 +435,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
 
     @Override
     public final ReadableState messagesFlow() {
-        return (StateFlowHolder) this.actions.messages;
+        return this.actions.messages;
     }
 
     @Override
@@ -613,7 +613,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
 
     @Override
     public final ReadableState actionFlow() {
-        return (StateFlowHolder) this.actions.actionState;
+        return this.actions.actionState;
     }
 
     /** A share preview event: ReportEvent (the image could not be made) closes the share sheet. */
@@ -650,7 +650,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
 
     @Override
     public final ReadableState draftFlow() {
-        return (StateFlowHolder) this.actions.draftState;
+        return this.actions.draftState;
     }
 
     @Override
@@ -666,7 +666,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
         if (isClear) {
             // The loop resets the action state to EmptyAction whatever its current value is,
             // retrying on concurrent change.
-            StateFlowHolder actionState = (StateFlowHolder) channel.actionState;
+            StateFlowHolder actionState = channel.actionState;
             Object value;
             do {
                 value = actionState.getValue();
@@ -677,7 +677,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
                 return;
             }
             if (command instanceof ClearDraft) {
-                StateFlowHolder draftState = (StateFlowHolder) channel.draftState;
+                StateFlowHolder draftState = channel.draftState;
                 Object value;
                 do {
                     // The loop resets the draft state to ChatOption whatever its current value is,
@@ -750,7 +750,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
      * session that has one. Any status other than idle shows StatusToast(2) and returns false.
      */
     public final boolean checkSessionReady(DataFlow session) {
-        if (!Equality.same((SessionStatus) session.statusFlow.getValue(), IdleStatus.INSTANCE)) {
+        if (!Equality.same(session.statusFlow.getValue(), IdleStatus.INSTANCE)) {
             ToastHelper.show(this, new StatusToast(2));
             return false;
         }

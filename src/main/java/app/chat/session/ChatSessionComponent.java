@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 
 import com.deepseek.chat.R;
-import com.ft.sdk.FTRUMGlobalManager;
 
 import app.actions.ActionChannel;
 import app.actions.ShareCommand;
@@ -357,7 +356,6 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
                 return;
             }
             if (str.equals("stop_button")) {
-                FTRUMGlobalManager a2 = RumTracker.manager;
                 String sessionId = session.id;
                 Integer lastId = session.lastMessageId();
                 int msgIndex;
@@ -372,11 +370,10 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
                 // Boolean.FALSE.
                 jSONObj.put("is_pending_stop", 0);
                 EventReporter.track("stop_button_click", jSONObj);
-                FTRUMGlobalManager manager = RumTracker.manager;
                 HashMap map = MapUtils.mapOf("chat_session_id", sessionId);
                 map.put("chat_message_id", msgIndex);
                 map.put("is_pending_stop", Boolean.FALSE);
-                manager.addAction("stop_button_click", "client_custom_event", map);
+                RumTracker.manager.addAction("stop_button_click", "client_custom_event", map);
             }
             SessionActionJob job = new SessionActionJob(this, session, str, null, 19);
             Coroutines.launch(3, this.coroutineScope, job, null);
@@ -410,7 +407,6 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
                 // hidden reports a dismiss event. A change from one shown value to another reports
                 // nothing.
                 if (Equality.same(itm, hidden) && !p_.equals(hidden)) {
-                    FTRUMGlobalManager a2 = RumTracker.manager;
                     JSONObject jSONObj = new JSONObject();
                     jSONObj.put("popup_name", "share_link_confirm");
                     jSONObj.put("popup_show_type", "manual");
@@ -418,7 +414,6 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
                     RumTracker.manager.addAction("popup_show", "client_custom_event",
                             MapUtils.mapOfPairs("popup_name", "share_link_confirm", "popup_show_type", "manual"));
                 } else if (!Equality.same(itm, hidden) && p_.equals(hidden)) {
-                    FTRUMGlobalManager a3 = RumTracker.manager;
                     JSONObject jSONObj2 = new JSONObject();
                     jSONObj2.put("popup_name", "share_link_confirm");
                     jSONObj2.put("popup_dismiss_type", "manual");
@@ -874,7 +869,6 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
                         ChatMessage parentMessage = (ChatMessage) session.messages.get(message.parentId());
                         if (parentMessage == null) {
                             LOG.log("regenerate: parentMessage is null");
-                            FTRUMGlobalManager manager = RumTracker.manager;
                             String sessionId = session.id;
                             int messageId = message.id();
                             int parentId = message.parentId();
@@ -901,7 +895,6 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
                     if (!isBusy()) {
                         DataFlow session = currentSession();
                         if (session != null) {
-                            FTRUMGlobalManager manager = RumTracker.manager;
                             String sessionId = session.id;
                             int messageId = message.id();
                             String role = Roles.nameOf(message.role());
@@ -915,13 +908,12 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
                             object.put("total_branch_count", total);
                             object.put("is_latest_round", latestRound);
                             EventReporter.track("switch_message_branch", object);
-                            FTRUMGlobalManager rum = RumTracker.manager;
                             HashMap map = MapUtils.mapOf("chat_session_id", sessionId);
                             MapUtils.putIntAndString(messageId, map, "chat_message_id", "chat_message_role", role);
                             JsonUtils.putInts(current, map, "current_branch_index", target, "target_branch_index");
                             map.put("total_branch_count", total);
                             map.put("is_latest_round", latestRound != 0);
-                            rum.addAction("switch_message_branch", "client_custom_event", map);
+                            RumTracker.manager.addAction("switch_message_branch", "client_custom_event", map);
                             session.switchBranch(message.id(), target);
                         }
                     }

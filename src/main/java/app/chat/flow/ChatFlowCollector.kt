@@ -225,21 +225,21 @@ class ChatFlowCollector(
             }
             2 -> {
                 val command = value as Interaction
-                val loadingGate = slot0 as Ref.IntRef
+                val pressCount = slot0 as Ref.IntRef
                 // Counts overlapping presses. For example, two presses make 2, and one release
                 // leaves 1, so the state stays pressed.
-                loadingGate.element = when (command) {
-                    is PressInteraction.Press -> loadingGate.element + 1
-                    is PressInteraction.Release -> loadingGate.element - 1
-                    is PressInteraction.Cancel -> loadingGate.element - 1
-                    else -> loadingGate.element
+                pressCount.element = when (command) {
+                    is PressInteraction.Press -> pressCount.element + 1
+                    is PressInteraction.Release -> pressCount.element - 1
+                    is PressInteraction.Cancel -> pressCount.element - 1
+                    else -> pressCount.element
                 }
-                val nextLoading = loadingGate.element > 0
-                val dataStore = slot1 as PressHighlightNode
+                val pressed = pressCount.element > 0
+                val node = slot1 as PressHighlightNode
                 // Writes the flag and calls v2.f_2.m only when the pressed state actually changes.
-                if (dataStore.pressed != nextLoading) {
-                    dataStore.pressed = nextLoading
-                    v2.f_2.m(dataStore)
+                if (node.pressed != pressed) {
+                    node.pressed = pressed
+                    v2.f_2.m(node)
                 }
             }
             3 -> {
@@ -252,7 +252,7 @@ class ChatFlowCollector(
                             val shareIntent = Intent().setAction("android.intent.action.SEND")
                             shareIntent.putExtra("androidx.core.app.EXTRA_CALLING_PACKAGE", activity.packageName)
                             shareIntent.putExtra("android.support.v4.app.EXTRA_CALLING_PACKAGE", activity.packageName)
-                            shareIntent.addFlags(524288)
+                            shareIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT)
                             // Walks the ContextWrapper chain to the first Activity for the
                             // calling-activity extras. It stops at the first context that is not a
                             // wrapper.
@@ -275,17 +275,17 @@ class ChatFlowCollector(
                             shareIntent.action = "android.intent.action.SEND"
                             shareIntent.removeExtra("android.intent.extra.STREAM")
                             shareIntent.clipData = null
-                            shareIntent.flags = shareIntent.flags and 1.inv()
+                            shareIntent.flags = shareIntent.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION.inv()
                             val chooserTitle = LocaleContext.wrap(activity).getString(R.string.share)
                             // The chooser sends this broadcast when a target is picked. The extra
                             // marks the share as coming from a link.
                             val resultIntent = Intent(activity, ShareResultReceiver::class.java)
                             resultIntent.putExtra("INTENT_EXTRA_SHARE_SCENE", "link")
                             val pending = PendingIntent.getBroadcast(
-                                activity, 0, resultIntent, 167772160,
+                                activity, 0, resultIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE,
                             )
                             val chooser = Intent.createChooser(shareIntent, chooserTitle, pending.intentSender)
-                                .addFlags(268435456)
+                                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                             // The same message is shown when no app resolves the intent and when
                             // startActivity throws.
                             var launched = false
@@ -317,26 +317,23 @@ class ChatFlowCollector(
                 when (update) {
                     is SwitchSessionSignal -> {
                         val sessionId = update.sessionId
-                        val generalState = manager.repository
-                        val imageState = manager.switchStore
-                        val currentInput = manager.settingsStore
                         val managerScope = manager.viewModelScope
                         val updateCallback = manager::onShareComponentForked
                         val closeCallback = { manager.dismissShare(null) }
                         val nextState = ShareContentComponent(
-                            generalState, imageState, currentInput,
+                            manager.repository, manager.switchStore, manager.settingsStore,
                             sessionId, managerScope, updateCallback, closeCallback,
                         )
                         val stateFlow = manager.uiState
                         stateFlow.update { it.copy(shareComponent = nextState) }
                         // The id is read from the new component's state after it is published to
                         // uiState. The reporter and RUM get the same id.
-                        val crashSessionId = (nextState.state.value as ShareContentState).session.id
+                        val sharedSessionId = (nextState.state.value as ShareContentState).session.id
                         val customEventJson = JSONObject()
-                        customEventJson.put("chat_session_id", crashSessionId)
+                        customEventJson.put("chat_session_id", sharedSessionId)
                         EventReporter.report("switch_session", customEventJson)
                         val rumContext = HashMap<String, Any>()
-                        rumContext.put("chat_session_id", crashSessionId)
+                        rumContext.put("chat_session_id", sharedSessionId)
                         Telemetry.rum.addAction("switch_session", "client_custom_event", rumContext)
                     }
                     is ClearSessionSignal -> manager.dismissShare(null)
@@ -346,13 +343,12 @@ class ChatFlowCollector(
             5 -> {
                 val serverFlagJson = value as JsonElement
                 // JSON that does not decode gives null, and the update is ignored.
-                val runtimeFlag = runCatching {
+                val serverFlag = runCatching {
                     JsonConfig.json.decodeFromJsonElement(FeatureSwitch.serializer(), serverFlagJson)
                 }.getOrNull()
-                val serverFlag = runtimeFlag
                 if (serverFlag != null) {
                     val localFlag = slot0 as FeatureSwitch
-                    val backgroundState = slot1 as SwitchStore
+                    val switchStore = slot1 as SwitchStore
                     // The server value applies only when its version is strictly greater; an equal
                     // version is ignored.
                     if (serverFlag.version > localFlag.version) {
@@ -368,8 +364,8 @@ class ChatFlowCollector(
                             null
                         }
                         // Writes and logs only when the value actually changes.
-                        if (streamingEnabled != null && streamingEnabled != backgroundState.enabled) {
-                            backgroundState.enabled = streamingEnabled
+                        if (streamingEnabled != null && streamingEnabled != switchStore.enabled) {
+                            switchStore.enabled = streamingEnabled
                             Telemetry.logSwitch("server_trigger", streamingEnabled)
                         }
                     }

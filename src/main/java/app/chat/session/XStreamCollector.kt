@@ -62,11 +62,11 @@ class XStreamCollector(
             0 -> {
                 // Values must be ProducerHandle or the cast throws; handles other than SubmitEvent
                 // are ignored.
-                val handler = value as ProducerHandle
-                if (handler is SubmitEvent) {
+                val event = value as ProducerHandle
+                if (event is SubmitEvent) {
                     val messageStore = xStreamViewModelRef.messageStore
-                    val text = handler.text
-                    val formData = handler.extra
+                    val text = event.text
+                    val formData = event.extra
                     val messageController = xStreamViewModelRef.messageController
                     val producer = messageController.producer()
                     val images = producer.content.images()
@@ -101,7 +101,7 @@ class XStreamCollector(
                                 throw NoWhenBranchMatchedException()
                             }
                             val blockingListState = sendCheckResult.listState
-                            val anonymousCheckResult: String
+                            val blockReason: String
 
                             // Label precedence: an unloaded list beats an invalid file, which
                             // beats session and message state. The label is reported as the check
@@ -114,7 +114,7 @@ class XStreamCollector(
                                 } else if (blockingListState is ListLoadFailed) {
                                     Telemetry.log(3, null, SendLogMessage(5), xStreamViewModelRef)
                                 }
-                                anonymousCheckResult = "MessageListNotLoaded"
+                                blockReason = "MessageListNotLoaded"
                             } else {
                                 val invalidFile = sendCheckResult.invalidFile
                                 if (invalidFile != null) {
@@ -124,12 +124,12 @@ class XStreamCollector(
                                         (ServiceLocator.instance().registry as ScopeRegistry).rootScope
                                             .get(null, null, UiMessenger::class) as UiMessenger
                                     )
-                                    anonymousCheckResult = "FileInvalid"
+                                    blockReason = "FileInvalid"
                                 } else {
                                     // Idle or missing message state is labelled
                                     // InvalidSessionState; a message state other than sending or
                                     // streaming throws.
-                                    anonymousCheckResult = if (sendCheckResult.sessionStatus == SessionStatus.NOT_CREATED) {
+                                    blockReason = if (sendCheckResult.sessionStatus == SessionStatus.NOT_CREATED) {
                                         "SessionNotCreated"
                                     } else {
                                         val msgState = sendCheckResult.messageState
@@ -183,7 +183,7 @@ class XStreamCollector(
                                         text.length,
                                         null,
                                         null,
-                                        anonymousCheckResult,
+                                        blockReason,
                                         sendContext.source,
                                         sendContext.page,
                                         sendContext.entry
@@ -204,9 +204,9 @@ class XStreamCollector(
 
             else -> {
                 // Any other mode expects a DataState; a null session clears currentSessionId.
-                val sessionAdapter = (value as FlowSource).getFlow()
-                val processorId = sessionAdapter?.id
-                xStreamViewModelRef.messageStore.currentSessionId = processorId
+                val session = (value as FlowSource).getFlow()
+                val sessionId = session?.id
+                xStreamViewModelRef.messageStore.currentSessionId = sessionId
             }
         }
     }

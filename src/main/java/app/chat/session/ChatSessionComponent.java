@@ -358,20 +358,20 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
             if (str.equals("stop_button")) {
                 String sessionId = session.id;
                 Integer lastId = session.lastMessageId();
-                int msgIndex;
+                int messageId;
                 // With no last message id, 0 is reported as the message id.
                 if (lastId != null) {
-                    msgIndex = lastId;
+                    messageId = lastId;
                 } else {
-                    msgIndex = 0;
+                    messageId = 0;
                 }
-                JSONObject jSONObj = JsonUtils.jsonOf("chat_session_id", msgIndex, sessionId, "chat_message_id");
+                JSONObject jSONObj = JsonUtils.jsonOf("chat_session_id", messageId, sessionId, "chat_message_id");
                 // is_pending_stop goes to the JSON event as 0 and to the tracker map as
                 // Boolean.FALSE.
                 jSONObj.put("is_pending_stop", 0);
                 EventReporter.track("stop_button_click", jSONObj);
                 HashMap map = MapUtils.mapOf("chat_session_id", sessionId);
-                map.put("chat_message_id", msgIndex);
+                map.put("chat_message_id", messageId);
                 map.put("is_pending_stop", Boolean.FALSE);
                 RumTracker.manager.addAction("stop_button_click", "client_custom_event", map);
             }
@@ -397,23 +397,23 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
      * The share-link state changes only when no other popup is showing and the new value differs
      * from the current one.
      */
-    public final void updateShareLinkPopup(PopupItem p_) {
+    public final void updateShareLinkPopup(PopupItem popup) {
         try {
             StateFlowHolder shareLinkChatSession = this.shareLinkState;
-            PopupItem itm = (PopupItem) shareLinkChatSession.getValue();
-            if (Equality.same(this.popupState.getValue(), NoPopup.INSTANCE) && !p_.equals(itm)) {
+            PopupItem current = (PopupItem) shareLinkChatSession.getValue();
+            if (Equality.same(this.popupState.getValue(), NoPopup.INSTANCE) && !popup.equals(current)) {
                 ShareLinkHidden hidden = ShareLinkHidden.INSTANCE;
                 // A change from hidden to shown reports popup_show, and a change from shown to
                 // hidden reports a dismiss event. A change from one shown value to another reports
                 // nothing.
-                if (Equality.same(itm, hidden) && !p_.equals(hidden)) {
+                if (Equality.same(current, hidden) && !popup.equals(hidden)) {
                     JSONObject jSONObj = new JSONObject();
                     jSONObj.put("popup_name", "share_link_confirm");
                     jSONObj.put("popup_show_type", "manual");
                     EventReporter.track("popup_show", jSONObj);
                     RumTracker.manager.addAction("popup_show", "client_custom_event",
                             MapUtils.mapOfPairs("popup_name", "share_link_confirm", "popup_show_type", "manual"));
-                } else if (!Equality.same(itm, hidden) && p_.equals(hidden)) {
+                } else if (!Equality.same(current, hidden) && popup.equals(hidden)) {
                     JSONObject jSONObj2 = new JSONObject();
                     jSONObj2.put("popup_name", "share_link_confirm");
                     jSONObj2.put("popup_dismiss_type", "manual");
@@ -421,7 +421,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
                     RumTracker.manager.addAction("popup_dismsiss", "client_custom_event",
                             MapUtils.mapOfPairs("popup_name", "share_link_confirm", "popup_dismiss_type", "manual"));
                 }
-                shareLinkChatSession.updateState(null, p_);
+                shareLinkChatSession.updateState(null, popup);
             }
         } catch (Throwable th) {
             throw sneakyThrow(th);
@@ -770,16 +770,16 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
             }
             session = ((FlowHolder) value).flow;
         }
-        String mid;
+        String sessionId;
         // With no session, the report uses an empty id and a count of 0.
-        if (session == null || (mid = session.id) == null) {
-            mid = "";
+        if (session == null || (sessionId = session.id) == null) {
+            sessionId = "";
         }
         int pendingCount = session != null ? SessionIndex.count(session) : 0;
         PageRef pageRef = input.pageState.pageRef();
         boolean quoting = this.playback.quoteState().message() != null;
         DeviceState device = this.deviceState;
-        SendReporter.report(mid, pendingCount, true, quoting, device.thinkingEnabled(), device.searchEnabled(),
+        SendReporter.report(sessionId, pendingCount, true, quoting, device.thinkingEnabled(), device.searchEnabled(),
                 input.textState.current().text.toString(), pageRef);
         ((ToastMapper) this.stateHolder).invoke(input);
     }

@@ -46,8 +46,8 @@ public final class ComponentAction implements functions.Func0 {
                 MutableStateFlow dialog = (MutableStateFlow) component.dialogFlow();
                 app.chat.session.ChatUiState shown = (app.chat.session.ChatUiState) dialog.getValue();
                 dialog.setValue(app.chat.session.ChatUiState.copy(shown, null, app.chat.session.IdleStatus.INSTANCE, 1));
-                if (kind == 9 && shown.filter instanceof app.chat.session.ConfirmDialog) {
-                    ((app.chat.session.ConfirmDialog) shown.filter).onConfirm.invoke();
+                if (kind == 9 && shown.dialog instanceof app.chat.session.ConfirmDialog) {
+                    ((app.chat.session.ConfirmDialog) shown.dialog).onConfirm.invoke();
                 }
                 break;
             default:

@@ -10,7 +10,7 @@ public final class ActionLambda implements functions.Func2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Object dialog = ((app.chat.session.ChatUiState) ((kotlinx.coroutines.flow.StateFlow) component.dialogFlow()).getValue()).filter;
+        Object dialog = ((app.chat.session.ChatUiState) ((kotlinx.coroutines.flow.StateFlow) component.dialogFlow()).getValue()).dialog;
         if (dialog instanceof app.chat.session.ConfirmDialog) {
             ((runtime.Composer) composer).texts.add(((app.chat.session.ConfirmDialog) dialog).text);
         }

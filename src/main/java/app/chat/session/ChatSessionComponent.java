@@ -156,7 +156,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
     public final StateFlowHolder effectFlow = FlowStore.stateOf(null);
     /**
      * The reply status (the shown session's SessionStatus, idle as inputstate.IdleStatus), the dialog
-     * (ChatUiState.filter) and the input bar (InputState).
+     * (ChatUiState.dialog) and the input bar (InputState).
      */
     public final StateFlowHolder statusState = FlowStore.stateOf(inputstate.IdleStatus.INSTANCE);
     public final StateFlowHolder dialogState = FlowStore.stateOf(new ChatUiState(null, app.chat.session.IdleStatus.INSTANCE));

@@ -7,27 +7,27 @@ import model.ChatSessionState;
  */
 public final class ChatUiState {
     public final ChatSessionState session;
-    public final ChatStateMarker filter;
+    public final ChatStateMarker dialog;
 
-    public ChatUiState(ChatSessionState session, ChatStateMarker filter) {
+    public ChatUiState(ChatSessionState session, ChatStateMarker dialog) {
         this.session = session;
-        this.filter = filter;
+        this.dialog = dialog;
     }
 
     /**
-     * Bit 1 of i keeps old.session and bit 2 keeps old.filter, ignoring the passed values. For
+     * Bit 1 of i keeps old.session and bit 2 keeps old.dialog, ignoring the passed values. For
      * example, i = 3 returns a copy equal to old.
      */
     public static ChatUiState copy(ChatUiState old,
-                                   ChatSessionState session, ChatStateMarker filter,
+                                   ChatSessionState session, ChatStateMarker dialog,
                                    int i) {
         if ((i & 1) != 0) {
             session = old.session;
         }
         if ((i & 2) != 0) {
-            filter = old.filter;
+            dialog = old.dialog;
         }
-        return new ChatUiState(session, filter);
+        return new ChatUiState(session, dialog);
     }
 
     @Override
@@ -38,18 +38,18 @@ public final class ChatUiState {
         final ChatUiState orig = (ChatUiState) obj;
 
         if (!mt.j_2.b(session, orig.session)) return false;
-        if (!mt.j_2.b(filter, orig.filter)) return false;
+        if (!mt.j_2.b(dialog, orig.dialog)) return false;
 
         return true;
     }
 
     /**
-     * session may be null and then hashes to 0. filter is dereferenced, so it must be non-null
+     * session may be null and then hashes to 0. dialog is dereferenced, so it must be non-null
      * here.
      */
     @Override
     public final int hashCode() {
         int result = this.session == null ? 0 : this.session.hashCode();
-        return 31 * result + filter.hashCode();
+        return 31 * result + dialog.hashCode();
     }
 }

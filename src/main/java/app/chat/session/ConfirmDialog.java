@@ -1,6 +1,6 @@
 package app.chat.session;
 
-/** A dialog of the chat page (ChatUiState.filter) that asks to confirm: its text, and what confirming runs. */
+/** A dialog of the chat page (ChatUiState.dialog) that asks to confirm: its text, and what confirming runs. */
 public final class ConfirmDialog implements ChatStateMarker {
     public final String text;
     public final functions.Func0 onConfirm;

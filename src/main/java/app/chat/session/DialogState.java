@@ -1,5 +1,5 @@
 package app.chat.session;
 
-/** The dialog the chat page shows (ChatUiState.filter); IdleStatus.INSTANCE is none. */
+/** The dialog the chat page shows (ChatUiState.dialog); IdleStatus.INSTANCE is none. */
 public interface DialogState {
 }

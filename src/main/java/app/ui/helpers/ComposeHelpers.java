@@ -1246,7 +1246,7 @@ public abstract class ComposeHelpers {
          composer.end(false);
          composer.end(false);
          viewmodels.ActionHandler actionHandler = (viewmodels.ActionHandler) handlerValue;
-         app.chat.session.DialogState dialog = ((ChatUiState) dialogState.getValue()).filter;
+         app.chat.session.DialogState dialog = ((ChatUiState) dialogState.getValue()).dialog;
          boolean confirmChanged = composer.changedInstance(component);
          Object confirmValue = composer.rememberedValue();
          if (confirmChanged || confirmValue == empty) {

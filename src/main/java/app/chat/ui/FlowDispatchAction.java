@@ -49,26 +49,25 @@ import tracking.ItemStatus;
 import tracking.TrackedItem;
 
 /**
- * Forwards one argument to the receiver b, using the branch chosen by $r8$classId. Both the
+ * Forwards one argument to the receiver b, using the branch chosen by kind. Both the
  * receiver type and the argument type are fixed per id, and a mismatch throws ClassCastException.
  */
 public final class FlowDispatchAction extends mt.h_2 implements lt.k {
-    public final int $r8$classId;
+    public final int kind;
 
     /**
-     * The first seven arguments pass to the superclass unchanged, and i4 selects the branch in i.
+     * The first seven arguments pass to the superclass unchanged, and kind selects the branch in i.
      */
-    public FlowDispatchAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
+    public FlowDispatchAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int kind) {
         super(i, obj, cls, str, str2, i2, i3);
-        this.$r8$classId = i4;
+        this.kind = kind;
     }
 
     @Override
     public final Object i(Object obj) {
-        int i = this.$r8$classId;
         vs.y_2 unit = vs.y_2.a;
         Object obj2 = this.b;
-        switch (i) {
+        switch (kind) {
             case 0: {
                 BindFormInput input = (BindFormInput) obj;
                 h1_2 state = ((PhoneBindViewModel) obj2).phoneInput;

@@ -16,24 +16,24 @@ import fg.f0_2;
 import iw.b0_2;
 
 /**
- * Each instance runs the one branch picked by $r8$classId. t copies that id into every new
+ * Each instance runs the one branch picked by kind. t copies that id into every new
  * instance, so a copy runs the same branch as the instance it came from.
  */
 public final class ScreenRouteAction extends bt.j_2 implements lt.n_2 {
-    public final int $r8$classId;
+    public final int kind;
 
     /**
-     * arity goes to the superclass unchanged. i picks the branch in t, u and y and never changes
+     * arity goes to the superclass unchanged. kind picks the branch in t, u and y and never changes
      * afterwards.
      */
-    public ScreenRouteAction(int arity, zs.c_2 completion, int i) {
+    public ScreenRouteAction(int arity, zs.c_2 completion, int kind) {
         super(arity, completion);
-        $r8$classId = i;
+        this.kind = kind;
     }
 
     @Override
     public final zs.c_2 t(Object obj, zs.c_2 continuation) {
-        switch ($r8$classId) {
+        switch (kind) {
             case 0:
                 return new ScreenRouteAction(2, continuation, 0);
             case 1:
@@ -89,7 +89,7 @@ public final class ScreenRouteAction extends bt.j_2 implements lt.n_2 {
     public final Object u(Object obj, Object obj2) {
         zs.c_2 continuation = (zs.c_2) obj2;
         vs.y_2 unit = vs.y_2.a;
-        switch ($r8$classId) {
+        switch (kind) {
             case 0:
                 return ((ScreenRouteAction) t((b0_2) obj, continuation)).y(unit);
             case 1:
@@ -145,7 +145,7 @@ public final class ScreenRouteAction extends bt.j_2 implements lt.n_2 {
 
     @Override
     public final Object y(Object obj) {
-        switch ($r8$classId) {
+        switch (kind) {
             case 0:
                 // Every branch calls ee.n_2.C(obj) before anything else, and a new branch should
                 // keep that order.

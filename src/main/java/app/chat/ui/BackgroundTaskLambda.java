@@ -16,7 +16,6 @@ import chatlist.ChatListViewModel;
 import chatlist.TrackEvent;
 
 import com.deepseek.chat.R;
-import com.ft.sdk.FTRUMGlobalManager;
 import com.tencent.wcdb.core.Handle;
 import com.tencent.wcdb.winq.Expression;
 import com.tencent.wcdb.winq.StatementDelete;
@@ -759,7 +758,6 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
                   // trackUpdate.
                   UpdateTrackingEvent event = new UpdateTrackingEvent(dialogTitle, dialogContent, dialogUrl, true, "auto");
                   dialogEvents.j(null, event);
-                  FTRUMGlobalManager rumManager = RumTracker.manager;
                   RumTracker.trackUpdate("auto");
                   return unit;
                }

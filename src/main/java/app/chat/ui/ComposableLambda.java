@@ -35,7 +35,6 @@ import chatbar.ChatBar;
 
 import co.l0_2;
 
-import com.ft.sdk.FTRUMGlobalManager;
 
 import app.sync.c1_2;
 import app.sync.h0_2;
@@ -515,7 +514,6 @@ public final class ComposableLambda implements lt.n_2 {
                         // This throws NullPointerException when shareEvent is null, before any
                         // analytics is recorded.
                         shareEvent.getClass();
-                        FTRUMGlobalManager manager = RumTracker.manager;
                         String sessionId = shareEvent.sessionId();
                         int size = activeSession.messages.size();
                         String description = it.description;
@@ -538,13 +536,12 @@ public final class ComposableLambda implements lt.n_2 {
                         object.put("raw_image_height", height);
                         object.put("raw_image_size", imageSize);
                         Analytics.track("share_generate_image_failed", object);
-                        FTRUMGlobalManager rumManager = RumTracker.manager;
                         HashMap map = MapUtils.mapOf("chat_session_id", sessionId);
                         MapUtils.putIntAndString(size, map, "message_count", "error_description", description);
                         JsonUtils.putInts(duration, map, "duration_ms", duration, "image_generation_duration_ms");
                         JsonUtils.putInts(width, map, "raw_image_width", height, "raw_image_height");
                         map.put("raw_image_size", Integer.valueOf(imageSize));
-                        rumManager.addAction("share_generate_image_failed", "client_custom_event", map);
+                        RumTracker.manager.addAction("share_generate_image_failed", "client_custom_event", map);
                         ((ChatSessionComponent) chatController).onEvent(ReportEvent.instance);
                         ToastManager.showDefault(chatScreen, null, new ActionDispatcher(0), 3);
                         return unit;

@@ -167,7 +167,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
         // When bit 0x40 of mask is set, the channel argument is ignored and a DefaultHandler(4) is
         // used instead.
         ChannelBuffer channel1 = (mask & 0x40) != 0 ? new DefaultHandler(4) : channel;
-        EventFlow eventFlow = new EventFlow();
+        ComposerInput input = new ComposerInput();
         this.session = new RecordingSession(jobContext, environment, settings);
         this.jobContext = jobContext;
         this.deviceState = deviceState;
@@ -177,7 +177,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
         this.stateHolder = (LambdaBase) toast1;
         this.secondaryHandler = (LambdaBase) toast2;
         this.coroutineScope = Coroutines.createScope(environment.scopeContext.combine(Coroutines.defaultContext()));
-        this.playback = new PlaybackController(deviceState, settings, jobContext, coroutineScope, eventFlow);
+        this.playback = new PlaybackController(deviceState, settings, jobContext, coroutineScope, input);
         this.componentHolder = new ComponentHolder();
         this.actions = new ActionChannel(environment);
         // With no initial session the state starts as EmptyFlowProvider.INSTANCE. sendMessage and
@@ -337,10 +337,9 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
             DeviceState device = this.deviceState;
             boolean thinking = device.thinkingEnabled();
             boolean search = device.searchEnabled();
-            // current may be null here, so the start loop receives no session when none exists
+            // current may be null here, so the send job receives no session when none exists
             // yet.
-            SessionStartLoop flowLoop = new SessionStartLoop(current, quote, this, thinking, search, str, pageRef, null);
-            Coroutines.launch(3, this.coroutineScope, flowLoop, null);
+            Coroutines.launch(3, this.coroutineScope, new SendMessageJob(current, quote, this, thinking, search, str, pageRef, null), null);
             return;
         }
     }
@@ -756,7 +755,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
      * State handling matches sendMessage: while the state is PRIMARY nothing is reported and
      * stateHolder is not invoked.
      */
-    public final void reportSessionView(EventFlow input) {
+    public final void reportSessionView(ComposerInput input) {
         FlowSource value = (FlowSource) this.state.getValue();
         DataFlow session;
         if (Equality.same(value, EmptyFlowProvider.INSTANCE)) {
@@ -795,7 +794,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
                 // limited config blocks it with StatusToast(1). Any other config, or no session,
                 // goes to sendMessage.
                 if (controller.quoteState().message() == null) {
-                    EventFlow input = controller.input();
+                    ComposerInput input = controller.input();
                     String text = input.textState.current().text.toString();
                     PageRef pageRef = input.pageState.pageRef();
                     DataFlow session = currentSession();
@@ -820,7 +819,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
                 // QuotedMessage sends nothing.
                 DataFlow session = currentSession();
                 if (session != null && checkSessionReady(session)) {
-                    EventFlow input = controller.input();
+                    ComposerInput input = controller.input();
                     QuoteState quoteState = controller.quoteState();
                     if (quoteState instanceof QuotedMessage) {
                         QuotedMessage quoted = (QuotedMessage) quoteState;

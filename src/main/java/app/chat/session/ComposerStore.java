@@ -16,9 +16,9 @@ public final class ComposerStore {
     public final MutableStateFlow<Object> voiceState = StateFlowKt.MutableStateFlow(null);
     public volatile PendingSend pendingSend;
     public volatile String currentSessionId;
-    private final EventFlow input;
+    private final ComposerInput input;
 
-    public ComposerStore(EventFlow input) {
+    public ComposerStore(ComposerInput input) {
         this.input = input;
     }
 

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Toast texts by kind from the app's string resources (J19). */
+/** Toast texts by kind from the app's string resources. */
 @RunWith(RobolectricTestRunner.class)
 public class ToastTextsTest {
     private final Context context = RuntimeEnvironment.getApplication();

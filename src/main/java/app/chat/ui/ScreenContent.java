@@ -165,32 +165,32 @@ public final class ScreenContent implements lt.n_2 {
                 if (!titleComposer.Q(intValue6 & 1, (intValue6 & 3) != 2)) {
                     titleComposer.T();
                 } else {
-                    String sessionTitle = qm.b_2.L(R.string.session_init_title, titleComposer);
+                    String defaultTitle = qm.b_2.L(R.string.session_init_title, titleComposer);
                     ChatSession session = ((ChatUiState) holder.getValue()).currentSession();
                     h1_2 titleFlow = session != null ? session.title : null;
-                    u2_2 sessionPromptState;
+                    u2_2 titleState;
                     // With no current session, or a session without a title flow, nothing is
-                    // collected. sessionPrompt stays null and then takes the default title.
+                    // collected. title stays null and then takes the default title.
                     if (titleFlow == null) {
                         titleComposer.Z(784659775);
                         titleComposer.p(false);
-                        sessionPromptState = null;
+                        titleState = null;
                     } else {
                         titleComposer.Z(440953602);
-                        sessionPromptState = s0_2.C0(titleFlow, null, titleComposer, 0, 7);
+                        titleState = s0_2.C0(titleFlow, null, titleComposer, 0, 7);
                         titleComposer.p(false);
                     }
-                    String sessionPrompt = sessionPromptState != null ? (String) sessionPromptState.getValue() : null;
-                    if (sessionPrompt != null) {
-                        String removeNewLines = cw.s_2.s0(sessionPrompt, "\n", "");
-                        sessionPrompt = removeNewLines != null ? cw.l_2.c1(128, removeNewLines) : null;
+                    String title = titleState != null ? (String) titleState.getValue() : null;
+                    if (title != null) {
+                        String removeNewLines = cw.s_2.s0(title, "\n", "");
+                        title = removeNewLines != null ? cw.l_2.c1(128, removeNewLines) : null;
                     }
                     // Fall back to the default title when the session has no usable title.
-                    if (sessionPrompt == null || cw.l_2.F0(sessionPrompt)) {
-                        sessionPrompt = sessionTitle;
+                    if (title == null || cw.l_2.F0(title)) {
+                        title = defaultTitle;
                     }
                     w1.n_2 modifier = w1.n_2.a;
-                    f1.u2_2.b(sessionPrompt, modifier, 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, titleComposer, 48, 24960, 241660);
+                    f1.u2_2.b(title, modifier, 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, titleComposer, 48, 24960, 241660);
                 }
                 return unit;
             case 6:

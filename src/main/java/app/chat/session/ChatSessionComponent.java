@@ -310,7 +310,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
      * Sends only when the session is absent or idle. A send while the session is in any other
      * status is dropped without feedback.
      */
-    public final void sendMessage(String str, PageRef pageRef, String quote) {
+    public final void sendMessage(String text, PageRef pageRef, String quote) {
         FlowSource value = (FlowSource) this.state.getValue();
         DataFlow current;
         if (Equality.same(value, EmptyFlowProvider.INSTANCE)) {
@@ -339,7 +339,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
             boolean search = device.searchEnabled();
             // current may be null here, so the send job receives no session when none exists
             // yet.
-            Coroutines.launch(3, this.coroutineScope, new SendMessageJob(current, quote, this, thinking, search, str, pageRef, null), null);
+            Coroutines.launch(3, this.coroutineScope, new SendMessageJob(current, quote, this, thinking, search, text, pageRef, null), null);
             return;
         }
     }
@@ -348,13 +348,13 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
      * Every button string launches a SessionActionJob. "stop_button" also reports a click event
      * first, to both the event reporter and the tracker.
      */
-    public final void reportButtonClick(String str) {
+    public final void reportButtonClick(String button) {
         try {
             DataFlow session = currentSession();
             if (session == null) {
                 return;
             }
-            if (str.equals("stop_button")) {
+            if (button.equals("stop_button")) {
                 String sessionId = session.id;
                 Integer lastId = session.lastMessageId();
                 int messageId;
@@ -374,7 +374,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
                 map.put("is_pending_stop", Boolean.FALSE);
                 RumTracker.manager.addAction("stop_button_click", "client_custom_event", map);
             }
-            SessionActionJob job = new SessionActionJob(this, session, str, null, 19);
+            SessionActionJob job = new SessionActionJob(this, session, button, null, 19);
             Coroutines.launch(3, this.coroutineScope, job, null);
         } catch (Throwable th) {
             // JSONObject.put declares JSONException, and it is rethrown here unchecked.

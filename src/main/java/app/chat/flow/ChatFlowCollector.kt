@@ -408,7 +408,7 @@ class ChatFlowCollector(
             }
             10 -> {
                 val command = value as Interaction
-                val updateJob = slot1 as InteractionFlagsNode
+                val node = slot1 as InteractionFlagsNode
                 val visibility = slot0 as MutableObjectList<Interaction>
                 when (command) {
                     is HoverInteraction.Enter, is FocusInteraction.Focus, is PressInteraction.Press -> visibility.add(command)
@@ -428,7 +428,7 @@ class ChatFlowCollector(
                         else -> mask
                     }
                 }
-                updateJob.flags.intValue = mask
+                node.flags.intValue = mask
             }
             11 -> {
                 val chatEvent = value as ChatListEvent
@@ -471,10 +471,10 @@ class ChatFlowCollector(
                     } else {
                         0f
                     }
-                    val buffer = slot0 as VoiceRecorder
+                    val recorder = slot0 as VoiceRecorder
                     // Appends under the list's own lock, so readers must hold the same lock.
-                    synchronized(buffer.levels) {
-                        buffer.levels.add(rms)
+                    synchronized(recorder.levels) {
+                        recorder.levels.add(rms)
                     }
                 }
             }

@@ -1,13 +1,13 @@
 package footer;
 
-import app.chat.session.SendIntent;
-import app.chat.session.StopIntent;
+import app.chat.session.ClearIntent;
+import app.chat.session.DismissIntent;
 import app.ui.actions.FooterPhase;
 import app.ui.actions.FooterReady;
 import app.ui.actions.FooterStatus;
 
 /**
- * The action bar's footer button: Stop while a reply runs (a StopIntent), else Send (a SendIntent, which sends the
+ * The action bar's footer button: Stop while a reply runs (a DismissIntent), else Send (a ClearIntent, which sends the
  * composer's input), disabled while the checks fail.
  */
 public final class FooterContent implements lt.n_2 {
@@ -27,7 +27,7 @@ public final class FooterContent implements lt.n_2 {
         boolean enabled = footer != FooterStatus.DISABLED && (!(footer instanceof FooterReady) || ((FooterReady) footer).enabled);
         material3.Material.textButton(running ? "Stop" : "Send", () -> {
             focus.clearFocus();
-            return onEvent.i(running ? new StopIntent() : new SendIntent());
+            return onEvent.i(running ? new DismissIntent() : new ClearIntent());
         }, running || enabled, (k1.s_2) composer);
         return kotlin.Unit.INSTANCE;
     }

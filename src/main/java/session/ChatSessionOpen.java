@@ -1,5 +1,5 @@
 package session;
 
-/** What EditIntent carries: a message edited by the user. */
+/** What OpenIntent carries: a message edited by the user. */
 public interface ChatSessionOpen {
 }

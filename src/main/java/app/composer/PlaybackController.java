@@ -2,7 +2,7 @@ package app.composer;
 
 import android.graphics.Bitmap;
 import app.chat.session.ActionMarker;
-import app.chat.session.ComposerInput;
+import app.chat.session.EventFlow;
 import app.chat.session.Producer;
 import app.state.IdleState;
 import app.device.DeviceState;
@@ -24,9 +24,9 @@ public final class PlaybackController implements app.media.MessageController {
     public final StateFlowHolder errors;
     public final SharedEvents effects;
     public final StateFlowHolder attachments;
-    private final ComposerInput input;
+    private final EventFlow input;
 
-    public PlaybackController(DeviceState deviceState, Settings settings, JobContext jobContext, CoroutineScopeHolder scope, ComposerInput input) {
+    public PlaybackController(DeviceState deviceState, Settings settings, JobContext jobContext, CoroutineScopeHolder scope, EventFlow input) {
         this.quote = FlowStore.stateOf(NoQuote.INSTANCE);
         this.errors = FlowStore.stateOf(null);
         this.effects = FlowStore.eventsOf(0, 0, 7);
@@ -50,7 +50,7 @@ public final class PlaybackController implements app.media.MessageController {
         return ((kotlinx.coroutines.flow.MutableSharedFlow<Object>) effects).emit(command, continuation);
     }
 
-    public ComposerInput input() {
+    public EventFlow input() {
         return input;
     }
 

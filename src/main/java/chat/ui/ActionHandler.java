@@ -4,7 +4,7 @@ import analytics.EventReporter;
 
 import app.chat.page.ChatTracker;
 import app.chat.page.FragmentTypes;
-import app.chat.session.ContinueIntent;
+import app.chat.session.ChatIntent;
 import app.chat.session.DeleteIntent;
 import app.records.MessageRecord;
 import app.records.PageRecord;
@@ -99,9 +99,9 @@ public final class ActionHandler implements lt.a_2 {
                         map.put("fragment_types", types);
                         map.put("is_interrupted_continue", interrupted != 0);
                         rum.addAction("chat_continue_click", "client_custom_event", map);
-                        // Sent only after both reports; an exception in either means no ContinueIntent
+                        // Sent only after both reports; an exception in either means no ChatIntent
                         // is sent.
-                        onIntent.i(new ContinueIntent(message));
+                        onIntent.i(new ChatIntent(message));
                         return unit;
                     }
                 case 3:

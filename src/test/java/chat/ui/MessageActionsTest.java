@@ -7,7 +7,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import app.chat.page.ChatTracker;
-import app.chat.session.ContinueIntent;
+import app.chat.session.ChatIntent;
 import app.chat.session.ChatRequest;
 import app.chat.session.DeleteIntent;
 import app.records.MessageRecord;
@@ -65,7 +65,7 @@ public class MessageActionsTest {
         String rum = actions.get(1);
         assertTrue(rum, rum.startsWith("chat_continue_click client_custom_event {") && rum.contains("is_interrupted_continue=true")
                 && rum.contains("is_search_enable=false") && rum.contains("chat_message_id=42"));
-        assertSame(message, ((ContinueIntent) intents.get(0)).request);
+        assertSame(message, ((ChatIntent) intents.get(0)).request);
     }
 
     @Test

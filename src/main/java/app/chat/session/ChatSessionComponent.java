@@ -167,7 +167,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
         // When bit 0x40 of mask is set, the channel argument is ignored and a DefaultHandler(4) is
         // used instead.
         ChannelBuffer channel1 = (mask & 0x40) != 0 ? new DefaultHandler(4) : channel;
-        ComposerInput input = new ComposerInput();
+        EventFlow eventFlow = new EventFlow();
         this.session = new RecordingSession(jobContext, environment, settings);
         this.jobContext = jobContext;
         this.deviceState = deviceState;
@@ -177,7 +177,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
         this.stateHolder = (LambdaBase) toast1;
         this.secondaryHandler = (LambdaBase) toast2;
         this.coroutineScope = Coroutines.createScope(environment.scopeContext.combine(Coroutines.defaultContext()));
-        this.playback = new PlaybackController(deviceState, settings, jobContext, coroutineScope, input);
+        this.playback = new PlaybackController(deviceState, settings, jobContext, coroutineScope, eventFlow);
         this.componentHolder = new ComponentHolder();
         this.actions = new ActionChannel(environment);
         // With no initial session the state starts as EmptyFlowProvider.INSTANCE. sendMessage and
@@ -213,7 +213,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
     /**
      * True while any of five interaction states is away from its idle value: a pending action, a
      * non-default draft option, an open branch picker, an active quote or an edit in progress.
-     * StartEdit, SwitchBranchIntent and ShowBranchesIntent are ignored while this is true.
+     * StartEdit, ChatFilter (switch branch) and ShowBranchesIntent are ignored while this is true.
      */
     public final boolean isBusy() {
         ActionChannel channel = this.actions;
@@ -337,9 +337,9 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
             DeviceState device = this.deviceState;
             boolean thinking = device.thinkingEnabled();
             boolean search = device.searchEnabled();
-            // current may be null here, so the send job receives no session when none exists
+            // current may be null here, so the start loop receives no session when none exists
             // yet.
-            Coroutines.launch(3, this.coroutineScope, new SendMessageJob(current, quote, this, thinking, search, text, pageRef, null), null);
+            Coroutines.launch(3, this.coroutineScope, new SessionStartLoop(current, quote, this, thinking, search, text, pageRef, null), null);
             return;
         }
     }
@@ -755,7 +755,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
      * State handling matches sendMessage: while the state is PRIMARY nothing is reported and
      * stateHolder is not invoked.
      */
-    public final void reportSessionView(ComposerInput input) {
+    public final void reportSessionView(EventFlow input) {
         FlowSource value = (FlowSource) this.state.getValue();
         DataFlow session;
         if (Equality.same(value, EmptyFlowProvider.INSTANCE)) {
@@ -785,7 +785,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
 
     public final void handleIntent(ChatCommand intent) {
         try {
-            boolean isSend = intent instanceof SendIntent;
+            boolean isSend = intent instanceof ClearIntent;
             DeviceState device = this.deviceState;
             PlaybackController controller = this.playback;
             CoroutineScopeHolder scope = this.coroutineScope;
@@ -794,7 +794,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
                 // limited config blocks it with StatusToast(1). Any other config, or no session,
                 // goes to sendMessage.
                 if (controller.quoteState().message() == null) {
-                    ComposerInput input = controller.input();
+                    EventFlow input = controller.input();
                     String text = input.textState.current().text.toString();
                     PageRef pageRef = input.pageState.pageRef();
                     DataFlow session = currentSession();
@@ -819,7 +819,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
                 // QuotedMessage sends nothing.
                 DataFlow session = currentSession();
                 if (session != null && checkSessionReady(session)) {
-                    ComposerInput input = controller.input();
+                    EventFlow input = controller.input();
                     QuoteState quoteState = controller.quoteState();
                     if (quoteState instanceof QuotedMessage) {
                         QuotedMessage quoted = (QuotedMessage) quoteState;
@@ -834,8 +834,8 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
                         return;
                     }
                 }
-            } else if (intent instanceof EditIntent) {
-                EditedMessage edited = (EditedMessage) ((EditIntent) intent).request;
+            } else if (intent instanceof OpenIntent) {
+                EditedMessage edited = (EditedMessage) ((OpenIntent) intent).request;
                 DataFlow session = currentSession();
                 if (session != null) {
                     boolean thinking = device.thinkingEnabled();
@@ -848,7 +848,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
                     reportSessionView(controller.input());
                     return;
                 }
-                if (intent instanceof StopIntent) {
+                if (intent instanceof DismissIntent) {
                     reportButtonClick("stop_button");
                     return;
                 }
@@ -859,8 +859,8 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
                         Coroutines.launch(3, scope, new ToggleJob(enabled, this, session, null, 3), null);
                         return;
                     }
-                } else if (intent instanceof RegenerateIntent) {
-                    ChatMessage message = (ChatMessage) ((RegenerateIntent) intent).request;
+                } else if (intent instanceof RefreshIntent) {
+                    ChatMessage message = (ChatMessage) ((RefreshIntent) intent).request;
                     DataFlow session = currentSession();
                     if (session != null && checkSessionReady(session)) {
                         // The parent is looked up by parentId. If it is missing, the error is
@@ -883,8 +883,8 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
                         Coroutines.launch(3, scope, new MessageJob(this, session, parentMessage, message, thinking, search, null, 1), null);
                         return;
                     }
-                } else if (intent instanceof SwitchBranchIntent) {
-                    SwitchBranchIntent switchIntent = (SwitchBranchIntent) intent;
+                } else if (intent instanceof ChatFilter) {
+                    ChatFilter switchIntent = (ChatFilter) intent;
                     ChatMessage message = (ChatMessage) switchIntent.request;
                     int target = switchIntent.page;
                     int current = switchIntent.pageSize;
@@ -939,8 +939,8 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
                         Coroutines.launch(3, scope, new FeedbackJob(this, message, session, type, comment, null, 2), null);
                         return;
                     }
-                } else if (intent instanceof ContinueIntent) {
-                    ChatMessage message = (ChatMessage) ((ContinueIntent) intent).request;
+                } else if (intent instanceof ChatIntent) {
+                    ChatMessage message = (ChatMessage) ((ChatIntent) intent).request;
                     DataFlow session = currentSession();
                     if (session != null && checkSessionReady(session)) {
                         MessageStatus status = message.status();

@@ -16,9 +16,9 @@ public final class ComposerStore {
     public final MutableStateFlow<Object> voiceState = StateFlowKt.MutableStateFlow(null);
     public volatile PendingSend pendingSend;
     public volatile String currentSessionId;
-    private final ComposerInput input;
+    private final EventFlow input;
 
-    public ComposerStore(ComposerInput input) {
+    public ComposerStore(EventFlow input) {
         this.input = input;
     }
 

@@ -5,12 +5,12 @@ import app.text.PendingSend;
 /** A composer snapshot: the pending send (if any) and the input content. */
 public final class Producer {
     public final PendingSend pending;
-    public final ComposerInput content;
+    public final EventFlow content;
     /** The input under the names the action bar reads (history.latest().text) and its attachments (messages). */
-    public final ComposerInput history;
+    public final EventFlow history;
     public final u1.o_2 messages;
 
-    public Producer(PendingSend pending, ComposerInput content) {
+    public Producer(PendingSend pending, EventFlow content) {
         this.pending = pending;
         this.content = content;
         this.history = content;
@@ -19,9 +19,9 @@ public final class Producer {
 
     /** The input's attachments as a list. */
     private static final class Attachments extends java.util.AbstractList implements u1.o_2 {
-        private final ComposerInput input;
+        private final EventFlow input;
 
-        Attachments(ComposerInput input) {
+        Attachments(EventFlow input) {
             this.input = input;
         }
 

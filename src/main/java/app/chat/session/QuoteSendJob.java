@@ -12,11 +12,11 @@ public final class QuoteSendJob implements Function2<Object, Continuation<Object
     private final DataFlow session;
     private final String quotedText;
     private final String text;
-    private final ComposerInput input;
+    private final EventFlow input;
     private final boolean thinking;
     private final boolean search;
 
-    public QuoteSendJob(DataFlow session, ChatMessage message, String quotedText, String text, ComposerInput input, boolean thinking,
+    public QuoteSendJob(DataFlow session, ChatMessage message, String quotedText, String text, EventFlow input, boolean thinking,
             boolean search, Continuation completion) {
         this.session = session;
         this.quotedText = quotedText;

@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import app.chat.session.ComposerInput;
+import app.chat.session.EventFlow;
 import prefs.InputViewModel;
 
 /** The bar's main row: the message field, showing the composer's input and writing what is typed into it. */
@@ -16,7 +16,7 @@ public final class ActionBarMain implements lt.o_2 {
 
     @Override
     public Object h(Object rowScope, Object composer, Object changed) {
-        String text = ((ComposerInput) inputState.getValue()).text.toString();
+        String text = ((EventFlow) inputState.getValue()).text.toString();
         material3.Material.textField("Message", text, value -> {
             input.type((String) value);
             return kotlin.Unit.INSTANCE;

@@ -15,7 +15,7 @@ import androidx.compose.runtime.mutableStateOf
 import app.chat.MessagePresenter
 import app.chat.page.ChatViewModel
 import app.chat.page.FeatureSwitch
-import app.chat.session.SwitchBranchIntent
+import app.chat.session.ChatFilter
 import app.chat.session.ChatSessionComponent
 import app.chat.session.PagePosition
 import app.chat.session.ShareViewModel
@@ -137,7 +137,7 @@ class ChatFlowCollectorTest {
         val list = LazyListState()
         AppScopes.appScope().launch { chat.messageStore.collect(ChatFlowCollector(11, expanded, list)) }
         shadowOf(Looper.getMainLooper()).idle()
-        chat.handleIntent(SwitchBranchIntent(null, 1, 0, 2, PagePosition(4, 12)))
+        chat.handleIntent(ChatFilter(null, 1, 0, 2, PagePosition(4, 12)))
         idleUntil { list.firstVisibleItemIndex == 4 }
         assertEquals(-12, list.firstVisibleItemScrollOffset)
         assertFalse(expanded.value)

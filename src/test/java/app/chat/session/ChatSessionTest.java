@@ -100,14 +100,14 @@ public class ChatSessionTest {
     /** Types text and sends it; answers the session once the reply is in. */
     private DataFlow send(String text) throws InterruptedException {
         type(text);
-        chat.handleIntent(new SendIntent());
+        chat.handleIntent(new ClearIntent());
         idleUntil(() -> chat.currentSession() != null && idle(chat.currentSession()) && last(chat.currentSession()).role.equals("ASSISTANT"));
         return chat.currentSession();
     }
 
     private void sendBlocked(DataFlow session, Object config, int kind) {
         session.configFlow.setValue(config);
-        chat.handleIntent(new SendIntent());
+        chat.handleIntent(new ClearIntent());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(toast(kind), ShadowToast.getTextOfLatestToast());
     }
@@ -136,11 +136,11 @@ public class ChatSessionTest {
         chat.attach(new QuoteTargetRequest(reply, "said"));
         idleUntil(() -> chat.playback.quoteState().message() != null);
         session.statusFlow.setValue(MessageStreaming.INSTANCE);
-        chat.handleIntent(new SendIntent());
+        chat.handleIntent(new ClearIntent());
         assertEquals(toast(2), ShadowToast.getTextOfLatestToast());
         session.statusFlow.setValue(IdleStatus.INSTANCE);
         type("second");
-        chat.handleIntent(new SendIntent());
+        chat.handleIntent(new ClearIntent());
         // The selected text is quoted, and the quote is cleared once sent.
         assertNull(chat.playback.quoteState().message());
         idleUntil(() -> idle(session) && last(session).text.endsWith("second"));
@@ -158,17 +158,17 @@ public class ChatSessionTest {
     public void actsOnMessagesByIntent() throws InterruptedException {
         DataFlow session = send("hi");
         ChatMessage reply = last(session);
-        chat.handleIntent(new RegenerateIntent(reply));
+        chat.handleIntent(new RefreshIntent(reply));
         idleUntil(() -> idle(session) && last(session).id != reply.id);
         assertEquals("You said: hi #2", last(session).text);
-        chat.handleIntent(new RegenerateIntent(new ChatMessage(99, 98, "ASSISTANT", "", null)));
+        chat.handleIntent(new RefreshIntent(new ChatMessage(99, 98, "ASSISTANT", "", null)));
         assertTrue(tracked("message_parent_not_found client_error"));
         chat.handleIntent(new ChatRequest(reply, FeedbackType.LIKE, "good"));
         idleUntil(() -> toast(9).equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(ChatEndpoints.events.get(session.id).contains("feedback " + reply.id + " LIKE good"));
         chat.handleIntent(new ToggleIntent(true));
         idleUntil(() -> ChatEndpoints.events.get(session.id).contains("toggle true"));
-        chat.handleIntent(new EditIntent(new EditedMessage(session.messages.get(reply.parentId), "hi again")));
+        chat.handleIntent(new OpenIntent(new EditedMessage(session.messages.get(reply.parentId), "hi again")));
         idleUntil(() -> idle(session) && last(session).text.equals("You said: hi again"));
         ChatMessage edited = last(session);
         chat.handleIntent(new CancelIntent(reply));
@@ -181,11 +181,11 @@ public class ChatSessionTest {
     public void stopsAReplyMidwayAndContinuesIt() throws Exception {
         String prompt = "go" + " on".repeat(60);
         type(prompt);
-        chat.handleIntent(new SendIntent());
+        chat.handleIntent(new ClearIntent());
         idleUntil(() -> chat.currentSession() != null && last(chat.currentSession()) != null
                 && last(chat.currentSession()).text.startsWith("You said: go"));
         DataFlow session = chat.currentSession();
-        chat.handleIntent(new StopIntent());
+        chat.handleIntent(new DismissIntent());
         idleUntil(() -> last(session).status instanceof FlaggedStatus && session.statusFlow.getValue() == IdleStatus.INSTANCE);
         assertTrue(tracked("stop_button_click"));
         ChatMessage stopped = last(session);
@@ -194,7 +194,7 @@ public class ChatSessionTest {
         JSONObject onServer = ChatEndpoints.sessions.get(session.id).get(1);
         assertEquals("INCOMPLETE", onServer.getString("status"));
         assertEquals(stopped.text, onServer.getString("text"));
-        chat.handleIntent(new ContinueIntent(stopped));
+        chat.handleIntent(new ChatIntent(stopped));
         idleUntil(() -> idle(session) && last(session).text.equals("You said: " + prompt + " (continued)"));
     }
 
@@ -202,14 +202,14 @@ public class ChatSessionTest {
     public void switchesBranches() throws InterruptedException {
         DataFlow session = send("pick");
         ChatMessage first = last(session);
-        chat.handleIntent(new RegenerateIntent(first));
+        chat.handleIntent(new RefreshIntent(first));
         idleUntil(() -> idle(session) && last(session).id != first.id);
         // While the branch picker is open a switch is ignored.
         chat.handleIntent(new ShowBranchesIntent(first, 1));
-        chat.handleIntent(new SwitchBranchIntent(last(session), 0, 1, 2, null));
+        chat.handleIntent(new ChatFilter(last(session), 0, 1, 2, null));
         assertTrue(chat.branchState.getValue() instanceof BranchState);
         chat.handleIntent(LoadingIntent.LOAD_DRAFT);
-        chat.handleIntent(new SwitchBranchIntent(last(session), 0, 1, 2, null));
+        chat.handleIntent(new ChatFilter(last(session), 0, 1, 2, null));
         idleUntil(() -> session.lastMessageId() == first.id);
         assertTrue(tracked("switch_message_branch"));
     }

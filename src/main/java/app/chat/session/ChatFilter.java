@@ -2,14 +2,14 @@ package app.chat.session;
 
 import session.ChatSessionRef;
 
-public final class SwitchBranchIntent implements ChatCommand {
+public final class ChatFilter implements ChatCommand {
     public final ChatSessionRef request;
     public final int page;
     public final int pageSize;
     public final int limit;
     public final PagePosition range;
 
-    public SwitchBranchIntent(ChatSessionRef request,
+    public ChatFilter(ChatSessionRef request,
                       int page, int pageSize,
                       int limit, PagePosition range) {
         this.request = request;
@@ -25,9 +25,9 @@ public final class SwitchBranchIntent implements ChatCommand {
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) return true;
-        if (!(obj instanceof SwitchBranchIntent)) return false;
+        if (!(obj instanceof ChatFilter)) return false;
 
-        final SwitchBranchIntent orig = (SwitchBranchIntent) obj;
+        final ChatFilter orig = (ChatFilter) obj;
 
         if (!mt.j_2.b(request, orig.request)) return false;
 

@@ -3,16 +3,16 @@ package app.chat.session;
 import session.ChatSessionRef;
 
 /**
- * Continues the given reply where it was cut short.
+ * 聊天意图
  */
-public final class ContinueIntent implements ChatCommand {
+public final class ChatIntent implements ChatCommand {
     /**
      * Carries only the session reference. There is no equals override, so instances compare by
      * identity.
      */
     public final ChatSessionRef request;
 
-    public ContinueIntent(ChatSessionRef request) {
+    public ChatIntent(ChatSessionRef request) {
         this.request = request;
     }
 }

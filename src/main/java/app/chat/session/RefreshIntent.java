@@ -3,15 +3,15 @@ package app.chat.session;
 import session.ChatSessionRef;
 
 /**
- * Regenerates the given reply.
+ * 刷新意图
  */
-public final class RegenerateIntent implements ChatCommand {
+public final class RefreshIntent implements ChatCommand {
     /**
      * Carries only the session reference and compares by identity, since equals is not overridden.
      */
     public final ChatSessionRef request;
 
-    public RegenerateIntent(ChatSessionRef request) {
+    public RefreshIntent(ChatSessionRef request) {
         this.request = request;
     }
 }

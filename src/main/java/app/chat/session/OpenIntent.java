@@ -3,15 +3,15 @@ package app.chat.session;
 import session.ChatSessionOpen;
 
 /**
- * Sends a message that the user edited again, as a new branch.
+ * 打开意图
  */
-public final class EditIntent implements ChatCommand {
+public final class OpenIntent implements ChatCommand {
     /**
      * Carries only the open request and compares by identity, since equals is not overridden.
      */
     public final ChatSessionOpen request;
 
-    public EditIntent(ChatSessionOpen request) {
+    public OpenIntent(ChatSessionOpen request) {
         this.request = request;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** Sends a typed message, first creating the session when there is none. */
-public final class SendMessageJob implements Function2<Object, Continuation<Object>, Object> {
+public final class SessionStartLoop implements Function2<Object, Continuation<Object>, Object> {
     private final DataFlow session;
     private final String quote;
     private final ChatSessionComponent component;
@@ -15,7 +15,7 @@ public final class SendMessageJob implements Function2<Object, Continuation<Obje
     private final boolean search;
     private final String text;
 
-    public SendMessageJob(DataFlow session, String quote, ChatSessionComponent component, boolean thinking, boolean search,
+    public SessionStartLoop(DataFlow session, String quote, ChatSessionComponent component, boolean thinking, boolean search,
             String text, PageRef page, Continuation completion) {
         this.session = session;
         this.quote = quote;

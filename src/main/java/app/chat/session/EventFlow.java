@@ -9,17 +9,17 @@ import java.util.List;
  * The composer's input: the text typed so far and the page it is typed on. Callers read it as
  * textState.current().text (or history.latest().text) and pageState.pageRef(); both states are this object.
  */
-public final class ComposerInput {
-    public final ComposerInput textState = this;
-    public final ComposerInput pageState = this;
+public final class EventFlow {
+    public final EventFlow textState = this;
+    public final EventFlow pageState = this;
     public final StringBuilder text = new StringBuilder();
     public final PageRef page = PageRef.CHAT;
 
-    public ComposerInput current() {
+    public EventFlow current() {
         return this;
     }
 
-    public ComposerInput latest() {
+    public EventFlow latest() {
         return this;
     }
 

@@ -3,6 +3,6 @@ package app.chat.session;
 /**
  * Has no fields, so instances compare by identity only.
  */
-public final class SendIntent implements ChatCommand {
+public final class DismissIntent implements ChatCommand {
 
 }

@@ -3,6 +3,6 @@ package app.chat.session;
 /**
  * Has no fields, so instances compare by identity only.
  */
-public final class StopIntent implements ChatCommand {
+public final class ClearIntent implements ChatCommand {
 
 }

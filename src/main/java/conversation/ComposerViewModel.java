@@ -1,8 +1,8 @@
 package conversation;
 
-import app.chat3.MessageSender;
-import app.chat3.SharingCoroutine;
-import app.chat4.ChatSessionComponent;
+import app.chat.page.MessageSender;
+import app.chat.page.SharingCoroutine;
+import app.chat.session.ChatSessionComponent;
 import app.dispatch.AppScopes;
 import app.task.Flows;
 import app.task.StateFlowHolder;

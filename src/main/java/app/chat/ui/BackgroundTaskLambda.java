@@ -4,19 +4,18 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import chat.BitmapAction;
-import app.chat4.ChatAction;
-import app.chat4.ChatSessionComponent;
+import app.chat.session.ChatAction;
+import app.chat.session.ChatSessionComponent;
 import chat.ChatSessionJob;
-import app.chat4.EffectCommand;
-import app.chat4.MessageListState;
-import app.chat4.SaveEffect;
-import app.chat4.ShareViewModel;
+import app.chat.session.EffectCommand;
+import app.chat.session.MessageListState;
+import app.chat.session.SaveEffect;
+import app.chat.session.ShareViewModel;
 
 import chatlist.ChatListViewModel;
 import chatlist.TrackEvent;
 
 import com.deepseek.chat.R;
-import com.ft.sdk.FTRUMGlobalManager;
 import com.tencent.wcdb.core.Handle;
 import com.tencent.wcdb.winq.Expression;
 import com.tencent.wcdb.winq.StatementDelete;
@@ -759,7 +758,6 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
                   // trackUpdate.
                   UpdateTrackingEvent event = new UpdateTrackingEvent(dialogTitle, dialogContent, dialogUrl, true, "auto");
                   dialogEvents.j(null, event);
-                  FTRUMGlobalManager rumManager = RumTracker.manager;
                   RumTracker.trackUpdate("auto");
                   return unit;
                }

@@ -5,9 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import app.chat4.ChatSessionComponent;
-import app.chat4.MessagesPage;
-import app.chat4.PageState;
+import app.chat.session.ChatSessionComponent;
+import app.chat.session.MessagesPage;
+import app.chat.session.PageState;
 import com.ft.sdk.FTRUMGlobalManager;
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ public class ComposableLambdaTest {
         ChatSessionComponent chat = KoinJavaComponent.get(ChatSessionComponent.class);
         chat.shareFlow.setValue("preview");
         FTRUMGlobalManager.get().actions.clear();
-        new ComposableLambda((app.chat3.ChatEvents) () -> "s-1", chat, KoinJavaComponent.get(toast.ToastManager.class), 13)
+        new ComposableLambda((app.chat.page.ChatEvents) () -> "s-1", chat, KoinJavaComponent.get(toast.ToastManager.class), 13)
                 .u(new cards.Active(List.of("a", "b")), new cards.ErrorInfo("too big", 50000, 50000));
         // 50000 x 50000 does not fit an int: the size is sent wrapped, as the first commit computes it.
         List<String> actions = FTRUMGlobalManager.get().actions;

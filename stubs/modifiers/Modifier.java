@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.Modifier under a readable alias (every w1.q_2 is one).
 package modifiers;
 
-public interface Modifier extends modifier.Modifier {
+public interface Modifier {
     /** then: the empty modifier drops out; otherwise this modifier, extended by other. */
     default Modifier then(Modifier other) {
         if (other == w1.n_2.a) {

@@ -7,7 +7,7 @@ public final class d_2 {
     /** fillMaxSize. */
     public static final w1.q_2 c = new FillElement(1f);
 
-    public static w1.q_2 k(modifier.Modifier modifier, float size) {
+    public static w1.q_2 k(modifiers.Modifier modifier, float size) {
         return new Sized((w1.q_2) modifier, size);
     }
 
@@ -15,7 +15,7 @@ public final class d_2 {
         return new Sized(modifier, size);
     }
 
-    public static w1.q_2 c(modifier.Modifier modifier, float height) {
+    public static w1.q_2 c(modifiers.Modifier modifier, float height) {
         return new Sized((w1.q_2) modifier, height);
     }
 

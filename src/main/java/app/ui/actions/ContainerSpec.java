@@ -4,11 +4,11 @@ import app.ui.layout.ThemedLayouts;
 
 /** The restart block of ThemedContainer: composes it again with its arguments. */
 public final class ContainerSpec implements functions.Func2 {
-    private final modifier.Modifier modifier;
+    private final modifiers.Modifier modifier;
     private final function.ArrayGenerator onClick;
     private final int changed;
 
-    public ContainerSpec(modifier.Modifier modifier, function.ArrayGenerator onClick, int changed, int arity, byte unused) {
+    public ContainerSpec(modifiers.Modifier modifier, function.ArrayGenerator onClick, int changed, int arity, byte unused) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.changed = changed;

@@ -7,7 +7,7 @@ import runtime.ScopeUpdate;
 
 import function.ArrayGenerator;
 
-import modifier.Modifier;
+import modifiers.Modifier;
 
 import components.ThemedComponents;
 

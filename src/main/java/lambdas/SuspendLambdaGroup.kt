@@ -449,7 +449,7 @@ class SuspendLambdaGroup : bt.j_2, lt.n_2 {
                     // The flow built from node goes through k1.b_2.D before collection, and the
                     // scope from arg1 is handed to the collector.
                     val flow = k1.b_2.D(ur.a_2(20, node))
-                    val collector = bl.q_2(15, node, scope)
+                    val collector = app.chat.flow.ChatFlowCollector(15, node, scope)
                     label = 1
                     if (flow.a(collector, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED

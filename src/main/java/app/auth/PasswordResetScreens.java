@@ -360,7 +360,7 @@ public abstract class PasswordResetScreens {
             k1.b_2.i(y_2.a, composer, focusEffect);
             String newPassword = state.newPassword;
             String newPasswordHint = qm.b_2.L(R.string.new_password_placeholder, composer);
-            w1.q_2 focusModifier = androidx.compose.ui.focus.a_2.a(base, focusRequester);
+            w1.q_2 focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, focusRequester);
             int inputBits = dirty & 112;
             Object newPasswordHandler = composer.N();
             // 112 masks the onInput slot. 32 means it changed, so both password handlers, which

@@ -28,12 +28,12 @@ public final class SliderMeasurePolicy implements t2.w0_2 {
                t2.v0_2 thumbMeasurable = (t2.v0_2)measurables.get(thumbIndex);
                // Only the first THUMB is used. The track search starts again from index 0 and
                // takes the first TRACK.
-               if (androidx.compose.ui.layout.a_2.a(thumbMeasurable) == r1_2.THUMB) {
+               if (androidx.compose.ui.layout.LayoutIdKt.getLayoutId(thumbMeasurable) == r1_2.THUMB) {
                   t2.i1_2 thumbPlaceable = thumbMeasurable.y(constraints);
                   int trackCount = measurables.size();
                   for (int trackIndex = 0; trackIndex < trackCount; trackIndex++) {
                      t2.v0_2 trackMeasurable = (t2.v0_2)measurables.get(trackIndex);
-                     if (androidx.compose.ui.layout.a_2.a(trackMeasurable) == r1_2.TRACK) {
+                     if (androidx.compose.ui.layout.LayoutIdKt.getLayoutId(trackMeasurable) == r1_2.TRACK) {
                         d0.y1_2 vertical = d0.y1_2.Vertical;
                         t2.i1_2 trackPlaceable;
                         if (orientation == vertical) {

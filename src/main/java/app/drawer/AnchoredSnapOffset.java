@@ -127,7 +127,7 @@ public final class AnchoredSnapOffset implements SnapOffsetSpec {
 
                 currentOffset = defaultState.currentOffset();
                 BufferedChannel flingAnchors = defaultState.anchors();
-                Object targetAnchor = androidx.compose.foundation.gestures.a_2.b(flingAnchors, currentOffset, velocity, this.threshold, (FlingConfig)this.velocityProvider);
+                Object targetAnchor = androidx.compose.foundation.gestures.AnchoredDraggableKt.computeTarget(flingAnchors, currentOffset, velocity, this.threshold, (FlingConfig)this.velocityProvider);
                 float targetPosition = defaultState.anchors().positionOf(targetAnchor);
                 delta = targetPosition - currentOffset;
         }

@@ -486,7 +486,7 @@ public final class ComposableLambda implements lt.n_2 {
                             ReportState error = (ReportState) errorState.getValue();
                             w1.i_2 alignment = w1.c_2.h;
                             Overlays.errorOverlay(controller, listState, error,
-                                    androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, alignment), composer,
+                                    androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(modifierCompanion, alignment), composer,
                                     0);
                             composer.p(true);
                         } else {

@@ -969,7 +969,7 @@ public abstract class ComposeHelpers {
                connectionValue = new app.drawer.SheetScrollConnection(draggableForScroll, flingBehavior);
                composer.updateRememberedValue(connectionValue);
             }
-            scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(emptyModifier, (nested.ScrollConnection) connectionValue, null);
+            scrollModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(emptyModifier, (nested.ScrollConnection) connectionValue, null);
             composer.end(false);
          } else {
             composer.startReplaceGroup(692409773);
@@ -987,7 +987,7 @@ public abstract class ComposeHelpers {
          app.sync.DraggableState anchoredState = sheetState.draggable;
          // Dragging is switched off while the sheet is Hidden.
          boolean draggableEnabled = dragEnabled && anchoredState.currentValue.getValue() != SheetValue.Hidden;
-         modifiers.Modifier dragModifier = androidx.compose.foundation.gestures.a_2.e(sized, anchoredState, false, app.sync.Orientation.Vertical, draggableEnabled, flingBehavior, 48);
+         modifiers.Modifier dragModifier = androidx.compose.foundation.gestures.AnchoredDraggableKt.anchoredDraggable(sized, anchoredState, false, app.sync.Orientation.Vertical, draggableEnabled, flingBehavior, 48);
          if (dragEnabled) {
             composer.startReplaceGroup(-9111879);
             boolean semanticsChanged = composer.changedInstance(sheetState) | composer.changed(animateToDismiss);
@@ -1071,7 +1071,7 @@ public abstract class ComposeHelpers {
             composer.skipToGroupEnd();
          }
          composer.endDefaults();
-         modifiers.Modifier background = androidx.compose.foundation.a_2.b(clipping.Clips.clip(modifier, shape), backgroundColor, graphics.Shapes.RECTANGLE);
+         modifiers.Modifier background = androidx.compose.foundation.BackgroundKt.background(clipping.Clips.clip(modifier, shape), backgroundColor, graphics.Shapes.RECTANGLE);
          MeasurePolicy policy = layout.BoxPolicies.boxMeasurePolicy(modifiers.Alignments.TOP_START, true);
          long keyHash = composer.compoundKeyHash;
          int compositeKey = (int) (keyHash ^ keyHash >>> 32);
@@ -1226,7 +1226,7 @@ public abstract class ComposeHelpers {
             drawerColor = ((colors.AppColors) composer.consume(colorsLocal)).background.base;
             composer.end(false);
          }
-         modifiers.Modifier pageModifier = androidx.compose.foundation.a_2.b(finalModifier, baseColor, graphics.Shapes.RECTANGLE);
+         modifiers.Modifier pageModifier = androidx.compose.foundation.BackgroundKt.background(finalModifier, baseColor, graphics.Shapes.RECTANGLE);
          app.chat.page.LayoutMode modeForBody;
          long drawerColorForBody;
          navdrawer.DrawerState stateForBody;
@@ -1305,7 +1305,7 @@ public abstract class ComposeHelpers {
             composer.end(false);
          }
          ContentPadding padding = (ContentPadding) paddingProvider.invoke();
-         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
          // With no message yet, a loading placeholder at least MIN_HEIGHT tall is shown and the
          // function returns early. The restart block is still registered, so it runs again when
          // the message arrives.
@@ -1610,7 +1610,7 @@ public abstract class ComposeHelpers {
             }
             WebView webView = (WebView) viewValue;
             functions.Func0 dismiss;
-            androidx.compose.ui.window.a_2.a(dismiss = onDismiss, new windows.DialogOptions(false, false, false, false, 39),
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(dismiss = onDismiss, new windows.DialogOptions(false, false, false, false, 39),
                     lambdas.ComposableBlocks.rememberBlock(558019150, new viewer.ViewerContent(visibility, dismiss, webView, errorState, viewerModel, recordState, coroutineScope), composer), composer, 432, 0);
             composer.end(false);
          }
@@ -1787,7 +1787,7 @@ public abstract class ComposeHelpers {
                  lambdas.ComposableBlocks.rememberBlock(1001161533, new app.chat.ui.ComposableLambda(chat, focusRequester, flagsState, 11), composer), null, null, 0, background, 0L, null,
                  lambdas.ComposableBlocks.rememberBlock(922326579, new bars.BottomBarContent(chat, model, flagsState, 2), composer), composer, dirty << 12 & 0x380000 | 0x300001b6, 440);
          modifiers.Alignment bottomCenter = modifiers.Alignments.BOTTOM_CENTER;
-         loading.Overlays.overlay(chat, androidx.compose.foundation.layout.b_2.a.a(emptyModifier, bottomCenter), composer, 0);
+         loading.Overlays.overlay(chat, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(emptyModifier, bottomCenter), composer, 0);
          // The box is closed here, so the sheets and dialogs below are not its children.
          composer.end(true);
          ObservableState pageFlowState = FlowStates.collectAsState(chat.pageFlow(), null, composer, 0, 7);
@@ -2064,7 +2064,7 @@ public abstract class ComposeHelpers {
          modifiers.ModifierCompanion emptyModifier = modifiers.ModifierCompanion.INSTANCE;
          modifiers.Modifier clipped = clipping.Clips.clip(androidx.compose.foundation.layout.d_2.a(emptyModifier, width, height), tabs.TabDimensions.SHAPE);
          Object sourceValue = composer.rememberedValue();
-         modifiers.Modifier selectable = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.selection.b_2.a(clipped, selected,
+         modifiers.Modifier selectable = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.selection.SelectableKt.selectable(clipped, selected,
                  (interaction.InteractionSource) (sourceValue == runtime.Composers.EMPTY ? InteractionSources.remember(composer) : sourceValue), ripple.Ripples.DEFAULT, true, null, onClick), tabs.TabDimensions.PADDING);
          MeasurePolicy policy = layout.BoxPolicies.boxMeasurePolicy(modifiers.Alignments.CENTER, false);
          long keyHash = composer.compoundKeyHash;

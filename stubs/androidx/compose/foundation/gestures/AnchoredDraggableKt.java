@@ -1,17 +1,17 @@
-// Stands in for Compose foundation's AnchoredDraggable computeTarget under its shrunk name.
+// Stands in for Compose foundation's AnchoredDraggableKt (Modifier.anchoredDraggable and computeTarget).
 package androidx.compose.foundation.gestures;
 
 import app.sync.BufferedChannel;
 
-public final class a_2 {
+public final class AnchoredDraggableKt {
     /** Modifier.anchoredDraggable: the stand-in has no pointer input, so it drags nothing. */
-    public static modifiers.Modifier e(modifiers.Modifier modifier, app.sync.DraggableState state, boolean reverse, app.sync.Orientation orientation,
+    public static modifiers.Modifier anchoredDraggable(modifiers.Modifier modifier, app.sync.DraggableState state, boolean reverse, app.sync.Orientation orientation,
             boolean enabled, fling.SnapFling fling, int mask) {
         return modifier;
     }
 
     /** The anchor a fling from the offset settles at: velocity first, then the positional threshold. */
-    public static Object b(BufferedChannel anchors, float offset, float velocity, kotlin.jvm.functions.Function1 positional,
+    public static Object computeTarget(BufferedChannel anchors, float offset, float velocity, kotlin.jvm.functions.Function1 positional,
             kotlin.jvm.functions.Function0 velocityThreshold) {
         if (Float.isNaN(offset)) {
             throw new IllegalArgumentException("The offset provided to computeTarget must not be NaN.");

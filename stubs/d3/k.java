@@ -7,7 +7,7 @@ public class k {
     public final HashMap<Object, Object> values = new HashMap<>();
 
     /** g = set. */
-    public void g(y_2 key, Object value) {
+    public void g(androidx.compose.ui.semantics.SemanticsPropertyKey key, Object value) {
         key.a(this, value);
     }
 }

@@ -9,13 +9,13 @@ public final class d_2 {
         return wy.a_2.b(composer);
     }
 
-    public static void j(v2.h0_2 scope, d2.h0_2 brush, long start, long end, float width, float miter, int mask) {
+    public static void j(v2.h0_2 scope, androidx.compose.ui.graphics.LinearGradient brush, long start, long end, float width, float miter, int mask) {
     }
 
-    public static void i(v2.h0_2 scope, d2.e0_2 path, long color, float alpha, d2.o_2 style, int blend, int mask) {
+    public static void i(v2.h0_2 scope, androidx.compose.ui.graphics.Path path, long color, float alpha, androidx.compose.ui.graphics.drawscope.DrawStyle style, int blend, int mask) {
     }
 
-    public static void n(v2.h0_2 scope, d2.h0_2 brush, long topLeft, long size, float alpha, Object style, int blend, int mask) {
+    public static void n(v2.h0_2 scope, androidx.compose.ui.graphics.LinearGradient brush, long topLeft, long size, float alpha, Object style, int blend, int mask) {
     }
 
     /** The when without a matching branch: closes the group and gives the exception to throw. */

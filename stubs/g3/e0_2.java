@@ -14,5 +14,5 @@ public final class e0_2 {
     public static final d0_2 q = new d0_2(new ValueMapper(26));
     public static final d0_2 r = new d0_2(new ValueMapper(28));
     /** Locale: from its language tag. */
-    public static final pd.a_2 t = new pd.a_2(null, (lt.k) saved -> new n3.b_2((String) saved));
+    public static final pd.a_2 t = new pd.a_2(null, (lt.k) saved -> new androidx.compose.ui.text.intl.Locale((String) saved));
 }

@@ -30,7 +30,7 @@ public final class d0_2 extends v2.n_2 {
         public int a = -1;
         public Boolean b;
         public int c;
-        public n3.c_2 f;
+        public androidx.compose.ui.text.intl.LocaleList f;
 
         /** The IME action. */
         public int b() {

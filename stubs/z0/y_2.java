@@ -6,7 +6,7 @@ public final class y_2 {
     public long startHandlePosition;
     public long endHandlePosition;
     /** The dragged handle and where its drag starts. */
-    public o0.f0_2 draggingHandle;
+    public androidx.compose.foundation.text.Handle draggingHandle;
     public long dragStart;
     /** The previous raw drag offset; -1 when none. */
     public int v;
@@ -15,7 +15,7 @@ public final class y_2 {
         return isStartHandle ? startHandlePosition : endHandlePosition;
     }
 
-    public final void z(o0.f0_2 handle, long position) {
+    public final void z(androidx.compose.foundation.text.Handle handle, long position) {
         draggingHandle = handle;
         dragStart = position;
     }

@@ -25,7 +25,7 @@ public class AuthInputs {
         Material.textButton(label, onSend, sendEnabled, composer);
     }
 
-    public static void PasswordInput(String value, lt.k onValueChange, w1.q_2 modifier, o0.m0_2 keyboardOptions, ej.l_2 keyboardActions,
+    public static void PasswordInput(String value, lt.k onValueChange, w1.q_2 modifier, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, androidx.compose.foundation.text.KeyboardActions keyboardActions,
             String hint, k1.s_2 composer, int changed, int mask) {
         Material.textField(hint, value, onValueChange, true, keyboardActions != null ? keyboardActions.onDone : null, modifier, composer);
     }

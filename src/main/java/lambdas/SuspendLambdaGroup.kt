@@ -297,18 +297,18 @@ class SuspendLambdaGroup : bt.j_2, lt.n_2 {
                 val options = node.u
                 val singleLine = node.w
                 val capitalizationValue = options.a
-                var capitalization: l3.c_2? = l3.c_2(capitalizationValue)
-                var keyboardType: l3.d_2? = null
+                var capitalization: androidx.compose.ui.text.input.KeyboardCapitalization? = androidx.compose.ui.text.input.KeyboardCapitalization(capitalizationValue)
+                var keyboardType: androidx.compose.ui.text.input.KeyboardType? = null
                 // A value of -1 marks an unset capitalization, which falls back to 0.
                 if (capitalizationValue == -1) {
                     capitalization = null
                 }
                 val capitalizationOrDefault = capitalization?.a ?: 0
                 val autoCorrectSetting = options.b
-                // A null auto-correct setting means true, and null locales fall back to n3.c_2.c.
+                // A null auto-correct setting means true, and null locales fall back to androidx.compose.ui.text.intl.LocaleList.Empty.
                 val autoCorrect = autoCorrectSetting ?: true
                 val typeValue = options.c
-                val type = l3.d_2(typeValue)
+                val type = androidx.compose.ui.text.input.KeyboardType(typeValue)
                 // A value of 0 marks an unset keyboard type, which falls back to 1. For example,
                 // options.a = -1 and options.c = 0 give capitalization 0 and keyboard type 1.
                 if (typeValue != 0) {
@@ -317,8 +317,8 @@ class SuspendLambdaGroup : bt.j_2, lt.n_2 {
                 val keyboardTypeOrDefault = keyboardType?.a ?: 1
                 val imeAction = options.b()
                 val locales = options.f
-                val localeList = locales ?: n3.c_2.c
-                val imeOptions = l3.b_2(
+                val localeList = locales ?: androidx.compose.ui.text.intl.LocaleList.Empty
+                val imeOptions = androidx.compose.ui.text.input.ImeOptions(
                     singleLine, capitalizationOrDefault, autoCorrect,
                     keyboardTypeOrDefault, imeAction, localeList
                 )

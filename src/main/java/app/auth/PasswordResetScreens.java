@@ -22,7 +22,7 @@ import app.task.f1_2;
 
 import nn.s0_2;
 
-import o0.m0_2;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import vs.y_2;
 
@@ -372,7 +372,7 @@ public abstract class PasswordResetScreens {
             inputs.AuthFields.PasswordInput(newPassword, (lt.k) newPasswordHandler, focusModifier, null, null, newPasswordHint, composer, 0, 24);
             String confirmPassword = state.confirmPassword;
             String confirmHint = qm.b_2.L(R.string.confirm_new_password_placeholder, composer);
-            m0_2 keyboardOptions = m0_2.a(m0_2.g, 7, 7, 115);
+            KeyboardOptions keyboardOptions = KeyboardOptions.copy(KeyboardOptions.Default, 7, 7, 115);
             // 896 masks the onAction slot. 256 means it changed, which rebuilds the
             // keyboard "done" action.
             boolean actionChanged = (dirty & 896) == 256;
@@ -382,7 +382,7 @@ public abstract class PasswordResetScreens {
                 composer.k0(doneHandler);
             }
             lt.a_2 onDone = (lt.a_2) doneHandler;
-            ej.l_2 keyboardActions = new ej.l_2(onDone, null, 62);
+            androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(onDone, null, 62);
             Object confirmHandler = composer.N();
             if (inputBits == 32 || confirmHandler == empty) {
                 confirmHandler = new app.chat.ui.ClickHandler(3, onInput);

@@ -42,7 +42,7 @@ public final class ValueMapper implements lt.k {
          case 2: {
             d3.k receiver = (d3.k)value;
             st.t_2[] properties = d3.x_2.a;
-            d3.y_2 key = d3.v_2.l;
+            androidx.compose.ui.semantics.SemanticsPropertyKey key = androidx.compose.ui.semantics.SemanticsProperties.IsPopup;
             st.t_2 property = d3.x_2.a[5];
             key.a(receiver, Boolean.TRUE);
             return vs.y_2.a;
@@ -138,17 +138,17 @@ public final class ValueMapper implements lt.k {
          }
          case 19: {
             int intValue = (Integer)value;
-            return new r3.k(intValue);
+            return new androidx.compose.ui.text.style.TextDecoration(intValue);
          }
          case 20: {
             List list = (List)value;
             float first = ((Number)list.get(0)).floatValue();
             float second = ((Number)list.get(1)).floatValue();
-            return new r3.o_2(first, second);
+            return new androidx.compose.ui.text.style.TextGeometricTransform(first, second);
          }
          case 21: {
             List list = (List)value;
-            Object companion = r3.p_2.c;
+            Object companion = androidx.compose.ui.text.style.TextIndent.Companion;
             Object first = list.get(0);
             s3.p_2[] types = s3.o_2.b;
             lt.k restorer = g3.e0_2.q.b;
@@ -158,7 +158,7 @@ public final class ValueMapper implements lt.k {
             Object second = list.get(1);
             mt.j_2.b(second, unset);
             long secondValue = (second != null ? (s3.o_2)restorer.i(second) : null).a;
-            return new r3.p_2(firstValue, secondValue);
+            return new androidx.compose.ui.text.style.TextIndent(firstValue, secondValue);
          }
          case 22: {
             Object companion = k3.l_2.b;
@@ -167,7 +167,7 @@ public final class ValueMapper implements lt.k {
          }
          case 23: {
             float floatValue = (Float)value;
-            return new r3.a_2(floatValue);
+            return new androidx.compose.ui.text.style.BaselineShift(floatValue);
          }
          case 24: {
             List list = (List)value;
@@ -181,7 +181,7 @@ public final class ValueMapper implements lt.k {
          }
          case 25: {
             List list = (List)value;
-            Object companion = d2.p0_2.d;
+            Object companion = androidx.compose.ui.graphics.Shadow.Companion;
             Object savedColor = list.get(0);
             int colorSpace = d2.w_2.i;
             Boolean unset = Boolean.FALSE;
@@ -192,7 +192,7 @@ public final class ValueMapper implements lt.k {
                   long unspecified = d2.w_2.h;
                   color = new d2.w_2(unspecified);
                } else {
-                  long packedColor = d2.s_2.c((Integer)savedColor);
+                  long packedColor = androidx.compose.ui.graphics.ColorKt.Color((Integer)savedColor);
                   color = new d2.w_2(packedColor);
                }
             } else {
@@ -206,7 +206,7 @@ public final class ValueMapper implements lt.k {
             long offsetValue = (savedOffset != null ? (c2.b_2)offsetSaver.b.i(savedOffset) : null).a;
             Object savedRadius = list.get(2);
             float radius = (savedRadius != null ? (Float)savedRadius : null).floatValue();
-            return new d2.p0_2(radius, colorValue, offsetValue);
+            return new androidx.compose.ui.graphics.Shadow(radius, colorValue, offsetValue);
          }
          case 26: {
             s3.o_2 unit;
@@ -220,7 +220,7 @@ public final class ValueMapper implements lt.k {
                Object savedAmount = list.get(0);
                float amount = (savedAmount != null ? (Float)savedAmount : null).floatValue();
                Object savedType = list.get(1);
-               long packed = an.b_2.M(amount, (savedType != null ? (s3.p_2)savedType : null).a);
+               long packed = androidx.compose.ui.unit.TextUnitKt.pack(amount, (savedType != null ? (s3.p_2)savedType : null).a);
                unit = new s3.o_2(packed);
             }
 
@@ -264,10 +264,10 @@ public final class ValueMapper implements lt.k {
             for (int index = 0; index < size; index++) {
                Object item = list.get(index);
                pd.a_2 itemSaver = g3.e0_2.t;
-               restored.add(mt.j_2.b(item, Boolean.FALSE) || item == null ? null : (n3.b_2)((lt.k)itemSaver.c).i(item));
+               restored.add(mt.j_2.b(item, Boolean.FALSE) || item == null ? null : (androidx.compose.ui.text.intl.Locale)((lt.k)itemSaver.c).i(item));
             }
 
-            return new n3.c_2(restored);
+            return new androidx.compose.ui.text.intl.LocaleList(restored);
          }
       }
    }

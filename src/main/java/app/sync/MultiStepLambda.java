@@ -32,7 +32,7 @@ public final class MultiStepLambda implements lt.k {
     /**
      * Always selects body 1, with trackState as source and colorConverter as receiver.
      */
-    public MultiStepLambda(t2.i1_2 trackState, f1.w2_2 colorConverter, float factor) {
+    public MultiStepLambda(t2.i1_2 trackState, androidx.compose.material3.ThumbNode colorConverter, float factor) {
         this.caseId = 1;
         this.source = trackState;
         this.receiver = colorConverter;
@@ -72,7 +72,7 @@ public final class MultiStepLambda implements lt.k {
                 return unit;
             case 1:
                 t2.i1_2 trackState = (t2.i1_2) this.source;
-                f1.w2_2 colorConverter = (f1.w2_2) this.receiver;
+                androidx.compose.material3.ThumbNode colorConverter = (androidx.compose.material3.ThumbNode) this.receiver;
                 t2.h1_2 frameInfo = (t2.h1_2) obj;
                 x.c_2 animatedValue = colorConverter.s;
                 // Falls back to factor while animatedValue is null; the result is truncated to
@@ -81,7 +81,7 @@ public final class MultiStepLambda implements lt.k {
                 return unit;
             case 2:
                 lt.a_2 arrayGenerator = (lt.a_2) this.source;
-                d2.h0_2 shapeState = (d2.h0_2) this.receiver;
+                androidx.compose.ui.graphics.LinearGradient shapeState = (androidx.compose.ui.graphics.LinearGradient) this.receiver;
                 v2.h0_2 drawScope = (v2.h0_2) obj;
                 boolean booleanValue = ((Boolean) arrayGenerator.a()).booleanValue();
                 // Stroke width is rounded up to whole units, e.g. 1.2 becomes 2.
@@ -129,8 +129,8 @@ public final class MultiStepLambda implements lt.k {
                 return unit;
             case 4:
                 float offsetX = this.factor;
-                d2.e0_2 paintState = (d2.e0_2) this.source;
-                d2.o_2 replayState = (d2.o_2) this.receiver;
+                androidx.compose.ui.graphics.Path paintState = (androidx.compose.ui.graphics.Path) this.source;
+                androidx.compose.ui.graphics.drawscope.DrawStyle replayState = (androidx.compose.ui.graphics.drawscope.DrawStyle) this.receiver;
                 v2.h0_2 drawScope2 = (v2.h0_2) obj;
                 drawScope2.a();
                 or.c_2 drawContext = drawScope2.a_4.b;
@@ -139,7 +139,7 @@ public final class MultiStepLambda implements lt.k {
                 long previousSize = drawContext.V();
                 drawContext.S().e();
                 try {
-                    b9.g_2 transform = (b9.g_2) drawContext.b;
+                    androidx.compose.ui.graphics.drawscope.DrawTransform transform = (androidx.compose.ui.graphics.drawscope.DrawTransform) drawContext.b;
                     transform.R(offsetX, 0.0f);
                     transform.P(45.0f, 0L);
                     dd.d_2.i(drawScope2, paintState, 0L, 0.0f, replayState, 0, 46);
@@ -159,7 +159,7 @@ public final class MultiStepLambda implements lt.k {
                 float scaled = (canvasWidth + extent) * floatValue;
                 float startX = scaled - extent;
                 drawScope3.a();
-                dd.d_2.n(drawScope3, new d2.h0_2(list, null, (((long) Float.floatToRawIntBits(startX)) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L), (((long) Float.floatToRawIntBits(startX + extent)) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L)), 0L, 0L, 0.0f, null, 9, 62);
+                dd.d_2.n(drawScope3, new androidx.compose.ui.graphics.LinearGradient(list, null, (((long) Float.floatToRawIntBits(startX)) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L), (((long) Float.floatToRawIntBits(startX + extent)) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L)), 0L, 0L, 0.0f, null, 9, 62);
                 return unit;
         }
     }

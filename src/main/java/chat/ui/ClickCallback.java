@@ -7,7 +7,7 @@ import c1.m0_2;
 
 import chat.data.ChatSessionRef;
 
-import o0.f0_2;
+import androidx.compose.foundation.text.Handle;
 
 /**
  * Behaves in one of two ways, chosen by kind, which is fixed by the constructor used: 0 handles a
@@ -21,7 +21,7 @@ public final class ClickCallback implements lt.k {
     public final Object subject;
     public final Object owner;
 
-    public ClickCallback(mt.u_2 callback, mt.u_2 owner, f0_2 subject, z0.y_2 handler, boolean flag) {
+    public ClickCallback(mt.u_2 callback, mt.u_2 owner, Handle subject, z0.y_2 handler, boolean flag) {
         this.kind = 1;
         this.callback = callback;
         this.handler = handler;
@@ -57,7 +57,7 @@ public final class ClickCallback implements lt.k {
                 {
                     mt.u_2 positionRef = (mt.u_2) this.callback;
                     z0.y_2 manager = (z0.y_2) this.handler;
-                    f0_2 target = (f0_2) this.subject;
+                    Handle target = (Handle) this.subject;
                     mt.u_2 dragRef = (mt.u_2) this.owner;
                     // positionRef.a is assigned before manager.z receives the same value.
                     // dragRef.a and manager.v are reset only afterwards.

@@ -24,12 +24,12 @@ public class SaversTest {
         assertEquals(0x7FC000007FC00000L, ((c2.b_2) restore(28, false)).a);
         assertEquals(2L << 32 | 7, ((g3.p0_2) restore(24, List.of(2, 7))).a);
         assertEquals(s3.o_2.c, ((s3.o_2) restore(26, false)).a);
-        d2.p0_2 shadow = (d2.p0_2) restore(25, List.of(false, List.of(3f, 4f), 2f));
+        androidx.compose.ui.graphics.Shadow shadow = (androidx.compose.ui.graphics.Shadow) restore(25, List.of(false, List.of(3f, 4f), 2f));
         assertEquals(List.of(d2.w_2.h, pack(3f, 4f), 2f), List.of(shadow.b, shadow.c, shadow.a));
         g3.n0_2 links = (g3.n0_2) ((g3.m_2) restore(27, List.of("https://x", List.of(false, false, false, false)))).styles;
         assertNull(links.style);
-        n3.c_2 locales = (n3.c_2) restore(99, Arrays.asList("en-US", false));
-        assertEquals("en-US", ((n3.b_2) locales.locales.get(0)).languageTag);
+        androidx.compose.ui.text.intl.LocaleList locales = (androidx.compose.ui.text.intl.LocaleList) restore(99, Arrays.asList("en-US", false));
+        assertEquals("en-US", ((androidx.compose.ui.text.intl.Locale) locales.locales.get(0)).languageTag);
         assertNull(locales.locales.get(1));
         assertEquals("[1, 3)", restore(16, new g3.s_2(1, 3)));
     }

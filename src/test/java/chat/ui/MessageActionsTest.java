@@ -112,10 +112,10 @@ public class MessageActionsTest {
         mt.u_2 position = new mt.u_2();
         mt.u_2 drag = new mt.u_2();
         drag.a = 5L;
-        new ClickCallback(position, drag, o0.f0_2.SelectionStart, manager, true).i(null);
+        new ClickCallback(position, drag, androidx.compose.foundation.text.Handle.SelectionStart, manager, true).i(null);
         assertEquals(77L, position.a);
         assertEquals(77L, manager.dragStart);
-        assertSame(o0.f0_2.SelectionStart, manager.draggingHandle);
+        assertSame(androidx.compose.foundation.text.Handle.SelectionStart, manager.draggingHandle);
         assertEquals(0L, drag.a);
         assertEquals(-1, manager.v);
     }

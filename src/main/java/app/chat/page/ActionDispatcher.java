@@ -110,7 +110,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                 long savedState = drawContext.V();
                 drawContext.S().e();
                 try {
-                    ((or.c_2) ((b9.g_2) drawContext.b).b).S().k(-3.4028235E38f, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
+                    ((or.c_2) ((androidx.compose.ui.graphics.drawscope.DrawTransform) drawContext.b).b).S().k(-3.4028235E38f, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
                     drawScope.a();
                     return unit;
                 } finally {
@@ -171,7 +171,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
             default:
                 d3.k receiver = (d3.k) obj;
                 st.t_2[] properties = d3.x_2.a;
-                receiver.g(d3.v_2.h, unit);
+                receiver.g(androidx.compose.ui.semantics.SemanticsProperties.Heading, unit);
                 return unit;
         }
     }

@@ -17,8 +17,8 @@ import banners.BannerLambda;
 import buttons.ButtonConfig;
 import buttons.Chip;
 
-import c1.s0_2;
-import c1.t0_2;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
+import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
 
 import cards.Active;
 import cards.ChatCard;
@@ -325,7 +325,7 @@ public final class ComposableLambda implements lt.n_2 {
                     {
                         c1_2 scrollNode = (c1_2) first;
                         mt.u_2 referenceCenter = (mt.u_2) second;
-                        aa.d_2 controller = (aa.d_2) third;
+                        androidx.compose.ui.input.pointer.util.VelocityTracker controller = (androidx.compose.ui.input.pointer.util.VelocityTracker) third;
                         p2.t_2 scope = (p2.t_2) param1;
                         c2.b_2 offset = (c2.b_2) param2;
                         // The position is always read relative to the origin 0L.
@@ -428,11 +428,11 @@ public final class ComposableLambda implements lt.n_2 {
                             // identity, colours, selection colours, adjusted text style and
                             // snapshot.
                             l0_2 identityValue = LocalsHolder.localIdentity.a(chatIdentity);
-                            c0_2 colorsLocal = f1.l_2.a;
+                            c0_2 colorsLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
                             l0_2 colorsValue = EventHelpers.provide(chatIdentity.palette.colorScheme, colorsLocal);
                             long accentColor;
-                            l0_2 selectionValue = t0_2.a.a(
-                                    new s0_2(accentColor = chatIdentity.accent.color, d2.w_2.b(0.4F, accentColor)));
+                            l0_2 selectionValue = TextSelectionColorsKt.LocalTextSelectionColors.a(
+                                    new TextSelectionColors(accentColor = chatIdentity.accent.color, d2.w_2.b(0.4F, accentColor)));
                             c0_2 textStyleLocal = f1.u2_2.a;
                             // The adjusted text style is built from the value currently held by
                             // textStyleLocal, so it is applied on top of the enclosing style.

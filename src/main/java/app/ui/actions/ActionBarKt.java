@@ -500,7 +500,7 @@ public abstract class ActionBarKt {
             }
             n0_2 expand = androidx.compose.animation.c_2.b(new i0_2(0, initialSize), enterAlignment, enterSizeSpec, false);
             x.u1_2 enterScaleSpec = x.d_2.s(150, 0, easing, 2);
-            long enterOrigin = d2.t0_2.b;
+            long enterOrigin = androidx.compose.ui.graphics.TransformOrigin.Center;
             // Scale starts from 0.6 around the same origin that the exit shrinks back to.
             n0_2 enter = expand.a(new n0_2(new s1_2(null, null, null, new w.s0_2(0.6F, enterOrigin, enterScaleSpec), null, 55)))
                     .a(androidx.compose.animation.c_2.d(new x.u1_2(110, 40, easing), 2));
@@ -516,7 +516,7 @@ public abstract class ActionBarKt {
             // they are unless both directions are meant to change.
             o0_2 shrink = androidx.compose.animation.c_2.f(new i0_2(1, targetSize), exitAlignment, exitSizeSpec, true);
             x.u1_2 exitScaleSpec = x.d_2.s(110, 0, easing, 2);
-            long exitOrigin = d2.t0_2.b;
+            long exitOrigin = androidx.compose.ui.graphics.TransformOrigin.Center;
             o0_2 exit = shrink.a(new o0_2(new s1_2(null, null, null, new w.s0_2(0.6F, exitOrigin, exitScaleSpec), null, 55)))
                     .a(androidx.compose.animation.c_2.e(x.d_2.s(50, 0, easing, 2), 2));
             s1.b_2 footerSlot = s1.c_2.c(211629083, new SlotContent(1, footerContent), composer);

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.foundation.text.KeyboardOptions (Default, copy).
+package androidx.compose.foundation.text;
+
+public final class KeyboardOptions {
+    public static final KeyboardOptions Default = new KeyboardOptions();
+
+    public static KeyboardOptions copy(KeyboardOptions options, int keyboardType, int imeAction, int mask) {
+        return new KeyboardOptions();
+    }
+}

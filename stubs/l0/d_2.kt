@@ -23,6 +23,6 @@ interface Requests {
     fun a(index: Int, element: Any?)
 }
 
-class c_2(@JvmField val node: d_2, @JvmField val coordinates: v2.b1_2, @JvmField val provider: a2.b_2) {
+class c_2(@JvmField val node: d_2, @JvmField val coordinates: androidx.compose.ui.layout.LayoutCoordinates, @JvmField val provider: a2.b_2) {
     fun a(): Any? = null
 }

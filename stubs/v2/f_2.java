@@ -9,7 +9,7 @@ public final class f_2 {
     }
 
     /** requireLayoutCoordinates: the stand-in's nodes sit at the root's origin. */
-    public static t2.LayoutCoordinates v(Object node) {
+    public static androidx.compose.ui.layout.LayoutCoordinates v(Object node) {
         return position -> position;
     }
 

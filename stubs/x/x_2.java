@@ -2,5 +2,5 @@
 package x;
 
 public final class x_2 {
-    public static final p4.g_2 d = fraction -> fraction;
+    public static final androidx.compose.animation.core.Easing d = fraction -> fraction;
 }

@@ -42,7 +42,7 @@ public final class MiscLambda implements lt.k {
                 keyframes.a = 1500;
                 Float full = Float.valueOf(1.0f);
                 x.i0_2 firstKeyframe = keyframes.a(full, 0);
-                p4.g_2 easing = x.x_2.d;
+                androidx.compose.animation.core.Easing easing = x.x_2.d;
                 firstKeyframe.b = easing;
                 Float dimmed = Float.valueOf(0.3f);
                 keyframes.a(dimmed, 500).b = easing;

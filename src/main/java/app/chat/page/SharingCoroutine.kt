@@ -94,7 +94,7 @@ import tracking.DeviceIdConfig
 import tracking.DeviceIdService
 import tracking.Tracker
 import tracking.WebPayload
-import v2.b1_2
+import androidx.compose.ui.layout.LayoutCoordinates
 import voice.SpectrumAnalyzer
 import web.WebBridge
 import workflow.WorkflowClient
@@ -417,7 +417,7 @@ class SharingCoroutine private constructor(
                     } else {
                         result.getOrThrow()
                         val animatable = state.p
-                        val spec = target as x.y_2
+                        val spec = target as androidx.compose.animation.core.AnimationSpec<*>
                         val density = extra as g2.c_2
                         label = 1
                         if (x.c_2.b(animatable, 0.0f, spec, null, k0.p_2(density, state, 1), this, 4) === COROUTINE_SUSPENDED) {
@@ -644,7 +644,7 @@ class SharingCoroutine private constructor(
                 }
                 result.getOrThrow()
                 val scroller = node.o
-                val request = l0.c_2(node, target as b1_2, extra as a2.b_2)
+                val request = l0.c_2(node, target as LayoutCoordinates, extra as a2.b_2)
                 label = 1
                 val bounds = request.a() as c2.c_2?
                 var awaited: Any? = Unit
@@ -733,7 +733,7 @@ class SharingCoroutine private constructor(
                 } else {
                     result.getOrThrow()
                     val flow = subject as f1_2
-                    val collector = ValueCollector(7, target as u1.r_2, extra as ListController)
+                    val collector = ValueCollector(7, target as androidx.compose.runtime.snapshots.SnapshotStateMap<Any?, Any?>, extra as ListController)
                     label = 1
                     if (flow.a(collector, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.layout.LayoutCoordinates (o = localToRoot).
-package t2;
+package androidx.compose.ui.layout;
 
 public interface LayoutCoordinates {
     long o(long position);

@@ -4,10 +4,10 @@ import java.util.List;
 
 /** What the composer holds: its text and the attachments to send with it. */
 public final class ComposerState {
-    public final x0.g_2 textValue;
+    public final androidx.compose.foundation.text.input.TextFieldState textValue;
     public final List<Object> attachments;
 
-    public ComposerState(x0.g_2 textValue, List<Object> attachments) {
+    public ComposerState(androidx.compose.foundation.text.input.TextFieldState textValue, List<Object> attachments) {
         this.textValue = textValue;
         this.attachments = attachments;
     }

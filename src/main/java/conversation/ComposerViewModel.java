@@ -33,7 +33,7 @@ public final class ComposerViewModel {
     }
 
     public static final class StateHolder {
-        public final State state = new State(new ComposerState(new x0.g_2(), List.of()));
+        public final State state = new State(new ComposerState(new androidx.compose.foundation.text.input.TextFieldState(), List.of()));
     }
 
     public static final class State implements k1.a1_2 {

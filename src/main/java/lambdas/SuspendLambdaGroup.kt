@@ -19,9 +19,9 @@ import k1.f1_2
 import k1.x0_2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import nn.s0_2
-import w2.g1_2
-import w2.k1_2
-import w2.l2_2
+import androidx.compose.ui.platform.Clipboard
+import androidx.compose.ui.platform.CompositionLocalsKt
+import androidx.compose.ui.platform.ViewConfiguration
 import y0.d0_2
 import y0.y_2
 
@@ -291,7 +291,7 @@ class SuspendLambdaGroup : bt.j_2, lt.n_2 {
                     throw v5.g_2.f(result)
                 }
                 ee.n_2.C(result)
-                val session = arg1 as w2.k0_2
+                val session = arg1 as androidx.compose.ui.platform.PlatformTextInputSession
                 val textFieldState = node.q
                 val layoutState = node.r
                 val options = node.u
@@ -328,7 +328,7 @@ class SuspendLambdaGroup : bt.j_2, lt.n_2 {
                 )
                 val nodeCallback = y_2(node, 12)
                 val trigger = node.y
-                val viewConfiguration = v2.f_2.h(node, k1_2.s) as l2_2
+                val viewConfiguration = v2.f_2.h(node, CompositionLocalsKt.LocalViewConfiguration) as ViewConfiguration
                 label = 1
                 s0_2.X0(
                     session, textFieldState, layoutState, imeOptions, onImeAction,
@@ -358,10 +358,10 @@ class SuspendLambdaGroup : bt.j_2, lt.n_2 {
                     ee.n_2.C(result)
                 } else {
                     ee.n_2.C(result)
-                    val clipboard = arg1 as g1_2
+                    val clipboard = arg1 as Clipboard
                     val item = arg2 as ClipData
                     label = 1
-                    (clipboard as w2.f_2).a.a.setPrimaryClip(item)
+                    (clipboard as androidx.compose.ui.platform.AndroidClipboard).a.a.setPrimaryClip(item)
                     if (outcome === COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
                     }

@@ -29,7 +29,7 @@ public final class PasswordResetContent implements lt.p_2 {
 
     @Override
     public final Object p(Object scopeObject, Object stepObject, Object composerObject, Object changedObject) {
-        w.k contentScope = (w.k) scopeObject;
+        androidx.compose.animation.AnimatedContentScope contentScope = (androidx.compose.animation.AnimatedContentScope) scopeObject;
         PasswordResetStep step = (PasswordResetStep) stepObject;
         k1.s_2 composer = (k1.s_2) composerObject;
         ((Integer) changedObject).getClass();

@@ -52,7 +52,7 @@ public final class MiscLambda implements lt.k {
             case 6:
                 // ForwardScreen slides with direction 1 and everything else with -1; both
                 // transitions share it.
-                int direction = ((w.p_2) obj).c() instanceof screens.ForwardScreen ? 1 : -1;
+                int direction = ((androidx.compose.animation.AnimatedContentTransitionScope) obj).getTargetState() instanceof screens.ForwardScreen ? 1 : -1;
                 return androidx.compose.animation.ContentTransform.togetherWith(androidx.compose.animation.c_2.i(new transitions.SlideOffsetLambda(direction, 23)),
                         androidx.compose.animation.c_2.k(new transitions.SlideOffsetLambda(direction, 24)));
             case 7:

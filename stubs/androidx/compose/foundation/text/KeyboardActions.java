@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.text.KeyboardActions (the onDone action).
+// Stands in for Compose foundation's KeyboardActions (the onDone action).
 package androidx.compose.foundation.text;
 
 public final class KeyboardActions {

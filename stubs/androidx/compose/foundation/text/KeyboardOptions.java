@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.text.KeyboardOptions (Default, copy).
+// Stands in for Compose foundation's KeyboardOptions (Default, copy).
 package androidx.compose.foundation.text;
 
 public final class KeyboardOptions {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.layout.LayoutCoordinates (o = localToRoot).
+// Stands in for Compose ui's LayoutCoordinates (o = localToRoot).
 package androidx.compose.ui.layout;
 
 public interface LayoutCoordinates {

@@ -18,7 +18,7 @@ public final class MessageSender {
     /** draft is the composer's text before this send (not needed to send). */
     public Job send(DataFlow session, ComposerViewModel composer, ComposerState state, String draft) {
         String text = state.textValue.text.toString();
-        composer.stateHolder.state.setValue(new ComposerState(new x0.g_2(), List.of()));
+        composer.stateHolder.state.setValue(new ComposerState(new androidx.compose.foundation.text.input.TextFieldState(), List.of()));
         Function2<Object, Continuation<Object>, Object> block =
                 (scope, continuation) -> ChatApi.get().send(null, session, text, null, state.attachments, false, false, continuation);
         return iw.d0_2.x(3, AppScopes.appScope(), (Function2) block, null);

@@ -1053,7 +1053,7 @@ class SharingCoroutine private constructor(
                     val sender: MessageSender = composer.sender
                     // The new composer state combines the target text with the attachments that
                     // are already there. The draft text is passed on separately.
-                    sender.send(session, composer, ComposerState(x0.g_2(target as String, 2), state.attachments), draftText)
+                    sender.send(session, composer, ComposerState(androidx.compose.foundation.text.input.TextFieldState(target as String, 2), state.attachments), draftText)
                 }
                 return Unit
             }

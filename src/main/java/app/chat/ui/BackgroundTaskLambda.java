@@ -234,7 +234,7 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
                return copy;
             }
          case 20:
-            return new BackgroundTaskLambda((EffectCommand)this.receiver, (x0.g_2)this.argument, completion, 20);
+            return new BackgroundTaskLambda((EffectCommand)this.receiver, (androidx.compose.foundation.text.input.TextFieldState)this.argument, completion, 20);
          case 21:
             return new BackgroundTaskLambda((RumErrorReporter)this.receiver, (UpdateInfo)this.argument, completion, 21);
          case 22:
@@ -717,7 +717,7 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
                ee.n_2.C(result);
                // A SaveEffect skips the call; every other effect goes through.
                if (!((EffectCommand) receiver instanceof SaveEffect)) {
-                  x0.i_2.c((x0.g_2) argument);
+                  androidx.compose.foundation.text.input.TextFieldStateKt.clearText((androidx.compose.foundation.text.input.TextFieldState) argument);
                }
                return unit;
             case 21:

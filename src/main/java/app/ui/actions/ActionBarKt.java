@@ -29,11 +29,11 @@ import app.chat.session.SimpleEvent;
 import nn.s0_2;
 
 import w.i0_2;
-import w.n0_2;
-import w.o0_2;
-import w.s1_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.TransitionData;
 
-import w2.k1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import x.p1_2;
 import x.t1_2;
@@ -176,7 +176,7 @@ public abstract class ActionBarKt {
             }
             composer.q();
             PlatformHost host = (PlatformHost) composer.j(PlatformLocals.LOCAL_HOST);
-            b2.i_2 localService = (b2.i_2) composer.j(k1_2.i);
+            b2.i_2 localService = (b2.i_2) composer.j(CompositionLocalsKt.LocalFocusManager);
             kz.a_2 toolsScope = dd.d_2.A(composer, -1168520582, composer, 855681850);
             boolean toolsInvalid = composer.f(null) | composer.f(toolsScope);
             Object toolsValue = composer.N();
@@ -498,11 +498,11 @@ public abstract class ActionBarKt {
             } else {
                 enterAlignment = center;
             }
-            n0_2 expand = androidx.compose.animation.c_2.b(new i0_2(0, initialSize), enterAlignment, enterSizeSpec, false);
+            EnterTransition expand = androidx.compose.animation.c_2.b(new i0_2(0, initialSize), enterAlignment, enterSizeSpec, false);
             x.u1_2 enterScaleSpec = x.d_2.s(150, 0, easing, 2);
             long enterOrigin = androidx.compose.ui.graphics.TransformOrigin.Center;
             // Scale starts from 0.6 around the same origin that the exit shrinks back to.
-            n0_2 enter = expand.a(new n0_2(new s1_2(null, null, null, new w.s0_2(0.6F, enterOrigin, enterScaleSpec), null, 55)))
+            EnterTransition enter = expand.a(new EnterTransition(new TransitionData(null, null, null, new androidx.compose.animation.Scale(0.6F, enterOrigin, enterScaleSpec), null, 55)))
                     .a(androidx.compose.animation.c_2.d(new x.u1_2(110, 40, easing), 2));
             x.u1_2 exitSizeSpec = x.d_2.s(110, 0, easing, 2);
             Object exitSizeValue = composer.N();
@@ -514,10 +514,10 @@ public abstract class ActionBarKt {
             w1.i_2 exitAlignment = expandFrom.equals(top) ? topCenter : expandFrom.equals(expandFrom) ? bottomCenter : center;
             // The last argument is true here and false for the enter expand at 433. Keep them as
             // they are unless both directions are meant to change.
-            o0_2 shrink = androidx.compose.animation.c_2.f(new i0_2(1, targetSize), exitAlignment, exitSizeSpec, true);
+            ExitTransition shrink = androidx.compose.animation.c_2.f(new i0_2(1, targetSize), exitAlignment, exitSizeSpec, true);
             x.u1_2 exitScaleSpec = x.d_2.s(110, 0, easing, 2);
             long exitOrigin = androidx.compose.ui.graphics.TransformOrigin.Center;
-            o0_2 exit = shrink.a(new o0_2(new s1_2(null, null, null, new w.s0_2(0.6F, exitOrigin, exitScaleSpec), null, 55)))
+            ExitTransition exit = shrink.a(new ExitTransition(new TransitionData(null, null, null, new androidx.compose.animation.Scale(0.6F, exitOrigin, exitScaleSpec), null, 55)))
                     .a(androidx.compose.animation.c_2.e(x.d_2.s(50, 0, easing, 2), 2));
             s1.b_2 footerSlot = s1.c_2.c(211629083, new SlotContent(1, footerContent), composer);
             w1.q_2 rowModifier = modifier.z0(androidx.compose.foundation.layout.d_2.a);

@@ -1,10 +1,10 @@
-// Stands in for Compose ui's Android clipboard under its shrunk name (a.a = the platform ClipboardManager).
-package w2;
+// Stands in for Compose ui's AndroidClipboard (a.a = the platform ClipboardManager).
+package androidx.compose.ui.platform;
 
-public final class f_2 implements g1_2 {
+public final class AndroidClipboard implements Clipboard {
     public final Platform a;
 
-    public f_2(android.content.ClipboardManager manager) {
+    public AndroidClipboard(android.content.ClipboardManager manager) {
         this.a = new Platform(manager);
     }
 

@@ -1,5 +1,0 @@
-// Stands in for Compose's AnimatedContentScope under its shrunk name (only a type here).
-package w;
-
-public interface k {
-}

@@ -10,6 +10,6 @@ object a_2 {
 
     /** VelocityTracker.addPointerInputChange: the stand-in tracks no velocity. */
     @JvmStatic
-    fun h(tracker: androidx.compose.ui.input.pointer.util.VelocityTracker, change: p2.t_2, offset: Long) {
+    fun h(tracker: androidx.compose.ui.input.pointer.util.VelocityTracker, change: androidx.compose.ui.input.pointer.PointerInputChange, offset: Long) {
     }
 }

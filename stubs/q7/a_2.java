@@ -26,7 +26,7 @@ public final class a_2 {
     }
 
     /** AnimatedVisibility(transition, visible): the content shows while visible holds for the target state. */
-    public static void c(x.p1_2 transition, lt.k visible, w1.q_2 modifier, androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit, s1.b_2 content,
+    public static void c(androidx.compose.animation.core.Transition transition, lt.k visible, w1.q_2 modifier, androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit, s1.b_2 content,
             k1.s_2 composer, int changed) {
         if ((Boolean) visible.i(transition.d.getValue())) {
             content.h(null, composer, 0);

@@ -2,6 +2,6 @@
 package x;
 
 public final class u1_2 {
-    public u1_2(int duration, int delay, s_2 easing) {
+    public u1_2(int duration, int delay, androidx.compose.animation.core.CubicBezierEasing easing) {
     }
 }

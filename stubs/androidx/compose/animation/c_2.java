@@ -22,19 +22,19 @@ public final class c_2 {
     /** a: a default spec; b = expandIn, f = shrinkOut, d = fadeIn, e = fadeOut (the stand-in does not animate). */
     public static final x.v1_2 a = new x.v1_2();
 
-    public static androidx.compose.animation.EnterTransition b(w.i0_2 size, w1.i_2 alignment, x.u1_2 spec, boolean clip) {
-        return new androidx.compose.animation.EnterTransition(null);
+    public static EnterTransition b(w.i0_2 size, w1.i_2 alignment, x.u1_2 spec, boolean clip) {
+        return new EnterTransition(null);
     }
 
-    public static androidx.compose.animation.ExitTransition f(w.i0_2 size, w1.i_2 alignment, x.u1_2 spec, boolean clip) {
-        return new androidx.compose.animation.ExitTransition(null);
+    public static ExitTransition f(w.i0_2 size, w1.i_2 alignment, x.u1_2 spec, boolean clip) {
+        return new ExitTransition(null);
     }
 
-    public static androidx.compose.animation.EnterTransition d(x.u1_2 spec, int mask) {
-        return new androidx.compose.animation.EnterTransition(null);
+    public static EnterTransition d(x.u1_2 spec, int mask) {
+        return new EnterTransition(null);
     }
 
-    public static androidx.compose.animation.ExitTransition e(x.u1_2 spec, int mask) {
-        return new androidx.compose.animation.ExitTransition(null);
+    public static ExitTransition e(x.u1_2 spec, int mask) {
+        return new ExitTransition(null);
     }
 }

@@ -98,7 +98,7 @@ public final class ObjectFactory implements lt.a_2 {
 			case 20:
 				return hx.f_2.b;
 			case 21:
-				return new i1.r_2(new x.c_2(Float.valueOf(0.0F), x.d_2.j, null, 12));
+				return new androidx.compose.material3.pulltorefresh.PullToRefreshState(new x.c_2(Float.valueOf(0.0F), x.d_2.j, null, 12));
 			case 22:
 				return new gx.d_2(mg.a_2.a, 0);
 			case 23:

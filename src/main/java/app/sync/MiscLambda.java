@@ -31,7 +31,7 @@ public final class MiscLambda implements lt.k {
                 return unit;
             case 3:
                 // True for every i except 2.
-                return Boolean.valueOf(((p2.t_2) obj).i != 2);
+                return Boolean.valueOf(((androidx.compose.ui.input.pointer.PointerInputChange) obj).i != 2);
             case 4:
                 ((Float) obj).getClass();
                 return unit;

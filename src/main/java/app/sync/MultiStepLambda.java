@@ -100,7 +100,7 @@ public final class MultiStepLambda implements lt.k {
             case 3:
                 mt.s_2 spring = (mt.s_2) this.source;
                 aj.s_2 slider = (aj.s_2) this.receiver;
-                x.i_2 stateValue = (x.i_2) obj;
+                androidx.compose.animation.core.AnimationScope stateValue = (androidx.compose.animation.core.AnimationScope) obj;
                 float limit = this.factor;
                 float target = 0.0f;
                 // A positive limit caps target at limit, a negative one floors it at limit, and

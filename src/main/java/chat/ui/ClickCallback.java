@@ -21,7 +21,7 @@ public final class ClickCallback implements lt.k {
     public final Object subject;
     public final Object owner;
 
-    public ClickCallback(mt.u_2 callback, mt.u_2 owner, Handle subject, z0.y_2 handler, boolean flag) {
+    public ClickCallback(mt.u_2 callback, mt.u_2 owner, Handle subject, androidx.compose.foundation.text.selection.SelectionManager handler, boolean flag) {
         this.kind = 1;
         this.callback = callback;
         this.handler = handler;
@@ -56,7 +56,7 @@ public final class ClickCallback implements lt.k {
             default:
                 {
                     mt.u_2 positionRef = (mt.u_2) this.callback;
-                    z0.y_2 manager = (z0.y_2) this.handler;
+                    androidx.compose.foundation.text.selection.SelectionManager manager = (androidx.compose.foundation.text.selection.SelectionManager) this.handler;
                     Handle target = (Handle) this.subject;
                     mt.u_2 dragRef = (mt.u_2) this.owner;
                     // positionRef.a is assigned before manager.z receives the same value.

@@ -107,7 +107,7 @@ public class MessageActionsTest {
 
     @Test
     public void handleDragStartsFromTheHandlePosition() {
-        z0.y_2 manager = new z0.y_2();
+        androidx.compose.foundation.text.selection.SelectionManager manager = new androidx.compose.foundation.text.selection.SelectionManager();
         manager.startHandlePosition = 77L;
         mt.u_2 position = new mt.u_2();
         mt.u_2 drag = new mt.u_2();

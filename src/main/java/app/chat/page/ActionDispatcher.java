@@ -121,7 +121,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                 // This call throws NullPointerException on a null input before anything is
                 // wrapped.
                 f.getClass();
-                return new i1.r_2(new x.c_2(f, x.d_2.j, null, 12));
+                return new androidx.compose.material3.pulltorefresh.PullToRefreshState(new x.c_2(f, x.d_2.j, null, 12));
             case 20:
                 or.b_2 pluginScope = (or.b_2) obj;
                 io.ktor.client.plugins.auth.b_2 authConfig = (io.ktor.client.plugins.auth.b_2) pluginScope.b;

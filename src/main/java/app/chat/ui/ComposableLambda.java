@@ -102,7 +102,7 @@ import org.json.JSONObject;
 
 import overlays.Overlays;
 
-import p2.d0_2;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 import pages.PointerHandler;
 import pages.StateLambda;
@@ -326,7 +326,7 @@ public final class ComposableLambda implements lt.n_2 {
                         c1_2 scrollNode = (c1_2) first;
                         mt.u_2 referenceCenter = (mt.u_2) second;
                         androidx.compose.ui.input.pointer.util.VelocityTracker controller = (androidx.compose.ui.input.pointer.util.VelocityTracker) third;
-                        p2.t_2 scope = (p2.t_2) param1;
+                        androidx.compose.ui.input.pointer.PointerInputChange scope = (androidx.compose.ui.input.pointer.PointerInputChange) param1;
                         c2.b_2 offset = (c2.b_2) param2;
                         // The position is always read relative to the origin 0L.
                         long position = v2.f_2.v(scrollNode).o(0L);
@@ -622,7 +622,7 @@ public final class ComposableLambda implements lt.n_2 {
                                     composer.k0(handler);
                                 }
                                 InputKt.fullScreenContainer(
-                                        d0_2.b(modifierCompanion, unit, (PointerInputEventHandler) handler),
+                                        SuspendingPointerInputFilterKt.pointerInput(modifierCompanion, unit, (PointerInputEventHandler) handler),
                                         onProfileClick, 0L, 0L, (Boolean) showFullScreen.getValue(),
                                         s1.c_2.c(1633146903, new PointerLambda(18, state), composer), composer, 196608,
                                         12);

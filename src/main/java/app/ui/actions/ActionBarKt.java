@@ -2,7 +2,7 @@ package app.ui.actions;
 
 import h0.m1_2;
 import h0.o1_2;
-import h0.q1_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import iw.b0_2;
 
@@ -35,8 +35,8 @@ import androidx.compose.animation.TransitionData;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import x.p1_2;
-import x.t1_2;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TransitionKt;
 import x.v1_2;
 import x.y0_2;
 
@@ -71,7 +71,7 @@ public abstract class ActionBarKt {
      * The control points 0, 0, 0.58 and 1 are shared by every enter and exit spec in
      * ActionBarLayout, so changing them changes all the footer motion at once.
      */
-    public static final x.s_2 easeOutCurve = new x.s_2(0.0F, 0.0F, 0.58F, 1.0F);
+    public static final androidx.compose.animation.core.CubicBezierEasing easeOutCurve = new androidx.compose.animation.core.CubicBezierEasing(0.0F, 0.0F, 0.58F, 1.0F);
 
     public static final void ActionBar(ChatController controller, boolean enabled, lt.k toastEffectToFeedbackEventMapper,
             ErrorAction errorAction, w1.q_2 modifier, lt.n_2 onShowToastAction, InputViewModel inputViewModel,
@@ -458,7 +458,7 @@ public abstract class ActionBarKt {
                 composer.k0(stateValue);
             }
             y0_2 transitionState = (y0_2) stateValue;
-            p1_2 transition = t1_2.e(transitionState, null, composer, 8, 2);
+            Transition transition = TransitionKt.rememberTransition(transitionState, null, composer, 8, 2);
             Object scopeValue = composer.N();
             if (scopeValue == emptyValue) {
                 scopeValue = k1.b_2.q(composer);
@@ -475,7 +475,7 @@ public abstract class ActionBarKt {
                 composer.k0(effectValue);
             }
             k1.b_2.e(effectKey, (lt.k) effectValue, composer);
-            x.s_2 easing = easeOutCurve;
+            androidx.compose.animation.core.CubicBezierEasing easing = easeOutCurve;
             // Enter specs use 150 for size and scale and 110 for the last part. Exit specs use
             // 110, 110 and 50, so the footer leaves faster than it arrives.
             x.u1_2 enterSizeSpec = x.d_2.s(150, 0, easing, 2);
@@ -552,7 +552,7 @@ public abstract class ActionBarKt {
             // fills slot 0 for the row scope argument. For example, a changed mainContent
             // (0x20000) becomes 0x20.
             Integer mainChanged = dirty >> 12 & 0x70 | 6;
-            mainContent.h(q1_2.a, composer, mainChanged);
+            mainContent.h(RowScopeInstance.INSTANCE, composer, mainChanged);
             // Visibility is read from the transition rather than from actionBarState, so the rows
             // follow the animated state.
             boolean showLeading = ((ActionBarState) transition.d.getValue()).showLeading;

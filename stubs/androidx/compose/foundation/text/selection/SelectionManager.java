@@ -1,7 +1,7 @@
-// Stands in for Compose foundation's text SelectionManager under its obfuscated name: records the handle drag it is told.
-package z0;
+// Stands in for Compose foundation's text SelectionManager: records the handle drag it is told.
+package androidx.compose.foundation.text.selection;
 
-public final class y_2 {
+public final class SelectionManager {
     /** The handle positions (packed offsets) for start and end. */
     public long startHandlePosition;
     public long endHandlePosition;

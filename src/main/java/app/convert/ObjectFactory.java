@@ -20,9 +20,9 @@ public final class ObjectFactory implements lt.a_2 {
 	public final Object a() {
 		switch(this.kind) {
 			case 0:
-				return new z0_2(d2.w_2.h, null);
+				return new androidx.compose.material3.RippleConfiguration(d2.w_2.h, null);
 			case 1:
-				return new n1_2();
+				return new androidx.compose.material3.Shapes();
 			case 2:
 				return new s3.f_2(0);
 			case 3:

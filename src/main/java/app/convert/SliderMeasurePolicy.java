@@ -3,7 +3,7 @@ package app.convert;
 import java.util.List;
 
 /**
- * Kind 0 lays out one thumb and one track using the h2_2 state. Any other kind fills the maximum
+ * Kind 0 lays out one thumb and one track using the SliderState. Any other kind fills the maximum
  * constraints and places measurables through k1.w1_2.
  */
 public final class SliderMeasurePolicy implements t2.w0_2 {
@@ -19,7 +19,7 @@ public final class SliderMeasurePolicy implements t2.w0_2 {
    public final t2.x0_2 a(t2.y0_2 scope, List measurables, long constraints) {
       switch(this.kind) {
          case 0: {
-            h2_2 sliderState = (h2_2)this.state;
+            androidx.compose.material3.SliderState sliderState = (androidx.compose.material3.SliderState)this.state;
             float[] fractions = sliderState.e;
             d0.y1_2 orientation = sliderState.k;
             int count = measurables.size();

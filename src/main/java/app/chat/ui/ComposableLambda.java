@@ -50,7 +50,7 @@ import dialogs.TextLambda;
 
 import events.EventHelpers;
 
-import app.convert.k2_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import frame.ChatFrame;
 
@@ -303,7 +303,7 @@ public final class ComposableLambda implements lt.n_2 {
                     }
                 case 3:
                     {
-                        k2_2 imageModel = (k2_2) first;
+                        SnackbarHostState imageModel = (SnackbarHostState) first;
                         w1.q_2 modifier = (w1.q_2) second;
                         s1.b_2 content = (s1.b_2) third;
                         k1.s_2 composer = (k1.s_2) param1;

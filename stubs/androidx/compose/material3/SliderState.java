@@ -1,8 +1,8 @@
-// Stands in for material3's SliderState (R8 moved it into the app's package): e = tick fractions, k = orientation,
+// Stands in for material3's SliderState: e = tick fractions, k = orientation,
 // b() = the value as a fraction of the range, f/g = the measured width and height.
-package app.convert;
+package androidx.compose.material3;
 
-public final class h2_2 {
+public final class SliderState {
     public final float[] e;
     public final d0.y1_2 k;
     public final IntState f = new IntState();
@@ -11,7 +11,7 @@ public final class h2_2 {
     private final float start;
     private final float end;
 
-    public h2_2(float value, float start, float end, float[] ticks, d0.y1_2 orientation) {
+    public SliderState(float value, float start, float end, float[] ticks, d0.y1_2 orientation) {
         this.value = value;
         this.start = start;
         this.end = end;

@@ -4,6 +4,6 @@ package lw
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-class n_2(private val loader: mc.s_2, private val request: Any?, completion: Continuation<*>?, kind: Int) : suspend (Any?) -> Any? {
+class n_2(private val loader: coil3.RealImageLoader, private val request: Any?, completion: Continuation<*>?, kind: Int) : suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? = suspendCoroutineUninterceptedOrReturn { loader.b(request, it) }
 }

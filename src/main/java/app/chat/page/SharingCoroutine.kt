@@ -768,8 +768,8 @@ class SharingCoroutine private constructor(
                 return COROUTINE_SUSPENDED
             }
             12 -> {
-                val request = extra as cd.g_2
-                val loader = target as mc.s_2
+                val request = extra as coil3.request.ImageRequest
+                val loader = target as coil3.RealImageLoader
                 val scope = subject as iw.b0_2
                 if (label != 0) {
                     if (label != 1) {
@@ -850,7 +850,7 @@ class SharingCoroutine private constructor(
                     // load resumes.
                     subject = painter
                     label = 2
-                    imageResult = (loader as mc.s_2).b(built, this)
+                    imageResult = (loader as coil3.RealImageLoader).b(built, this)
                     if (imageResult === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -869,10 +869,10 @@ class SharingCoroutine private constructor(
                 val state: nc.g_2
                 // Only these two result types are accepted. For the second one the image can be
                 // null, and the state is then built with no image.
-                if (imageResult is cd.p_2) {
+                if (imageResult is coil3.request.SuccessResult) {
                     state = nc.f_2(b4.a_2.u(imageResult.a, imageResult.b.a, owner.o), imageResult)
                 } else {
-                    if (imageResult !is cd.b_2) {
+                    if (imageResult !is coil3.request.ErrorResult) {
                         throw a6.c_2(0)
                     }
                     val image = imageResult.a

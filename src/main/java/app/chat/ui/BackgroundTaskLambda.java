@@ -825,19 +825,19 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
                      int width;
                      ArrayList readers;
                      int totalRows;
-                     n6.i_2 outputInfo;
+                     ar.com.hjg.pngj.ImageInfo outputInfo;
                      BufferedOutputStream stream;
                      try {
                         // The first file sets the width and the properties that every file must
                         // share. It is opened again in the loop below with the other files.
-                        n6.m_2 firstReader = new n6.m_2((File) ws.o_2.t0(files));
-                        n6.i_2 firstInfo = (n6.i_2) firstReader.d;
+                        ar.com.hjg.pngj.PngReader firstReader = new ar.com.hjg.pngj.PngReader((File) ws.o_2.t0(files));
+                        ar.com.hjg.pngj.ImageInfo firstInfo = (ar.com.hjg.pngj.ImageInfo) firstReader.d;
                         width = firstInfo.a;
                         firstReader.b();
                         readers = new ArrayList<>(ws.p_2.a0(files, 10));
                         for (File file : (List<File>) files) {
-                           n6.m_2 reader = new n6.n_2(file);
-                           n6.i_2 info = (n6.i_2) reader.d;
+                           ar.com.hjg.pngj.PngReader reader = new ar.com.hjg.pngj.PngReaderInt(file);
+                           ar.com.hjg.pngj.ImageInfo info = (ar.com.hjg.pngj.ImageInfo) reader.d;
                            if (info.a != width) {
                               String message = "Incompatible width in " + file.getName() + ". Expected " + width
                                     + ", found " + info.a + ".";
@@ -858,9 +858,9 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
                         // of 800 and heights of 100, 200 and 50 give an 800 x 350 output.
                         totalRows = 0;
                         while (iterator.hasNext()) {
-                           totalRows += ((n6.i_2) ((n6.n_2) iterator.next()).d).b;
+                           totalRows += ((ar.com.hjg.pngj.ImageInfo) ((ar.com.hjg.pngj.PngReaderInt) iterator.next()).d).b;
                         }
-                        outputInfo = new n6.i_2(width, totalRows, firstInfo.c, firstInfo.e, firstInfo.f, firstInfo.g);
+                        outputInfo = new ar.com.hjg.pngj.ImageInfo(width, totalRows, firstInfo.c, firstInfo.e, firstInfo.f, firstInfo.g);
                         // The output stream is created only after every input passes validation. A
                         // mismatch therefore never creates the output file.
                         stream = new BufferedOutputStream(new FileOutputStream(output));
@@ -869,17 +869,17 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
                         break merge;
                      }
                      try {
-                        n6.o_2 writer = new n6.o_2(stream, outputInfo);
-                        p6.c_2 writerSettings = writer.g;
+                        ar.com.hjg.pngj.PngWriter writer = new ar.com.hjg.pngj.PngWriter(stream, outputInfo);
+                        ar.com.hjg.pngj.pixels.PixelsWriter writerSettings = writer.g;
                         writerSettings.f = 5;
                         Logger.debug("Creating output PNG: " + output.getName() + " (" + width + " x " + totalRows + ")");
                         Iterator iterator = readers.iterator();
                         // Rows are copied in list order, so the first file ends up at the top of
                         // the merged image.
                         while (iterator.hasNext()) {
-                           n6.m_2 reader = (n6.n_2) iterator.next();
-                           Logger.debug("Processing: (" + ((n6.i_2) reader.d).b + " rows)");
-                           int rows = ((n6.i_2) reader.d).b;
+                           ar.com.hjg.pngj.PngReader reader = (ar.com.hjg.pngj.PngReaderInt) iterator.next();
+                           Logger.debug("Processing: (" + ((ar.com.hjg.pngj.ImageInfo) reader.d).b + " rows)");
+                           int rows = ((ar.com.hjg.pngj.ImageInfo) reader.d).b;
                            for (int row = 0; row < rows; row++) {
                               writer.c(reader.d());
                            }

@@ -1,7 +1,7 @@
-// Stands in for pngj's ImageInfo under its shrunk name (a cols, b rows, c bit depth, e alpha, f grey, g indexed).
-package n6;
+// Stands in for pngj's ImageInfo (a cols, b rows, c bit depth, e alpha, f grey, g indexed).
+package ar.com.hjg.pngj;
 
-public final class i_2 {
+public final class ImageInfo {
     public final int a;
     public final int b;
     public final int c;
@@ -9,7 +9,7 @@ public final class i_2 {
     public final boolean f;
     public final boolean g;
 
-    public i_2(int cols, int rows, int bitDepth, boolean alpha, boolean grey, boolean indexed) {
+    public ImageInfo(int cols, int rows, int bitDepth, boolean alpha, boolean grey, boolean indexed) {
         a = cols;
         b = rows;
         c = bitDepth;

@@ -1,9 +1,9 @@
-// Stands in for Coil 3's RealImageLoader (a = its options, c = the decoder context; b = execute) under its shrunk name; compiled only.
-package mc
+// Stands in for Coil 3's RealImageLoader (a = its options, c = the decoder context; b = execute); compiled only.
+package coil3
 
 import kotlin.coroutines.Continuation
 
-interface s_2 {
+interface RealImageLoader {
     val a: Options
     fun b(request: Any?, cont: Continuation<Any?>): Any?
 

@@ -1,17 +1,17 @@
-// Stands in for pngj's PngWriter under its shrunk name, on javax.imageio (c = write row, a = end, g = pixel writer).
-package n6;
+// Stands in for pngj's PngWriter, on javax.imageio (c = write row, a = end, g = pixel writer).
+package ar.com.hjg.pngj;
 
 import java.awt.image.BufferedImage;
 import java.io.IOException;
 import java.io.OutputStream;
 
-public final class o_2 {
-    public final p6.c_2 g = new p6.c_2();
+public final class PngWriter {
+    public final ar.com.hjg.pngj.pixels.PixelsWriter g = new ar.com.hjg.pngj.pixels.PixelsWriter();
     private final OutputStream out;
     private final BufferedImage image;
     private int row;
 
-    public o_2(OutputStream out, i_2 info) {
+    public PngWriter(OutputStream out, ImageInfo info) {
         this.out = out;
         this.image = new BufferedImage(info.a, info.b, BufferedImage.TYPE_INT_ARGB);
     }

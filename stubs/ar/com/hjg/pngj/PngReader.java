@@ -1,21 +1,21 @@
-// Stands in for pngj's PngReader under its shrunk name, on javax.imageio (d = info, d() = next row as ARGB, a = end, b = close).
-package n6;
+// Stands in for pngj's PngReader, on javax.imageio (d = info, d() = next row as ARGB, a = end, b = close).
+package ar.com.hjg.pngj;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
 
-public class m_2 {
+public class PngReader {
     public final Object d;
     private final BufferedImage image;
     private int row;
 
-    public m_2(File file) throws IOException {
+    public PngReader(File file) throws IOException {
         image = javax.imageio.ImageIO.read(file);
         if (image == null) {
             throw new IOException("Not an image: " + file.getName());
         }
-        d = new i_2(image.getWidth(), image.getHeight(), image.getColorModel().getComponentSize(0),
+        d = new ImageInfo(image.getWidth(), image.getHeight(), image.getColorModel().getComponentSize(0),
                 image.getColorModel().hasAlpha(), image.getColorModel().getNumColorComponents() == 1, false);
     }
 

@@ -4,8 +4,8 @@ package s3;
 public final class q_2 {
     public final long a;
 
-    public q_2(long a) {
-        this.a = a;
+    public q_2(long packed) {
+        this.a = packed;
     }
 
     /** The y component of a packed velocity. */

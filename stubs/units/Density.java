@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.unit.Density under a readable alias.
+// Stands in for androidx.compose.ui.unit.Density under a readable alias: dp to whole pixels (k0 = roundToPx).
 package units;
 
 public final class Density {
@@ -6,5 +6,9 @@ public final class Density {
 
     public Density(float density) {
         this.density = density;
+    }
+
+    public int k0(float dp) {
+        return Math.round(dp * density);
     }
 }

@@ -4,7 +4,7 @@ package v2
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import s3.Density
+import units.Density
 
 class LayoutNode(@JvmField val y: Density)
 

@@ -4,7 +4,7 @@ package x;
 public final class l_2 {
     public final float a;
 
-    public l_2(float a) {
-        this.a = a;
+    public l_2(float value) {
+        this.a = value;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
-import s3.Density;
+import units.Density;
 import s3.q_2;
 import v2.LayoutNode;
 

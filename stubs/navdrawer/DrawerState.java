@@ -1,7 +1,7 @@
-// Stands in for material3's DrawerState under a readable alias (wi.e_2 is one): anchored.current holds the DrawerValue.
+// Stands in for material3's DrawerState under a readable alias: anchored.current holds the DrawerValue.
 package navdrawer;
 
-public class DrawerState {
+public final class DrawerState {
     public final Anchored anchored;
 
     public DrawerState(k1.u2_2 value) {

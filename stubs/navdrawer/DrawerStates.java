@@ -5,7 +5,7 @@ public final class DrawerStates {
     public static DrawerState rememberDrawerState(DrawerValue initial, runtime.Composer composer, int changed) {
         Object state = composer.rememberedValue();
         if (state == runtime.Composers.EMPTY) {
-            state = new wi.e_2(new runtime.SnapshotValue(initial));
+            state = new DrawerState(new runtime.SnapshotValue(initial));
             composer.updateRememberedValue(state);
         }
         return (DrawerState) state;

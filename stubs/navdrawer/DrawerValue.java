@@ -1,7 +1,6 @@
-// Stands in for material3's DrawerValue under a readable alias (its values are wi.f_2's).
+// Stands in for material3's DrawerValue under a readable alias.
 package navdrawer;
 
-public interface DrawerValue {
-    DrawerValue Closed = wi.f_2.Closed;
-    DrawerValue Open = wi.f_2.Open;
+public enum DrawerValue {
+    Closed, Open
 }

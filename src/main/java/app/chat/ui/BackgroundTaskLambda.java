@@ -204,7 +204,7 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
          case 13:
             return new BackgroundTaskLambda((RecordDetailViewModel)this.receiver, (Record)this.argument, completion, 13);
          case 14:
-            return new BackgroundTaskLambda((wi.e_2)this.receiver, (b2.i_2)this.argument, completion, 14);
+            return new BackgroundTaskLambda((navdrawer.DrawerState)this.receiver, (b2.i_2)this.argument, completion, 14);
          case 15:
             return new BackgroundTaskLambda((ChatListViewModel)this.receiver, (DataFlow)this.argument, completion, 15);
          case 16:
@@ -633,7 +633,7 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
             case 14:
                ee.n_2.C(result);
                // Nothing happens unless the state is Open.
-               if ((wi.f_2) ((wi.e_2) receiver).c.i.getValue() == wi.f_2.Open) {
+               if (((navdrawer.DrawerState) receiver).anchored.current.getValue() == navdrawer.DrawerValue.Open) {
                   n2.c_2.x((b2.i_2) argument);
                }
                return unit;

@@ -35,7 +35,7 @@ public class ChatPaneTest {
         server.AppServer.start();
         ChatSessionComponent session = KoinJavaComponent.get(ChatSessionComponent.class);
         composer.locals.map.put(app.chat.page.ChatLocals.EVENTS, (app.chat.page.ChatEvents) session::getSessionId);
-        ComposeHelpers.chatScaffold(new ChatPageModel(session), new wi.e_2(new runtime.SnapshotValue(navdrawer.DrawerValue.Open)), 0L, null, new ChatPadding(), w1.n_2.a, composer, 0);
+        ComposeHelpers.chatScaffold(new ChatPageModel(session), new navdrawer.DrawerState(new runtime.SnapshotValue(navdrawer.DrawerValue.Open)), 0L, null, new ChatPadding(), w1.n_2.a, composer, 0);
         session.actions.actionState.setValue(new NameInput("x"));
         composer.recompose();
         app.ScreenDriver.control(composer, "dismiss action").onAction.invoke();

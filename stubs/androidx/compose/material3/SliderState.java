@@ -4,14 +4,14 @@ package androidx.compose.material3;
 
 public final class SliderState {
     public final float[] e;
-    public final d0.y1_2 k;
+    public final androidx.compose.foundation.gestures.Orientation k;
     public final IntState f = new IntState();
     public final IntState g = new IntState();
     private final float value;
     private final float start;
     private final float end;
 
-    public SliderState(float value, float start, float end, float[] ticks, d0.y1_2 orientation) {
+    public SliderState(float value, float start, float end, float[] ticks, androidx.compose.foundation.gestures.Orientation orientation) {
         this.value = value;
         this.start = start;
         this.end = end;

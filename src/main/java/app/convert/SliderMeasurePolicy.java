@@ -21,7 +21,7 @@ public final class SliderMeasurePolicy implements t2.w0_2 {
          case 0: {
             androidx.compose.material3.SliderState sliderState = (androidx.compose.material3.SliderState)this.state;
             float[] fractions = sliderState.e;
-            d0.y1_2 orientation = sliderState.k;
+            androidx.compose.foundation.gestures.Orientation orientation = sliderState.k;
             int count = measurables.size();
             int inset = 0;
             for (int thumbIndex = 0; thumbIndex < count; thumbIndex++) {
@@ -34,7 +34,7 @@ public final class SliderMeasurePolicy implements t2.w0_2 {
                   for (int trackIndex = 0; trackIndex < trackCount; trackIndex++) {
                      t2.v0_2 trackMeasurable = (t2.v0_2)measurables.get(trackIndex);
                      if (androidx.compose.ui.layout.LayoutIdKt.getLayoutId(trackMeasurable) == r1_2.TRACK) {
-                        d0.y1_2 vertical = d0.y1_2.Vertical;
+                        androidx.compose.foundation.gestures.Orientation vertical = androidx.compose.foundation.gestures.Orientation.Vertical;
                         t2.i1_2 trackPlaceable;
                         if (orientation == vertical) {
                            // The track is measured with the thumb's height (vertical) or width

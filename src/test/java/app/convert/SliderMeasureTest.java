@@ -3,6 +3,7 @@ package app.convert;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.material3.SliderState;
 import java.util.List;
 import org.junit.Test;
@@ -50,18 +51,18 @@ public class SliderMeasureTest {
     public void thumbSitsAtTheValueWithinTheTrackInset() {
         Part thumb = new Part(r1_2.THUMB, 20, 20);
         Part track = new Part(r1_2.TRACK, 1000, 4);
-        SliderState state = new SliderState(25f, 0f, 100f, new float[0], d0.y1_2.Horizontal);
+        SliderState state = new SliderState(25f, 0f, 100f, new float[0], Orientation.Horizontal);
         // Track 200 wide after the thumb's 20; thumb at round((200 - 2 * 10) * 0.25) + 10.
         assertEquals(List.of(220, 20, 10, 8, 55, 0), measure(thumb, track, state));
         assertEquals(List.of(220, 20), List.of(state.f.value, state.g.value));
         // On the first tick the inset is not applied.
-        SliderState onTick = new SliderState(25f, 0f, 100f, new float[]{0.25f, 1f}, d0.y1_2.Horizontal);
+        SliderState onTick = new SliderState(25f, 0f, 100f, new float[]{0.25f, 1f}, Orientation.Horizontal);
         assertEquals(50, (int) measure(thumb, track, onTick).get(4));
     }
 
     @Test
     public void sliderWithoutThumbIsRefused() {
-        SliderMeasurePolicy policy = new SliderMeasurePolicy(0, new SliderState(0f, 0f, 1f, new float[0], d0.y1_2.Horizontal));
+        SliderMeasurePolicy policy = new SliderMeasurePolicy(0, new SliderState(0f, 0f, 1f, new float[0], Orientation.Horizontal));
         assertThrows(java.util.NoSuchElementException.class,
                 () -> policy.a(new t2.y0_2(1f), List.of(new Part(r1_2.TRACK, 10, 4)), s3.a_2.of(0, 100, 0, 100)));
     }

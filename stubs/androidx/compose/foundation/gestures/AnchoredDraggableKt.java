@@ -5,7 +5,7 @@ import app.sync.BufferedChannel;
 
 public final class AnchoredDraggableKt {
     /** Modifier.anchoredDraggable: the stand-in has no pointer input, so it drags nothing. */
-    public static modifiers.Modifier anchoredDraggable(modifiers.Modifier modifier, app.sync.DraggableState state, boolean reverse, app.sync.Orientation orientation,
+    public static modifiers.Modifier anchoredDraggable(modifiers.Modifier modifier, app.sync.DraggableState state, boolean reverse, Orientation orientation,
             boolean enabled, fling.SnapFling fling, int mask) {
         return modifier;
     }

@@ -987,7 +987,7 @@ public abstract class ComposeHelpers {
          app.sync.DraggableState anchoredState = sheetState.draggable;
          // Dragging is switched off while the sheet is Hidden.
          boolean draggableEnabled = dragEnabled && anchoredState.currentValue.getValue() != SheetValue.Hidden;
-         modifiers.Modifier dragModifier = androidx.compose.foundation.gestures.AnchoredDraggableKt.anchoredDraggable(sized, anchoredState, false, app.sync.Orientation.Vertical, draggableEnabled, flingBehavior, 48);
+         modifiers.Modifier dragModifier = androidx.compose.foundation.gestures.AnchoredDraggableKt.anchoredDraggable(sized, anchoredState, false, androidx.compose.foundation.gestures.Orientation.Vertical, draggableEnabled, flingBehavior, 48);
          if (dragEnabled) {
             composer.startReplaceGroup(-9111879);
             boolean semanticsChanged = composer.changedInstance(sheetState) | composer.changed(animateToDismiss);

@@ -2,7 +2,6 @@
 package scrolling;
 
 public abstract class ScrollController {
-    public static final int MAX_SCROLL = Integer.MAX_VALUE;
     public final android.animation.ValueAnimator animator = new android.animation.ValueAnimator();
 
     public abstract void scrollTo(long position);

@@ -1,6 +1,7 @@
 // Stands in for WCDB's Handle: h = execute, here a delete on the in-memory table.
 package com.tencent.wcdb.core;
 
+import com.tencent.wcdb.winq.Statement;
 import com.tencent.wcdb.winq.StatementDelete;
 
 public final class Handle {
@@ -10,7 +11,7 @@ public final class Handle {
         this.table = table;
     }
 
-    public void h(dr.b_2 statement) {
+    public void h(Statement statement) {
         ((Table) table).rows.removeIf(((StatementDelete) statement).where::matches);
     }
 }

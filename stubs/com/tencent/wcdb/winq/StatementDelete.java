@@ -1,7 +1,7 @@
 // Stands in for WCDB's StatementDelete (h = where).
 package com.tencent.wcdb.winq;
 
-public final class StatementDelete extends dr.b_2 {
+public final class StatementDelete extends Statement {
     public Expression where;
 
     public StatementDelete h(Expression condition) {

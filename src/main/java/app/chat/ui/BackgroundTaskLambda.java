@@ -593,10 +593,10 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
                         or.c_2 table = (or.c_2) tables.records;
                         Expression condition = RecordTable.id.i(id);
                         ar.a_2 deletion = table.c0();
-                        ((StatementDelete) (dr.b_2) deletion.c).h(condition);
+                        ((StatementDelete) deletion.c).h(condition);
                         // deletion.m runs even when executing the statement throws.
                         try {
-                           ((Handle) deletion.b).h((dr.b_2) deletion.c);
+                           ((Handle) deletion.b).h((com.tencent.wcdb.winq.Statement) deletion.c);
                         } finally {
                            deletion.m();
                         }

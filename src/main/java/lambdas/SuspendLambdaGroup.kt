@@ -19,9 +19,9 @@ import k1.f1_2
 import k1.x0_2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import nn.s0_2
-import w2.g1_2
-import w2.k1_2
-import w2.l2_2
+import androidx.compose.ui.platform.Clipboard
+import androidx.compose.ui.platform.CompositionLocalsKt
+import androidx.compose.ui.platform.ViewConfiguration
 import y0.d0_2
 import y0.y_2
 
@@ -291,24 +291,24 @@ class SuspendLambdaGroup : bt.j_2, lt.n_2 {
                     throw v5.g_2.f(result)
                 }
                 ee.n_2.C(result)
-                val session = arg1 as w2.k0_2
+                val session = arg1 as androidx.compose.ui.platform.PlatformTextInputSession
                 val textFieldState = node.q
                 val layoutState = node.r
                 val options = node.u
                 val singleLine = node.w
                 val capitalizationValue = options.a
-                var capitalization: l3.c_2? = l3.c_2(capitalizationValue)
-                var keyboardType: l3.d_2? = null
+                var capitalization: androidx.compose.ui.text.input.KeyboardCapitalization? = androidx.compose.ui.text.input.KeyboardCapitalization(capitalizationValue)
+                var keyboardType: androidx.compose.ui.text.input.KeyboardType? = null
                 // A value of -1 marks an unset capitalization, which falls back to 0.
                 if (capitalizationValue == -1) {
                     capitalization = null
                 }
                 val capitalizationOrDefault = capitalization?.a ?: 0
                 val autoCorrectSetting = options.b
-                // A null auto-correct setting means true, and null locales fall back to n3.c_2.c.
+                // A null auto-correct setting means true, and null locales fall back to androidx.compose.ui.text.intl.LocaleList.Empty.
                 val autoCorrect = autoCorrectSetting ?: true
                 val typeValue = options.c
-                val type = l3.d_2(typeValue)
+                val type = androidx.compose.ui.text.input.KeyboardType(typeValue)
                 // A value of 0 marks an unset keyboard type, which falls back to 1. For example,
                 // options.a = -1 and options.c = 0 give capitalization 0 and keyboard type 1.
                 if (typeValue != 0) {
@@ -317,8 +317,8 @@ class SuspendLambdaGroup : bt.j_2, lt.n_2 {
                 val keyboardTypeOrDefault = keyboardType?.a ?: 1
                 val imeAction = options.b()
                 val locales = options.f
-                val localeList = locales ?: n3.c_2.c
-                val imeOptions = l3.b_2(
+                val localeList = locales ?: androidx.compose.ui.text.intl.LocaleList.Empty
+                val imeOptions = androidx.compose.ui.text.input.ImeOptions(
                     singleLine, capitalizationOrDefault, autoCorrect,
                     keyboardTypeOrDefault, imeAction, localeList
                 )
@@ -328,7 +328,7 @@ class SuspendLambdaGroup : bt.j_2, lt.n_2 {
                 )
                 val nodeCallback = y_2(node, 12)
                 val trigger = node.y
-                val viewConfiguration = v2.f_2.h(node, k1_2.s) as l2_2
+                val viewConfiguration = v2.f_2.h(node, CompositionLocalsKt.LocalViewConfiguration) as ViewConfiguration
                 label = 1
                 s0_2.X0(
                     session, textFieldState, layoutState, imeOptions, onImeAction,
@@ -358,10 +358,10 @@ class SuspendLambdaGroup : bt.j_2, lt.n_2 {
                     ee.n_2.C(result)
                 } else {
                     ee.n_2.C(result)
-                    val clipboard = arg1 as g1_2
+                    val clipboard = arg1 as Clipboard
                     val item = arg2 as ClipData
                     label = 1
-                    (clipboard as w2.f_2).a.a.setPrimaryClip(item)
+                    (clipboard as androidx.compose.ui.platform.AndroidClipboard).a.a.setPrimaryClip(item)
                     if (outcome === COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
                     }
@@ -449,7 +449,7 @@ class SuspendLambdaGroup : bt.j_2, lt.n_2 {
                     // The flow built from node goes through k1.b_2.D before collection, and the
                     // scope from arg1 is handed to the collector.
                     val flow = k1.b_2.D(ur.a_2(20, node))
-                    val collector = bl.q_2(15, node, scope)
+                    val collector = app.chat.flow.ChatFlowCollector(15, node, scope)
                     label = 1
                     if (flow.a(collector, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED

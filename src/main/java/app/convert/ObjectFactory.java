@@ -20,9 +20,9 @@ public final class ObjectFactory implements lt.a_2 {
 	public final Object a() {
 		switch(this.kind) {
 			case 0:
-				return new z0_2(d2.w_2.h, null);
+				return new androidx.compose.material3.RippleConfiguration(d2.w_2.h, null);
 			case 1:
-				return new n1_2();
+				return new androidx.compose.material3.Shapes();
 			case 2:
 				return new s3.f_2(0);
 			case 3:
@@ -98,7 +98,7 @@ public final class ObjectFactory implements lt.a_2 {
 			case 20:
 				return hx.f_2.b;
 			case 21:
-				return new i1.r_2(new x.c_2(Float.valueOf(0.0F), x.d_2.j, null, 12));
+				return new androidx.compose.material3.pulltorefresh.PullToRefreshState(new x.c_2(Float.valueOf(0.0F), x.d_2.j, null, 12));
 			case 22:
 				return new gx.d_2(mg.a_2.a, 0);
 			case 23:

@@ -3,7 +3,7 @@ package app.convert;
 import java.util.List;
 
 /**
- * Kind 0 lays out one thumb and one track using the h2_2 state. Any other kind fills the maximum
+ * Kind 0 lays out one thumb and one track using the SliderState. Any other kind fills the maximum
  * constraints and places measurables through k1.w1_2.
  */
 public final class SliderMeasurePolicy implements t2.w0_2 {
@@ -19,22 +19,22 @@ public final class SliderMeasurePolicy implements t2.w0_2 {
    public final t2.x0_2 a(t2.y0_2 scope, List measurables, long constraints) {
       switch(this.kind) {
          case 0: {
-            h2_2 sliderState = (h2_2)this.state;
+            androidx.compose.material3.SliderState sliderState = (androidx.compose.material3.SliderState)this.state;
             float[] fractions = sliderState.e;
-            d0.y1_2 orientation = sliderState.k;
+            androidx.compose.foundation.gestures.Orientation orientation = sliderState.k;
             int count = measurables.size();
             int inset = 0;
             for (int thumbIndex = 0; thumbIndex < count; thumbIndex++) {
                t2.v0_2 thumbMeasurable = (t2.v0_2)measurables.get(thumbIndex);
                // Only the first THUMB is used. The track search starts again from index 0 and
                // takes the first TRACK.
-               if (androidx.compose.ui.layout.a_2.a(thumbMeasurable) == r1_2.THUMB) {
+               if (androidx.compose.ui.layout.LayoutIdKt.getLayoutId(thumbMeasurable) == r1_2.THUMB) {
                   t2.i1_2 thumbPlaceable = thumbMeasurable.y(constraints);
                   int trackCount = measurables.size();
                   for (int trackIndex = 0; trackIndex < trackCount; trackIndex++) {
                      t2.v0_2 trackMeasurable = (t2.v0_2)measurables.get(trackIndex);
-                     if (androidx.compose.ui.layout.a_2.a(trackMeasurable) == r1_2.TRACK) {
-                        d0.y1_2 vertical = d0.y1_2.Vertical;
+                     if (androidx.compose.ui.layout.LayoutIdKt.getLayoutId(trackMeasurable) == r1_2.TRACK) {
+                        androidx.compose.foundation.gestures.Orientation vertical = androidx.compose.foundation.gestures.Orientation.Vertical;
                         t2.i1_2 trackPlaceable;
                         if (orientation == vertical) {
                            // The track is measured with the thumb's height (vertical) or width

@@ -31,7 +31,7 @@ public final class MiscLambda implements lt.k {
                 return unit;
             case 3:
                 // True for every i except 2.
-                return Boolean.valueOf(((p2.t_2) obj).i != 2);
+                return Boolean.valueOf(((androidx.compose.ui.input.pointer.PointerInputChange) obj).i != 2);
             case 4:
                 ((Float) obj).getClass();
                 return unit;
@@ -42,7 +42,7 @@ public final class MiscLambda implements lt.k {
                 keyframes.a = 1500;
                 Float full = Float.valueOf(1.0f);
                 x.i0_2 firstKeyframe = keyframes.a(full, 0);
-                p4.g_2 easing = x.x_2.d;
+                androidx.compose.animation.core.Easing easing = x.x_2.d;
                 firstKeyframe.b = easing;
                 Float dimmed = Float.valueOf(0.3f);
                 keyframes.a(dimmed, 500).b = easing;
@@ -52,8 +52,8 @@ public final class MiscLambda implements lt.k {
             case 6:
                 // ForwardScreen slides with direction 1 and everything else with -1; both
                 // transitions share it.
-                int direction = ((w.p_2) obj).c() instanceof screens.ForwardScreen ? 1 : -1;
-                return androidx.compose.animation.a_2.c(androidx.compose.animation.c_2.i(new transitions.SlideOffsetLambda(direction, 23)),
+                int direction = ((androidx.compose.animation.AnimatedContentTransitionScope) obj).getTargetState() instanceof screens.ForwardScreen ? 1 : -1;
+                return androidx.compose.animation.ContentTransform.togetherWith(androidx.compose.animation.c_2.i(new transitions.SlideOffsetLambda(direction, 23)),
                         androidx.compose.animation.c_2.k(new transitions.SlideOffsetLambda(direction, 24)));
             case 7:
                 return Boolean.valueOf(((screens.ScreenState) obj) instanceof screens.SelectedScreenState);

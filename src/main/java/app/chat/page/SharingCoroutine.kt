@@ -94,7 +94,7 @@ import tracking.DeviceIdConfig
 import tracking.DeviceIdService
 import tracking.Tracker
 import tracking.WebPayload
-import v2.b1_2
+import androidx.compose.ui.layout.LayoutCoordinates
 import voice.SpectrumAnalyzer
 import web.WebBridge
 import workflow.WorkflowClient
@@ -417,7 +417,7 @@ class SharingCoroutine private constructor(
                     } else {
                         result.getOrThrow()
                         val animatable = state.p
-                        val spec = target as x.y_2
+                        val spec = target as androidx.compose.animation.core.AnimationSpec<*>
                         val density = extra as g2.c_2
                         label = 1
                         if (x.c_2.b(animatable, 0.0f, spec, null, k0.p_2(density, state, 1), this, 4) === COROUTINE_SUSPENDED) {
@@ -644,7 +644,7 @@ class SharingCoroutine private constructor(
                 }
                 result.getOrThrow()
                 val scroller = node.o
-                val request = l0.c_2(node, target as b1_2, extra as a2.b_2)
+                val request = l0.c_2(node, target as LayoutCoordinates, extra as a2.b_2)
                 label = 1
                 val bounds = request.a() as c2.c_2?
                 var awaited: Any? = Unit
@@ -733,7 +733,7 @@ class SharingCoroutine private constructor(
                 } else {
                     result.getOrThrow()
                     val flow = subject as f1_2
-                    val collector = ValueCollector(7, target as u1.r_2, extra as ListController)
+                    val collector = ValueCollector(7, target as androidx.compose.runtime.snapshots.SnapshotStateMap<Any?, Any?>, extra as ListController)
                     label = 1
                     if (flow.a(collector, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -768,8 +768,8 @@ class SharingCoroutine private constructor(
                 return COROUTINE_SUSPENDED
             }
             12 -> {
-                val request = extra as cd.g_2
-                val loader = target as mc.s_2
+                val request = extra as coil3.request.ImageRequest
+                val loader = target as coil3.RealImageLoader
                 val scope = subject as iw.b0_2
                 if (label != 0) {
                     if (label != 1) {
@@ -850,7 +850,7 @@ class SharingCoroutine private constructor(
                     // load resumes.
                     subject = painter
                     label = 2
-                    imageResult = (loader as mc.s_2).b(built, this)
+                    imageResult = (loader as coil3.RealImageLoader).b(built, this)
                     if (imageResult === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -869,10 +869,10 @@ class SharingCoroutine private constructor(
                 val state: nc.g_2
                 // Only these two result types are accepted. For the second one the image can be
                 // null, and the state is then built with no image.
-                if (imageResult is cd.p_2) {
+                if (imageResult is coil3.request.SuccessResult) {
                     state = nc.f_2(b4.a_2.u(imageResult.a, imageResult.b.a, owner.o), imageResult)
                 } else {
-                    if (imageResult !is cd.b_2) {
+                    if (imageResult !is coil3.request.ErrorResult) {
                         throw a6.c_2(0)
                     }
                     val image = imageResult.a
@@ -1053,7 +1053,7 @@ class SharingCoroutine private constructor(
                     val sender: MessageSender = composer.sender
                     // The new composer state combines the target text with the attachments that
                     // are already there. The draft text is passed on separately.
-                    sender.send(session, composer, ComposerState(x0.g_2(target as String, 2), state.attachments), draftText)
+                    sender.send(session, composer, ComposerState(androidx.compose.foundation.text.input.TextFieldState(target as String, 2), state.attachments), draftText)
                 }
                 return Unit
             }

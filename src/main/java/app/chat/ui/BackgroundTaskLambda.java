@@ -204,7 +204,7 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
          case 13:
             return new BackgroundTaskLambda((RecordDetailViewModel)this.receiver, (Record)this.argument, completion, 13);
          case 14:
-            return new BackgroundTaskLambda((wi.e_2)this.receiver, (b2.i_2)this.argument, completion, 14);
+            return new BackgroundTaskLambda((navdrawer.DrawerState)this.receiver, (b2.i_2)this.argument, completion, 14);
          case 15:
             return new BackgroundTaskLambda((ChatListViewModel)this.receiver, (DataFlow)this.argument, completion, 15);
          case 16:
@@ -234,7 +234,7 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
                return copy;
             }
          case 20:
-            return new BackgroundTaskLambda((EffectCommand)this.receiver, (x0.g_2)this.argument, completion, 20);
+            return new BackgroundTaskLambda((EffectCommand)this.receiver, (androidx.compose.foundation.text.input.TextFieldState)this.argument, completion, 20);
          case 21:
             return new BackgroundTaskLambda((RumErrorReporter)this.receiver, (UpdateInfo)this.argument, completion, 21);
          case 22:
@@ -593,10 +593,10 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
                         or.c_2 table = (or.c_2) tables.records;
                         Expression condition = RecordTable.id.i(id);
                         ar.a_2 deletion = table.c0();
-                        ((StatementDelete) (dr.b_2) deletion.c).h(condition);
+                        ((StatementDelete) deletion.c).h(condition);
                         // deletion.m runs even when executing the statement throws.
                         try {
-                           ((Handle) deletion.b).h((dr.b_2) deletion.c);
+                           ((Handle) deletion.b).h((com.tencent.wcdb.winq.Statement) deletion.c);
                         } finally {
                            deletion.m();
                         }
@@ -633,7 +633,7 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
             case 14:
                ee.n_2.C(result);
                // Nothing happens unless the state is Open.
-               if ((wi.f_2) ((wi.e_2) receiver).c.i.getValue() == wi.f_2.Open) {
+               if (((navdrawer.DrawerState) receiver).anchored.current.getValue() == navdrawer.DrawerValue.Open) {
                   n2.c_2.x((b2.i_2) argument);
                }
                return unit;
@@ -717,7 +717,7 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
                ee.n_2.C(result);
                // A SaveEffect skips the call; every other effect goes through.
                if (!((EffectCommand) receiver instanceof SaveEffect)) {
-                  x0.i_2.c((x0.g_2) argument);
+                  androidx.compose.foundation.text.input.TextFieldStateKt.clearText((androidx.compose.foundation.text.input.TextFieldState) argument);
                }
                return unit;
             case 21:
@@ -825,19 +825,19 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
                      int width;
                      ArrayList readers;
                      int totalRows;
-                     n6.i_2 outputInfo;
+                     ar.com.hjg.pngj.ImageInfo outputInfo;
                      BufferedOutputStream stream;
                      try {
                         // The first file sets the width and the properties that every file must
                         // share. It is opened again in the loop below with the other files.
-                        n6.m_2 firstReader = new n6.m_2((File) ws.o_2.t0(files));
-                        n6.i_2 firstInfo = (n6.i_2) firstReader.d;
+                        ar.com.hjg.pngj.PngReader firstReader = new ar.com.hjg.pngj.PngReader((File) ws.o_2.t0(files));
+                        ar.com.hjg.pngj.ImageInfo firstInfo = (ar.com.hjg.pngj.ImageInfo) firstReader.d;
                         width = firstInfo.a;
                         firstReader.b();
                         readers = new ArrayList<>(ws.p_2.a0(files, 10));
                         for (File file : (List<File>) files) {
-                           n6.m_2 reader = new n6.n_2(file);
-                           n6.i_2 info = (n6.i_2) reader.d;
+                           ar.com.hjg.pngj.PngReader reader = new ar.com.hjg.pngj.PngReaderInt(file);
+                           ar.com.hjg.pngj.ImageInfo info = (ar.com.hjg.pngj.ImageInfo) reader.d;
                            if (info.a != width) {
                               String message = "Incompatible width in " + file.getName() + ". Expected " + width
                                     + ", found " + info.a + ".";
@@ -858,9 +858,9 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
                         // of 800 and heights of 100, 200 and 50 give an 800 x 350 output.
                         totalRows = 0;
                         while (iterator.hasNext()) {
-                           totalRows += ((n6.i_2) ((n6.n_2) iterator.next()).d).b;
+                           totalRows += ((ar.com.hjg.pngj.ImageInfo) ((ar.com.hjg.pngj.PngReaderInt) iterator.next()).d).b;
                         }
-                        outputInfo = new n6.i_2(width, totalRows, firstInfo.c, firstInfo.e, firstInfo.f, firstInfo.g);
+                        outputInfo = new ar.com.hjg.pngj.ImageInfo(width, totalRows, firstInfo.c, firstInfo.e, firstInfo.f, firstInfo.g);
                         // The output stream is created only after every input passes validation. A
                         // mismatch therefore never creates the output file.
                         stream = new BufferedOutputStream(new FileOutputStream(output));
@@ -869,17 +869,17 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
                         break merge;
                      }
                      try {
-                        n6.o_2 writer = new n6.o_2(stream, outputInfo);
-                        p6.c_2 writerSettings = writer.g;
+                        ar.com.hjg.pngj.PngWriter writer = new ar.com.hjg.pngj.PngWriter(stream, outputInfo);
+                        ar.com.hjg.pngj.pixels.PixelsWriter writerSettings = writer.g;
                         writerSettings.f = 5;
                         Logger.debug("Creating output PNG: " + output.getName() + " (" + width + " x " + totalRows + ")");
                         Iterator iterator = readers.iterator();
                         // Rows are copied in list order, so the first file ends up at the top of
                         // the merged image.
                         while (iterator.hasNext()) {
-                           n6.m_2 reader = (n6.n_2) iterator.next();
-                           Logger.debug("Processing: (" + ((n6.i_2) reader.d).b + " rows)");
-                           int rows = ((n6.i_2) reader.d).b;
+                           ar.com.hjg.pngj.PngReader reader = (ar.com.hjg.pngj.PngReaderInt) iterator.next();
+                           Logger.debug("Processing: (" + ((ar.com.hjg.pngj.ImageInfo) reader.d).b + " rows)");
+                           int rows = ((ar.com.hjg.pngj.ImageInfo) reader.d).b;
                            for (int row = 0; row < rows; row++) {
                               writer.c(reader.d());
                            }

@@ -17,8 +17,8 @@ import banners.BannerLambda;
 import buttons.ButtonConfig;
 import buttons.Chip;
 
-import c1.s0_2;
-import c1.t0_2;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
+import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
 
 import cards.Active;
 import cards.ChatCard;
@@ -50,7 +50,7 @@ import dialogs.TextLambda;
 
 import events.EventHelpers;
 
-import app.convert.k2_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import frame.ChatFrame;
 
@@ -102,7 +102,7 @@ import org.json.JSONObject;
 
 import overlays.Overlays;
 
-import p2.d0_2;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 import pages.PointerHandler;
 import pages.StateLambda;
@@ -303,7 +303,7 @@ public final class ComposableLambda implements lt.n_2 {
                     }
                 case 3:
                     {
-                        k2_2 imageModel = (k2_2) first;
+                        SnackbarHostState imageModel = (SnackbarHostState) first;
                         w1.q_2 modifier = (w1.q_2) second;
                         s1.b_2 content = (s1.b_2) third;
                         k1.s_2 composer = (k1.s_2) param1;
@@ -325,8 +325,8 @@ public final class ComposableLambda implements lt.n_2 {
                     {
                         c1_2 scrollNode = (c1_2) first;
                         mt.u_2 referenceCenter = (mt.u_2) second;
-                        aa.d_2 controller = (aa.d_2) third;
-                        p2.t_2 scope = (p2.t_2) param1;
+                        androidx.compose.ui.input.pointer.util.VelocityTracker controller = (androidx.compose.ui.input.pointer.util.VelocityTracker) third;
+                        androidx.compose.ui.input.pointer.PointerInputChange scope = (androidx.compose.ui.input.pointer.PointerInputChange) param1;
                         c2.b_2 offset = (c2.b_2) param2;
                         // The position is always read relative to the origin 0L.
                         long position = v2.f_2.v(scrollNode).o(0L);
@@ -428,11 +428,11 @@ public final class ComposableLambda implements lt.n_2 {
                             // identity, colours, selection colours, adjusted text style and
                             // snapshot.
                             l0_2 identityValue = LocalsHolder.localIdentity.a(chatIdentity);
-                            c0_2 colorsLocal = f1.l_2.a;
+                            c0_2 colorsLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
                             l0_2 colorsValue = EventHelpers.provide(chatIdentity.palette.colorScheme, colorsLocal);
                             long accentColor;
-                            l0_2 selectionValue = t0_2.a.a(
-                                    new s0_2(accentColor = chatIdentity.accent.color, d2.w_2.b(0.4F, accentColor)));
+                            l0_2 selectionValue = TextSelectionColorsKt.LocalTextSelectionColors.a(
+                                    new TextSelectionColors(accentColor = chatIdentity.accent.color, d2.w_2.b(0.4F, accentColor)));
                             c0_2 textStyleLocal = f1.u2_2.a;
                             // The adjusted text style is built from the value currently held by
                             // textStyleLocal, so it is applied on top of the enclosing style.
@@ -486,7 +486,7 @@ public final class ComposableLambda implements lt.n_2 {
                             ReportState error = (ReportState) errorState.getValue();
                             w1.i_2 alignment = w1.c_2.h;
                             Overlays.errorOverlay(controller, listState, error,
-                                    androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, alignment), composer,
+                                    androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(modifierCompanion, alignment), composer,
                                     0);
                             composer.p(true);
                         } else {
@@ -622,7 +622,7 @@ public final class ComposableLambda implements lt.n_2 {
                                     composer.k0(handler);
                                 }
                                 InputKt.fullScreenContainer(
-                                        d0_2.b(modifierCompanion, unit, (PointerInputEventHandler) handler),
+                                        SuspendingPointerInputFilterKt.pointerInput(modifierCompanion, unit, (PointerInputEventHandler) handler),
                                         onProfileClick, 0L, 0L, (Boolean) showFullScreen.getValue(),
                                         s1.c_2.c(1633146903, new PointerLambda(18, state), composer), composer, 196608,
                                         12);

@@ -831,22 +831,22 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
                         // The first file sets the width and the properties that every file must
                         // share. It is opened again in the loop below with the other files.
                         ar.com.hjg.pngj.PngReader firstReader = new ar.com.hjg.pngj.PngReader((File) ws.o_2.t0(files));
-                        ar.com.hjg.pngj.ImageInfo firstInfo = (ar.com.hjg.pngj.ImageInfo) firstReader.d;
-                        width = firstInfo.a;
-                        firstReader.b();
+                        ar.com.hjg.pngj.ImageInfo firstInfo = firstReader.imgInfo;
+                        width = firstInfo.cols;
+                        firstReader.close();
                         readers = new ArrayList<>(ws.p_2.a0(files, 10));
                         for (File file : (List<File>) files) {
                            ar.com.hjg.pngj.PngReader reader = new ar.com.hjg.pngj.PngReaderInt(file);
-                           ar.com.hjg.pngj.ImageInfo info = (ar.com.hjg.pngj.ImageInfo) reader.d;
-                           if (info.a != width) {
+                           ar.com.hjg.pngj.ImageInfo info = reader.imgInfo;
+                           if (info.cols != width) {
                               String message = "Incompatible width in " + file.getName() + ". Expected " + width
-                                    + ", found " + info.a + ".";
+                                    + ", found " + info.cols + ".";
                               throw new IllegalArgumentException(message.toString());
                            }
                            // Bit depth, color type and the other header fields checked here must
                            // equal the first file's, because rows are copied as they are into a
                            // single output header.
-                           if (firstInfo.c != info.c || firstInfo.e != info.e || firstInfo.f != info.f || firstInfo.g != info.g) {
+                           if (firstInfo.bitDepth != info.bitDepth || firstInfo.alpha != info.alpha || firstInfo.greyscale != info.greyscale || firstInfo.indexed != info.indexed) {
                               String message = "Incompatible image properties in " + file.getName()
                                     + ". All images must have the same bit depth, color type, etc.";
                               throw new IllegalArgumentException(message.toString());
@@ -858,9 +858,9 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
                         // of 800 and heights of 100, 200 and 50 give an 800 x 350 output.
                         totalRows = 0;
                         while (iterator.hasNext()) {
-                           totalRows += ((ar.com.hjg.pngj.ImageInfo) ((ar.com.hjg.pngj.PngReaderInt) iterator.next()).d).b;
+                           totalRows += ((ar.com.hjg.pngj.PngReaderInt) iterator.next()).imgInfo.rows;
                         }
-                        outputInfo = new ar.com.hjg.pngj.ImageInfo(width, totalRows, firstInfo.c, firstInfo.e, firstInfo.f, firstInfo.g);
+                        outputInfo = new ar.com.hjg.pngj.ImageInfo(width, totalRows, firstInfo.bitDepth, firstInfo.alpha, firstInfo.greyscale, firstInfo.indexed);
                         // The output stream is created only after every input passes validation. A
                         // mismatch therefore never creates the output file.
                         stream = new BufferedOutputStream(new FileOutputStream(output));
@@ -870,22 +870,22 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
                      }
                      try {
                         ar.com.hjg.pngj.PngWriter writer = new ar.com.hjg.pngj.PngWriter(stream, outputInfo);
-                        ar.com.hjg.pngj.pixels.PixelsWriter writerSettings = writer.g;
-                        writerSettings.f = 5;
+                        ar.com.hjg.pngj.pixels.PixelsWriter writerSettings = writer.getPixelsWriter();
+                        writerSettings.setDeflaterCompLevel(5);
                         Logger.debug("Creating output PNG: " + output.getName() + " (" + width + " x " + totalRows + ")");
                         Iterator iterator = readers.iterator();
                         // Rows are copied in list order, so the first file ends up at the top of
                         // the merged image.
                         while (iterator.hasNext()) {
                            ar.com.hjg.pngj.PngReader reader = (ar.com.hjg.pngj.PngReaderInt) iterator.next();
-                           Logger.debug("Processing: (" + ((ar.com.hjg.pngj.ImageInfo) reader.d).b + " rows)");
-                           int rows = ((ar.com.hjg.pngj.ImageInfo) reader.d).b;
+                           Logger.debug("Processing: (" + reader.imgInfo.rows + " rows)");
+                           int rows = reader.imgInfo.rows;
                            for (int row = 0; row < rows; row++) {
-                              writer.c(reader.d());
+                              writer.writeRow(reader.readRow());
                            }
-                           reader.a();
+                           reader.end();
                         }
-                        writer.a();
+                        writer.end();
                      } catch (Throwable writeError) {
                         try {
                            throw writeError;

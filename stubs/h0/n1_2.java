@@ -2,6 +2,8 @@
 // row's height, the x cursor advancing past each with the gap.
 package h0;
 
+import kotlin.Unit;
+
 public final class n1_2 implements lt.k {
     public final t2.i1_2 first;
     public final mt.t_2 x;
@@ -22,6 +24,6 @@ public final class n1_2 implements lt.k {
         first.place(x.a, (height - first.b) / 2);
         x.a += first.a_4 + gap;
         second.place(x.a, (height - second.b) / 2);
-        return vs.y_2.a;
+        return Unit.INSTANCE;
     }
 }

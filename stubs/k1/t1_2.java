@@ -1,6 +1,8 @@
 // Stands in for an R8-merged placement lambda under its obfuscated name (kind 1: second child below the first).
 package k1;
 
+import kotlin.Unit;
+
 public final class t1_2 implements lt.k {
     public final t2.i1_2 second;
     public final int gap;
@@ -18,6 +20,6 @@ public final class t1_2 implements lt.k {
     public Object i(Object scope) {
         first.place(0, 0);
         second.place(0, first.b + gap);
-        return vs.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,14 @@
 // its measurables).
 package k1;
 
+import kotlin.Unit;
+
 public final class w1_2 implements lt.k {
     public w1_2(int kind, Object first, Object second) {
     }
 
     @Override
     public Object i(Object scope) {
-        return vs.y_2.a;
+        return Unit.INSTANCE;
     }
 }

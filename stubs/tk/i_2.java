@@ -1,6 +1,8 @@
 // Stands in for a Compose foundation suspend lambda under its shrunk name: plain, it completes at once.
 package tk;
 
+import kotlin.Unit;
+
 public final class i_2 extends bt.j_2 implements lt.n_2 {
     public i_2(u0.e_2 node, v0.f_2 local, u0.d_2 request, zs.c_2 completion, int kind) {
         super(2, completion);
@@ -13,11 +15,11 @@ public final class i_2 extends bt.j_2 implements lt.n_2 {
 
     @Override
     public Object u(Object scope, Object completion) {
-        return vs.y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object y(Object result) {
-        return vs.y_2.a;
+        return Unit.INSTANCE;
     }
 }

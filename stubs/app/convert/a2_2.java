@@ -1,6 +1,8 @@
 // Stands in for material3's slider placement block (R8 moved it into the app's package): track and thumb.
 package app.convert;
 
+import kotlin.Unit;
+
 public final class a2_2 implements lt.k {
     private final t2.i1_2 track;
     private final int trackX;
@@ -22,6 +24,6 @@ public final class a2_2 implements lt.k {
     public Object i(Object scope) {
         track.place(trackX, trackY);
         thumb.place(thumbX, thumbY.a);
-        return vs.y_2.a;
+        return Unit.INSTANCE;
     }
 }

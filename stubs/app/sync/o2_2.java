@@ -2,6 +2,8 @@
 // position, which the library defines (not reached here).
 package app.sync;
 
+import kotlin.Unit;
+
 public final class o2_2 extends bt.j_2 implements lt.n_2 {
     private final r2_2 node;
     private final long position;
@@ -19,11 +21,11 @@ public final class o2_2 extends bt.j_2 implements lt.n_2 {
 
     @Override
     public Object u(Object scope, Object continuation) {
-        return ((o2_2) t(scope, (zs.c_2) continuation)).y(vs.y_2.a);
+        return ((o2_2) t(scope, (zs.c_2) continuation)).y(Unit.INSTANCE);
     }
 
     @Override
     public Object y(Object result) {
-        return vs.y_2.a;
+        return Unit.INSTANCE;
     }
 }

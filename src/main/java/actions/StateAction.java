@@ -3,6 +3,7 @@ package actions;
 import app.chat.ui.CaptchaPassed;
 import app.chat.ui.PhoneBindViewModel;
 import captcha.CaptchaResult;
+import kotlin.Unit;
 
 /**
  * Kind 1: the captcha's result goes to the bind-phone view model as CaptchaPassed.
@@ -21,6 +22,6 @@ public final class StateAction implements lt.k {
     @Override
     public Object i(Object result) {
         viewModel.onEvent(new CaptchaPassed((CaptchaResult) result));
-        return vs.y_2.a;
+        return Unit.INSTANCE;
     }
 }

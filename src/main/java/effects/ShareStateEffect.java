@@ -1,6 +1,7 @@
 package effects;
 
 import app.settings.ShareRouteState;
+import kotlin.Unit;
 
 /**
  * Kind 1: the forgot-password step's start effect on the shared route state. Its body is not in the code; the region
@@ -23,12 +24,12 @@ public final class ShareStateEffect extends bt.j_2 implements lt.n_2 {
 
     @Override
     public Object u(Object scope, Object completion) {
-        return ((ShareStateEffect) t(scope, (zs.c_2) completion)).y(vs.y_2.a);
+        return ((ShareStateEffect) t(scope, (zs.c_2) completion)).y(Unit.INSTANCE);
     }
 
     @Override
     public Object y(Object result) {
         ee.n_2.C(result);
-        return vs.y_2.a;
+        return Unit.INSTANCE;
     }
 }

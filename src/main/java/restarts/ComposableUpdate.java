@@ -4,6 +4,7 @@ import app.auth.PasswordResetScreens;
 import app.auth.PasswordResetUiState;
 import app.auth.PasswordResetViewModel;
 import app.settings.ShareRouteState;
+import kotlin.Unit;
 
 /**
  * Restart blocks of the password-reset composables, called again with the same arguments: kind 7
@@ -36,6 +37,6 @@ public final class ComposableUpdate implements lt.n_2 {
         } else {
             PasswordResetScreens.PasswordResetRoute((String) first, (PasswordResetViewModel) second, (ShareRouteState) third, (lt.a_2) fourth, composer, flags);
         }
-        return vs.y_2.a;
+        return Unit.INSTANCE;
     }
 }

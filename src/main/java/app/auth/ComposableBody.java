@@ -1,5 +1,7 @@
 package app.auth;
 
+import kotlin.Unit;
+
 /**
  * Kind 0: the reset form's first effect, which puts the focus in the new-password field.
  */
@@ -20,13 +22,13 @@ public final class ComposableBody extends bt.j_2 implements lt.n_2 {
 
     @Override
     public Object u(Object scope, Object completion) {
-        return ((ComposableBody) t(scope, (zs.c_2) completion)).y(vs.y_2.a);
+        return ((ComposableBody) t(scope, (zs.c_2) completion)).y(Unit.INSTANCE);
     }
 
     @Override
     public Object y(Object result) {
         ee.n_2.C(result);
         focusRequester.requestFocus();
-        return vs.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.auth;
 
 import app.settings.Region;
+import kotlin.Unit;
 
 /**
  * The restart block of PasswordResetScreens.ForgotPasswordForm, called again with the same arguments.
@@ -27,6 +28,6 @@ public final class ForgotPasswordUpdate implements lt.n_2 {
     @Override
     public Object u(Object composer, Object force) {
         PasswordResetScreens.ForgotPasswordForm(state, codeState, region, onInput, onAction, modifier, (k1.s_2) composer, k1.b_2.H(changed | 1));
-        return vs.y_2.a;
+        return Unit.INSTANCE;
     }
 }

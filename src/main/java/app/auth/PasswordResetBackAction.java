@@ -1,5 +1,7 @@
 package app.auth;
 
+import kotlin.Unit;
+
 /**
  * Kind 0: back from the reset step to the forgot-password step.
  */
@@ -15,6 +17,6 @@ public final class PasswordResetBackAction implements lt.a_2 {
     @Override
     public Object a() {
         viewModel.executeAction(PasswordResetViewModel.Action.BACK);
-        return vs.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import k1.u2_2;
 
 import app.task.s0_2;
 
-import vs.y_2;
+import kotlin.Unit;
 
 /**
  * Step body for the reset scaffold: picks the form for the current step and binds it to the view
@@ -38,7 +38,7 @@ public final class PasswordResetContent implements lt.p_2 {
         PasswordResetViewModel model = viewModel;
         u2_2 state = this.uiState;
         w1.n_2 base = w1.n_2.a;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         k1.v0_2 empty = k1.n_2.a;
         if (isForgotStep) {
             composer.Z(-944808469);

@@ -4,6 +4,7 @@ import app.settings.Region;
 import app.settings.ShareRouteState;
 import forgotpassword.RequestStep;
 import forgotpassword.ResetStep;
+import kotlin.Unit;
 
 /**
  * The password-reset Scaffold content: the current step's form, the last refusal if any, and the button that goes
@@ -43,6 +44,6 @@ public final class PasswordResetContentBody implements lt.o_2 {
         }
         lt.k onAction = new app.chat.ui.FlowDispatchAction(1, viewModel, PasswordResetViewModel.class, "executeAction", "executeAction(Lapp/auth/PasswordResetViewModel$Action;)V", 0, 0, 2);
         material3.Material.button(new app.chat.ui.ValueChangeHandler(current instanceof ForgotPasswordStep ? 4 : 2, onAction), true, new app.chat.ui.ScreenContent(submitState, 2), composer);
-        return vs.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import nn.s0_2;
 
 import o0.m0_2;
 
-import vs.y_2;
+import kotlin.Unit;
 
 /**
  * Compose screens for the two password reset steps, plus the route that wires the view model and
@@ -357,7 +357,7 @@ public abstract class PasswordResetScreens {
                 composer.k0(effect);
             }
             lt.n_2 focusEffect = (lt.n_2) effect;
-            k1.b_2.i(y_2.a, composer, focusEffect);
+            k1.b_2.i(Unit.INSTANCE, composer, focusEffect);
             String newPassword = state.newPassword;
             String newPasswordHint = qm.b_2.L(R.string.new_password_placeholder, composer);
             w1.q_2 focusModifier = androidx.compose.ui.focus.a_2.a(base, focusRequester);

@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.ServiceConfigurationError;
+import kotlin.Unit;
 
 /**
  * The kind picks what a() produces. Branches using new give a fresh object on every call. The
@@ -48,7 +49,7 @@ public final class ObjectFactory implements lt.a_2 {
 				return new b3_2(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall, displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
 			}
 			case 5:
-				return vs.y_2.a;
+				return Unit.INSTANCE;
 			case 6:
 				return new gx.d_2(fh.z_2.a, 0);
 			case 7:

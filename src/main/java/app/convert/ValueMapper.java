@@ -6,10 +6,11 @@ import com.deepseek.chat.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The kind picks one branch of i. Each branch casts value to the type it expects, so a value of
- * another type throws ClassCastException. Branches that only act on value return vs.y_2.a.
+ * another type throws ClassCastException. Branches that only act on value return Unit.INSTANCE.
  */
 public final class ValueMapper implements lt.k {
    public final int kind;
@@ -23,7 +24,7 @@ public final class ValueMapper implements lt.k {
       switch(this.kind) {
          case 0:
             d3.x_2.f((d3.k)value, 0);
-            return vs.y_2.a;
+            return Unit.INSTANCE;
          case 1: {
             x.j0_2 keyframes = (x.j0_2)value;
             // Each step of 90 moves within 300 and then holds for 1200. The last entry lands at
@@ -37,7 +38,7 @@ public final class ValueMapper implements lt.k {
             keyframes.a(270.0F, 4500);
             keyframes.a(360.0F, 4800);
             keyframes.a(360.0F, 6000);
-            return vs.y_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             d3.k receiver = (d3.k)value;
@@ -45,12 +46,12 @@ public final class ValueMapper implements lt.k {
             d3.y_2 key = d3.v_2.l;
             st.t_2 property = d3.x_2.a[5];
             key.a(receiver, Boolean.TRUE);
-            return vs.y_2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             g3.m0_2 scope = (g3.m0_2)value;
             k1.c0_2 holder = u2_2.a;
-            return vs.y_2.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             gz.a_2 module = (gz.a_2)value;
@@ -77,7 +78,7 @@ public final class ValueMapper implements lt.k {
             module.a(new ez.a_2(new bz.a_2(qualifier, reflection.b(wl.m_2.class), new session.SessionScopeFactories(2), 2)));
             module.a(new ez.a_2(new bz.a_2(qualifier, reflection.b(ad.NativeAdBinder.class), new session.SessionScopeFactories(3), 2)));
             module.d.add(qualifier);
-            return vs.y_2.a;
+            return Unit.INSTANCE;
          }
          // Kinds 5, 6, 10 and 12 expect a Context and return a string resource.
          case 5:

@@ -14,7 +14,7 @@ import modifiers.Modifier;
 import runtime.ComposeUtils;
 import actions.ActionBar;
 import panels.PanelContent;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of several composables, chosen by kind. first and second are cast per kind on

@@ -3,7 +3,7 @@ package app.drawer;
 import app.convert.ProgressIndicator;
 import app.convert.ProgressTrack;
 import brushes.Brush;
-import core.Unit;
+import kotlin.Unit;
 import effects.AlphaUtils;
 import functions.NodeBlock;
 import indicators.ProgressBarModifier;

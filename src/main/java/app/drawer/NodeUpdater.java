@@ -2,7 +2,7 @@ package app.drawer;
 
 import animation.AnimatedValue;
 import caching.LayoutScope;
-import core.Unit;
+import kotlin.Unit;
 import decorations.LineDrawer;
 import drawing.DrawScope;
 import functions.ToastMapper;

@@ -2,7 +2,7 @@ package app.drawer;
 
 import accessibility.ComposeSemantics;
 import accessibility.SemanticsScope;
-import core.Unit;
+import kotlin.Unit;
 import app.ui.layout.DispatchingFunction;
 import functions.ArrayGenerator;
 import functions.ToastMapper;

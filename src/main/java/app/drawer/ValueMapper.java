@@ -1,7 +1,7 @@
 package app.drawer;
 
 import checks.Equality;
-import core.Unit;
+import kotlin.Unit;
 import functions.ArrayGenerator;
 import status.Empty;
 import status.Maybe;

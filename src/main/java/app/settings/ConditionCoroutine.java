@@ -5,7 +5,7 @@ import app.client.Client;
 import app.compose.RecomposerState;
 import kotlin.coroutines.Continuation;
 import app.continuation.CoroutineContext;
-import app.core.Unit;
+import kotlin.Unit;
 import app.delegate.ChannelSupplier;
 import app.delegate.DelegatedCall;
 import app.entries.Entry;

@@ -3,7 +3,7 @@ package app.settings;
 import com.tencent.mmkv.MMKV;
 
 import app.continuation.Continuation;
-import app.core.Unit;
+import kotlin.Unit;
 import app.di.ContainerHolder;
 import app.functions.Function2;
 import app.lang.ClassReferences;

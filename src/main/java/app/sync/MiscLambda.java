@@ -3,6 +3,7 @@ package app.sync;
 import android.content.Context;
 
 import com.deepseek.chat.R;
+import kotlin.Unit;
 
 // Several small lambda bodies sharing one class; kind selects the body.
 public final class MiscLambda implements lt.k {
@@ -17,7 +18,7 @@ public final class MiscLambda implements lt.k {
 
     @Override
     public final Object i(Object obj) {
-        vs.y_2 unit = vs.y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 c2.b_2 ignoredScope = (c2.b_2) obj;

@@ -1,6 +1,7 @@
 package app.sync;
 
 import java.util.List;
+import kotlin.Unit;
 
 // Several small lambda bodies sharing one class; caseId selects the body.
 public final class MultiStepLambda implements lt.k {
@@ -41,7 +42,7 @@ public final class MultiStepLambda implements lt.k {
 
     @Override
     public final Object i(Object obj) {
-        vs.y_2 unit = vs.y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
                 l3_2 animationState = (l3_2) this.source;

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.Unit;
+
 public final class PositionLambda extends bt.j_2 implements lt.n_2 {
     public final long position;
     public Object scope;
@@ -20,7 +22,7 @@ public final class PositionLambda extends bt.j_2 implements lt.n_2 {
     @Override
     public final Object u(Object obj, Object obj2) {
         PositionLambda positionLambda = (PositionLambda) t((v2_2) obj, (zs.c_2) obj2);
-        vs.y_2 unit = vs.y_2.a;
+        Unit unit = Unit.INSTANCE;
         // The body runs immediately and never suspends, so unit is always returned.
         positionLambda.y(unit);
         return unit;
@@ -32,6 +34,6 @@ public final class PositionLambda extends bt.j_2 implements lt.n_2 {
         x2 session = ((v2_2) this.scope).a;
         // Passes the session's own k with this position and 1.
         session.c(session.k, this.position, 1);
-        return vs.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import common.Helpers;
 
 import java.util.HashMap;
 
+import kotlin.Unit;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -45,7 +46,7 @@ public final class ActionHandler implements lt.a_2 {
     @Override
     public final Object a() {
         try {
-            vs.y_2 unit = vs.y_2.a;
+            Unit unit = Unit.INSTANCE;
             switch (this.action) {
                 case 0:
                     {

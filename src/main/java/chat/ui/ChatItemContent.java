@@ -24,6 +24,7 @@ import java.util.List;
 
 import k1.p1_2;
 import k1.v0_2;
+import kotlin.Unit;
 
 /**
  * Renders one list entry, chosen by the item's runtime type: SessionEntry, InterruptEntry,
@@ -202,6 +203,6 @@ public final class ChatItemContent implements lt.o_2 {
         } else {
             composer.T();
         }
-        return vs.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import chat.session.ChatSession;
 import chat.tracking.ItemTracker;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders a MessageEntry straight into a MessageBubble, without the column and FragmentAnchor that
@@ -49,6 +50,6 @@ public final class ChatMessageContent implements lt.o_2 {
         MessageBubble.show(this.activeId, isLatest, message.fragments, message.position, this.session, this.actions,
                 this.config, new TrackCallback(this.tracker, id, 0), this.onClick, this.secondaryAction,
                 this.onSecondaryEvent, this.onEvent, w1.n_2.a, composer, 0);
-        return vs.y_2.a;
+        return Unit.INSTANCE;
     }
 }

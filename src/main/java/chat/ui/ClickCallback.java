@@ -7,6 +7,7 @@ import c1.m0_2;
 
 import chat.data.ChatSessionRef;
 
+import kotlin.Unit;
 import o0.f0_2;
 
 /**
@@ -67,7 +68,7 @@ public final class ClickCallback implements lt.k {
                     break;
                 }
         }
-        return vs.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public ClickCallback(boolean flag, lt.a_2 callback, lt.k handler, ChatSessionRef subject, ChatTracker owner) {

@@ -1,6 +1,7 @@
 package chat.ui;
 
 import chat.message.fragment.InterruptInfo;
+import kotlin.Unit;
 
 /**
  * Confirms an interrupted reply: when it is the active one, the current choice goes to onEvent.
@@ -23,6 +24,6 @@ public final class InterruptAction implements lt.a_2 {
         if (activeId == info.id) {
             onEvent.i(choice.a());
         }
-        return vs.y_2.a;
+        return Unit.INSTANCE;
     }
 }

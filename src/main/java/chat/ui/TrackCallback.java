@@ -1,6 +1,7 @@
 package chat.ui;
 
 import chat.tracking.ItemTracker;
+import kotlin.Unit;
 
 /**
  * Marks a message as shown with the tracker, by its first fragment's id. Kind 1 is the chat list,
@@ -20,6 +21,6 @@ public final class TrackCallback implements lt.a_2 {
     @Override
     public final Object a() {
         tracker.shown.add(fragmentId);
-        return vs.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,7 @@ import chat.settings.ChatSettings;
 import com.ft.sdk.FTRUMGlobalManager;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -56,7 +57,7 @@ public class MessageActionsTest {
 
     @Test
     public void continueReportsTheMessageTwiceThenSendsTheIntent() {
-        assertSame(vs.y_2.a, new ActionHandler(tracker, message, onIntent, 2).a());
+        assertSame(Unit.INSTANCE, new ActionHandler(tracker, message, onIntent, 2).a());
         assertEquals(2, actions.size());
         String event = actions.get(0);
         assertTrue(event, event.startsWith("chat_continue_click custom_event {"));

@@ -2,6 +2,7 @@ package app.chat.session;
 
 import data.ChatService;
 import data.DataFlow;
+import kotlin.Unit;
 
 /** The share sheet's switch as a job: kind 0 turns sharing of the current session on, kind 1 off. */
 public final class ChatSessionTask extends bt.j_2 implements lt.n_2 {
@@ -23,7 +24,7 @@ public final class ChatSessionTask extends bt.j_2 implements lt.n_2 {
 
     @Override
     public Object u(Object scope, Object completion) {
-        return ((ChatSessionTask) t(scope, (zs.c_2) completion)).y(vs.y_2.a);
+        return ((ChatSessionTask) t(scope, (zs.c_2) completion)).y(Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +34,6 @@ public final class ChatSessionTask extends bt.j_2 implements lt.n_2 {
         if (session != null) {
             service.setShared(session.id, kind == 0);
         }
-        return vs.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chat.session;
 
+import kotlin.Unit;
+
 /**
  * 合并所有数据流，按 kind 选择数组类型和合并函数
  */
@@ -17,7 +19,7 @@ public final class SequentialLoader implements lw.h_2 {
      * Each kind passes the same loaders array to ArrayFactory and to the collecting call. The same
      * kind number selects both ArrayFactory and ShareArgsLambda, so array type and combining
      * lambda stay paired; keep them equal when adding a kind. COROUTINE_SUSPENDED is returned
-     * unchanged to signal suspension. Any other result is dropped, and vs.y_2.a is returned.
+     * unchanged to signal suspension. Any other result is dropped, and Unit.INSTANCE is returned.
      */
     @Override
     public final Object a(lw.i_2 loadData, zs.c_2 loadDataContinuation) {
@@ -28,7 +30,7 @@ public final class SequentialLoader implements lw.h_2 {
                 if (collect == at.a_2.COROUTINE_SUSPENDED) {
                     return collect;
                 }
-                return vs.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Object collect = mw.c_2.a(new ArrayFactory(loaders, 1), new ShareArgsLambda(3, null, 1),
@@ -36,7 +38,7 @@ public final class SequentialLoader implements lw.h_2 {
                 if (collect == at.a_2.COROUTINE_SUSPENDED) {
                     return collect;
                 }
-                return vs.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Object collect = mw.c_2.a(new ArrayFactory(loaders, 2), new ShareArgsLambda(3, null, 2),
@@ -44,7 +46,7 @@ public final class SequentialLoader implements lw.h_2 {
                 if (collect == at.a_2.COROUTINE_SUSPENDED) {
                     return collect;
                 }
-                return vs.y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Object collect = mw.c_2.a(new ArrayFactory(loaders, 3), new ShareArgsLambda(3, null, 3),
@@ -52,7 +54,7 @@ public final class SequentialLoader implements lw.h_2 {
                 if (collect == at.a_2.COROUTINE_SUSPENDED) {
                     return collect;
                 }
-                return vs.y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Object collect = mw.c_2.a(new ArrayFactory(loaders, 4), new ShareArgsLambda(3, null, 4),
@@ -60,7 +62,7 @@ public final class SequentialLoader implements lw.h_2 {
                 if (collect == at.a_2.COROUTINE_SUSPENDED) {
                     return collect;
                 }
-                return vs.y_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Object collect = mw.c_2.a(new ArrayFactory(loaders, 5), new ShareArgsLambda(3, null, 5),
@@ -68,7 +70,7 @@ public final class SequentialLoader implements lw.h_2 {
                 if (collect == at.a_2.COROUTINE_SUSPENDED) {
                     return collect;
                 }
-                return vs.y_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Object collect = mw.c_2.a(new ArrayFactory(loaders, 6), new ShareArgsLambda(3, null, 6),
@@ -76,7 +78,7 @@ public final class SequentialLoader implements lw.h_2 {
                 if (collect == at.a_2.COROUTINE_SUSPENDED) {
                     return collect;
                 }
-                return vs.y_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Object collect = mw.c_2.a(new ArrayFactory(loaders, 7), new ShareArgsLambda(3, null, 7),
@@ -84,7 +86,7 @@ public final class SequentialLoader implements lw.h_2 {
                 if (collect == at.a_2.COROUTINE_SUSPENDED) {
                     return collect;
                 }
-                return vs.y_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind outside 0–7, including negative values, is handled as kind 8.
             default: {
@@ -93,7 +95,7 @@ public final class SequentialLoader implements lw.h_2 {
                 if (collect == at.a_2.COROUTINE_SUSPENDED) {
                     return collect;
                 }
-                return vs.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

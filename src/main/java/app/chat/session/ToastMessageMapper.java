@@ -7,6 +7,7 @@ import com.deepseek.chat.R;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * 按 kind 分派的合并 lambda
@@ -65,9 +66,9 @@ public final class ToastMessageMapper implements lt.k {
             case 17:
                 return ((Context) arg).getString(R.string.session_is_deleted_toast);
             case 18:
-                // Returns vs.y_2.a instead of a string and never touches arg, so any argument,
+                // Returns Unit.INSTANCE instead of a string and never touches arg, so any argument,
                 // even null, passes here.
-                return vs.y_2.a;
+                return Unit.INSTANCE;
             case 19:
                 return ((Context) arg).getString(R.string.file_parsing);
             case 20:
@@ -80,12 +81,12 @@ public final class ToastMessageMapper implements lt.k {
                 final or.b_2 target = (or.b_2) arg;
                 target.a(nr.a_2.c, new lh.n_2(3, null, 1));
                 target.a(nr.a_2.b, new hf.l_2(2, null, 6));
-                return vs.y_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 final or.b_2 target = (or.b_2) arg;
                 target.a.h.g(zr.a_2.g, new hr.b_2(3, null, 3));
-                return vs.y_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 final or.b_2 target = (or.b_2) arg;
@@ -104,7 +105,7 @@ public final class ToastMessageMapper implements lt.k {
                 // last nr.q_2 argument.
                 target.a(nr.a_2.f, new nr.q_2(linkedHashSet, null, 0));
                 target.a(nr.a_2.d, new nr.q_2(linkedHashSet, null, 1));
-                return vs.y_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 final or.b_2 target = (or.b_2) arg;
@@ -204,17 +205,17 @@ public final class ToastMessageMapper implements lt.k {
                 final nr.z_2 z = new nr.z_2(charset, null);
 
                 target.a(or.h_2.g, z);
-                return vs.y_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 final or.b_2 target = (or.b_2) arg;
                 target.a(or.h_2.d, new d0.j_2(target, null, 7));
-                return vs.y_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 final or.b_2 target = (or.b_2) arg;
                 target.a(nr.a_2.g, new d0.j_2(target, null, 8));
-                return vs.y_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind above 28, or negative, lands here and expects an nr.n0_2 config. Its three
             // Long values are passed on unchecked, so any of them may be null.
@@ -226,7 +227,7 @@ public final class ToastMessageMapper implements lt.k {
                 final Long value2 = config.c;
 
                 target.a(or.h_2.d, new nr.k(value, value1, value2, null));
-                return vs.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

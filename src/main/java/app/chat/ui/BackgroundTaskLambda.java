@@ -50,6 +50,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import k1.a1_2;
 import k1.u2_2;
 
+import kotlin.Unit;
 import launcher.RequestLauncher;
 
 import list.RecordListViewModel;
@@ -276,130 +277,130 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
          case 0:
             {
                BackgroundTaskLambda lambda = (BackgroundTaskLambda)this.t((b0_2)input, (zs.c_2)completion);
-               vs.y_2 unit = vs.y_2.a;
+               Unit unit = Unit.INSTANCE;
                lambda.y(unit);
                return unit;
             }
          case 1:
             {
                BackgroundTaskLambda lambda = (BackgroundTaskLambda)this.t((b0_2)input, (zs.c_2)completion);
-               vs.y_2 unit = vs.y_2.a;
+               Unit unit = Unit.INSTANCE;
                lambda.y(unit);
                return unit;
             }
          case 2:
             {
                BackgroundTaskLambda lambda = (BackgroundTaskLambda)this.t((b0_2)input, (zs.c_2)completion);
-               vs.y_2 unit = vs.y_2.a;
+               Unit unit = Unit.INSTANCE;
                lambda.y(unit);
                return unit;
             }
          case 3:
             {
                BackgroundTaskLambda lambda = (BackgroundTaskLambda)this.t((b0_2)input, (zs.c_2)completion);
-               vs.y_2 unit = vs.y_2.a;
+               Unit unit = Unit.INSTANCE;
                lambda.y(unit);
                return unit;
             }
          case 4:
             {
                BackgroundTaskLambda lambda = (BackgroundTaskLambda)this.t((b0_2)input, (zs.c_2)completion);
-               vs.y_2 unit = vs.y_2.a;
+               Unit unit = Unit.INSTANCE;
                lambda.y(unit);
                return unit;
             }
          case 5:
             {
                BackgroundTaskLambda lambda = (BackgroundTaskLambda)this.t((b0_2)input, (zs.c_2)completion);
-               vs.y_2 unit = vs.y_2.a;
+               Unit unit = Unit.INSTANCE;
                lambda.y(unit);
                return unit;
             }
          case 6:
             {
                BackgroundTaskLambda lambda = (BackgroundTaskLambda)this.t((b0_2)input, (zs.c_2)completion);
-               vs.y_2 unit = vs.y_2.a;
+               Unit unit = Unit.INSTANCE;
                lambda.y(unit);
                return unit;
             }
          case 7:
             {
                BackgroundTaskLambda lambda = (BackgroundTaskLambda)this.t((b0_2)input, (zs.c_2)completion);
-               vs.y_2 unit = vs.y_2.a;
+               Unit unit = Unit.INSTANCE;
                lambda.y(unit);
                return unit;
             }
          case 8:
             {
                BackgroundTaskLambda lambda = (BackgroundTaskLambda)this.t((b0_2)input, (zs.c_2)completion);
-               vs.y_2 unit = vs.y_2.a;
+               Unit unit = Unit.INSTANCE;
                lambda.y(unit);
                return unit;
             }
          case 9:
             {
                BackgroundTaskLambda lambda = (BackgroundTaskLambda)this.t((b0_2)input, (zs.c_2)completion);
-               vs.y_2 unit = vs.y_2.a;
+               Unit unit = Unit.INSTANCE;
                lambda.y(unit);
                return unit;
             }
          case 10:
             {
                BackgroundTaskLambda lambda = (BackgroundTaskLambda)this.t((DataFlow)input, (zs.c_2)completion);
-               vs.y_2 unit = vs.y_2.a;
+               Unit unit = Unit.INSTANCE;
                lambda.y(unit);
                return unit;
             }
          case 11:
             {
                BackgroundTaskLambda lambda = (BackgroundTaskLambda)this.t((DataFlow)input, (zs.c_2)completion);
-               vs.y_2 unit = vs.y_2.a;
+               Unit unit = Unit.INSTANCE;
                lambda.y(unit);
                return unit;
             }
          case 12:
             {
                BackgroundTaskLambda lambda = (BackgroundTaskLambda)this.t((DataFlow)input, (zs.c_2)completion);
-               vs.y_2 unit = vs.y_2.a;
+               Unit unit = Unit.INSTANCE;
                lambda.y(unit);
                return unit;
             }
          case 13:
             {
                BackgroundTaskLambda lambda = (BackgroundTaskLambda)this.t((b0_2)input, (zs.c_2)completion);
-               vs.y_2 unit = vs.y_2.a;
+               Unit unit = Unit.INSTANCE;
                lambda.y(unit);
                return unit;
             }
          case 14:
             {
                BackgroundTaskLambda lambda = (BackgroundTaskLambda)this.t((b0_2)input, (zs.c_2)completion);
-               vs.y_2 unit = vs.y_2.a;
+               Unit unit = Unit.INSTANCE;
                lambda.y(unit);
                return unit;
             }
          case 15:
             {
                BackgroundTaskLambda lambda = (BackgroundTaskLambda)this.t((b0_2)input, (zs.c_2)completion);
-               vs.y_2 unit = vs.y_2.a;
+               Unit unit = Unit.INSTANCE;
                lambda.y(unit);
                return unit;
             }
          case 16:
             {
                BackgroundTaskLambda lambda = (BackgroundTaskLambda)this.t((b0_2)input, (zs.c_2)completion);
-               vs.y_2 unit = vs.y_2.a;
+               Unit unit = Unit.INSTANCE;
                lambda.y(unit);
                return unit;
             }
          // Case 17 is the only one that returns what y produced; every other case throws away y's
          // result and returns unit.
          case 17:
-            return ((BackgroundTaskLambda)this.t((b0_2)input, (zs.c_2)completion)).y(vs.y_2.a);
+            return ((BackgroundTaskLambda)this.t((b0_2)input, (zs.c_2)completion)).y(Unit.INSTANCE);
          case 18:
             {
                BackgroundTaskLambda lambda = (BackgroundTaskLambda)this.t((b0_2)input, (zs.c_2)completion);
-               vs.y_2 unit = vs.y_2.a;
+               Unit unit = Unit.INSTANCE;
                lambda.y(unit);
                return unit;
             }
@@ -408,77 +409,77 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
          case 19:
             {
                BackgroundTaskLambda lambda = (BackgroundTaskLambda)this.t((float[])input, (zs.c_2)completion);
-               vs.y_2 unit = vs.y_2.a;
+               Unit unit = Unit.INSTANCE;
                lambda.y(unit);
                return unit;
             }
          case 20:
             {
                BackgroundTaskLambda lambda = (BackgroundTaskLambda)this.t((b0_2)input, (zs.c_2)completion);
-               vs.y_2 unit = vs.y_2.a;
+               Unit unit = Unit.INSTANCE;
                lambda.y(unit);
                return unit;
             }
          case 21:
             {
                BackgroundTaskLambda lambda = (BackgroundTaskLambda)this.t((b0_2)input, (zs.c_2)completion);
-               vs.y_2 unit = vs.y_2.a;
+               Unit unit = Unit.INSTANCE;
                lambda.y(unit);
                return unit;
             }
          case 22:
             {
                BackgroundTaskLambda lambda = (BackgroundTaskLambda)this.t((b0_2)input, (zs.c_2)completion);
-               vs.y_2 unit = vs.y_2.a;
+               Unit unit = Unit.INSTANCE;
                lambda.y(unit);
                return unit;
             }
          case 23:
             {
                BackgroundTaskLambda lambda = (BackgroundTaskLambda)this.t((b0_2)input, (zs.c_2)completion);
-               vs.y_2 unit = vs.y_2.a;
+               Unit unit = Unit.INSTANCE;
                lambda.y(unit);
                return unit;
             }
          case 24:
             {
                BackgroundTaskLambda lambda = (BackgroundTaskLambda)this.t((b0_2)input, (zs.c_2)completion);
-               vs.y_2 unit = vs.y_2.a;
+               Unit unit = Unit.INSTANCE;
                lambda.y(unit);
                return unit;
             }
          case 25:
             {
                BackgroundTaskLambda lambda = (BackgroundTaskLambda)this.t((b0_2)input, (zs.c_2)completion);
-               vs.y_2 unit = vs.y_2.a;
+               Unit unit = Unit.INSTANCE;
                lambda.y(unit);
                return unit;
             }
          case 26:
             {
                BackgroundTaskLambda lambda = (BackgroundTaskLambda)this.t((b0_2)input, (zs.c_2)completion);
-               vs.y_2 unit = vs.y_2.a;
+               Unit unit = Unit.INSTANCE;
                lambda.y(unit);
                return unit;
             }
          case 27:
             {
                BackgroundTaskLambda lambda = (BackgroundTaskLambda)this.t((b0_2)input, (zs.c_2)completion);
-               vs.y_2 unit = vs.y_2.a;
+               Unit unit = Unit.INSTANCE;
                lambda.y(unit);
                return unit;
             }
          case 28:
             {
                BackgroundTaskLambda lambda = (BackgroundTaskLambda)this.t((b0_2)input, (zs.c_2)completion);
-               vs.y_2 unit = vs.y_2.a;
+               Unit unit = Unit.INSTANCE;
                lambda.y(unit);
                return unit;
             }
          default:
             {
                BackgroundTaskLambda lambda = (BackgroundTaskLambda)this.t((UiEvent)input, (zs.c_2)completion);
-               vs.y_2 unit = vs.y_2.a;
+               Unit unit = Unit.INSTANCE;
                lambda.y(unit);
                return unit;
             }
@@ -490,7 +491,7 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
       try {
          int index = this.caseIndex;
          int position = 0;
-         vs.y_2 unit = vs.y_2.a;
+         Unit unit = Unit.INSTANCE;
          Object argument = this.argument;
          switch (index) {
             case 0:

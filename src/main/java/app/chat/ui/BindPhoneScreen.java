@@ -24,6 +24,7 @@ import k1.v0_2;
 
 import app.task.f1_2;
 
+import kotlin.Unit;
 import nn.s0_2;
 
 import titlebar.ComposableBlock;
@@ -97,7 +98,7 @@ public abstract class BindPhoneScreen {
                 composer.k0(rememberedEffect);
             }
             final lt.n_2 trackScreen = (lt.n_2) rememberedEffect;
-            k1.b_2.i(vs.y_2.a, composer, trackScreen);
+            k1.b_2.i(Unit.INSTANCE, composer, trackScreen);
             k1_2.a(null, s1.c_2.c(2072321375, new TopBarContent(0, onBindSuccess), composer), null, null, null, 0, 0L, 0L, null,
                     s1.c_2.c(-456243478, new BodyContent(phoneBindViewModel, phoneInputState, bindStatus, 0), composer), composer, 805306416, 509);
             // The action and result handlers are composed only while canBind is true. Both

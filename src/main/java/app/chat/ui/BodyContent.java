@@ -1,6 +1,7 @@
 package app.chat.ui;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.Unit;
 
 /**
  * Kind 0: the bind-phone Scaffold content, the input column and the confirm button, whose label follows the bind
@@ -27,6 +28,6 @@ public final class BodyContent implements lt.o_2 {
         w1.q_2 modifier = androidx.compose.foundation.layout.a_2.j(w1.n_2.a, (PaddingValues) padding);
         BindPhoneScreen.BindPhoneContent((BindPhoneInput) phoneInput.getValue(), viewModel.countdown, onInput, onEvent, modifier, composer, 0);
         material3.Material.button(new EventCallback(1, onEvent), true, new ScreenContent(bindStatus, 0), composer);
-        return vs.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.chat.ui;
 
 import dialog.DialogStates;
+import kotlin.Unit;
 
 /**
  * Kind 0: a code was asked for a valid phone; the captcha dialog opens first (its result sends the code).
@@ -22,13 +23,13 @@ public final class CodeRequestJob extends bt.j_2 implements lt.n_2 {
 
     @Override
     public Object u(Object scope, Object completion) {
-        return ((CodeRequestJob) t(scope, (zs.c_2) completion)).y(vs.y_2.a);
+        return ((CodeRequestJob) t(scope, (zs.c_2) completion)).y(Unit.INSTANCE);
     }
 
     @Override
     public Object y(Object result) {
         ee.n_2.C(result);
         viewModel.dialog.j(null, DialogStates.CAPTCHA);
-        return vs.y_2.a;
+        return Unit.INSTANCE;
     }
 }

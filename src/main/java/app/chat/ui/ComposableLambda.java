@@ -81,6 +81,7 @@ import k1.p1_2;
 import k1.u2_2;
 import k1.v0_2;
 
+import kotlin.Unit;
 import layouts.LayoutHost;
 
 import lists.ListBar;
@@ -256,7 +257,7 @@ public final class ComposableLambda implements lt.n_2 {
             int type = this.type;
             w1.n_2 modifierCompanion = w1.n_2.a;
             v0_2 empty = k1.n_2.a;
-            vs.y_2 unit = vs.y_2.a;
+            Unit unit = Unit.INSTANCE;
             Object second = this.second;
             Object first = this.first;
             Object third = this.third;
@@ -693,7 +694,7 @@ public final class ComposableLambda implements lt.n_2 {
                         k1.s_2 composer = (k1.s_2) param1;
                         int intValue = (Integer) param2;
                         boolean shouldExecute = composer.Q(intValue & 1, (intValue & 3) != 2);
-                        vs.y_2 result = vs.y_2.a;
+                        Unit result = Unit.INSTANCE;
                         if (shouldExecute) {
                             Object remembered = composer.N();
                             if (remembered == empty) {
@@ -730,7 +731,7 @@ public final class ComposableLambda implements lt.n_2 {
                         } else {
                             composer.T();
                         }
-                        // result is the same vs.y_2.a object held in unit, so this case returns
+                        // result is the same Unit.INSTANCE object held in unit, so this case returns
                         // the same value as the others.
                         return result;
                     }

@@ -1,5 +1,7 @@
 package app.chat.ui;
 
+import kotlin.Unit;
+
 /**
  * Kind 0: the restart block of BindPhoneScreen.BindPhoneContent, called again with the same arguments.
  */
@@ -25,6 +27,6 @@ public final class ContentRestarter implements lt.n_2 {
     @Override
     public Object u(Object composer, Object force) {
         BindPhoneScreen.BindPhoneContent(state, countdown, onInput, onEvent, modifier, (k1.s_2) composer, k1.b_2.H(changed | 1));
-        return vs.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.task.h1_2;
 
+import kotlin.Unit;
 import lx.e0_2;
 
 import app.chat.session.Producer;
@@ -65,7 +66,7 @@ public final class FlowDispatchAction extends mt.h_2 implements lt.k {
 
     @Override
     public final Object i(Object obj) {
-        vs.y_2 unit = vs.y_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.b;
         switch (kind) {
             case 0: {

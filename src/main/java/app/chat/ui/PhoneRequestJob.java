@@ -4,6 +4,7 @@ import app.auth.AccountStore;
 import app.auth.AuthApi;
 import captcha.CaptchaResult;
 import kotlin.Lazy;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -33,7 +34,7 @@ public final class PhoneRequestJob extends bt.j_2 implements lt.n_2 {
 
     @Override
     public Object u(Object scope, Object completion) {
-        return ((PhoneRequestJob) t(scope, (zs.c_2) completion)).y(vs.y_2.a);
+        return ((PhoneRequestJob) t(scope, (zs.c_2) completion)).y(Unit.INSTANCE);
     }
 
     @Override
@@ -63,6 +64,6 @@ public final class PhoneRequestJob extends bt.j_2 implements lt.n_2 {
         } else {
             viewModel.bindStatus.j(null, BindStates.IDLE);
         }
-        return vs.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.auth.ForgotPasswordStep;
 import app.auth.PasswordResetBackAction;
 import app.auth.PasswordResetScreens;
 import app.auth.PasswordResetViewModel;
+import kotlin.Unit;
 
 /**
  * Kind 7: the password-reset top bar, a back button that leaves the route at the first step and goes back a step
@@ -26,6 +27,6 @@ public final class ScreenComposable implements lt.n_2 {
     public Object u(Object composer, Object changed) {
         lt.a_2 back = step.getValue() instanceof ForgotPasswordStep ? onBack : new PasswordResetBackAction(viewModel, 0);
         material3.Material.button(back, true, PasswordResetScreens.composableLambda, (k1.s_2) composer);
-        return vs.y_2.a;
+        return Unit.INSTANCE;
     }
 }

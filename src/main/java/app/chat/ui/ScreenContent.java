@@ -19,6 +19,7 @@ import java.util.List;
 import k1.p1_2;
 import k1.u2_2;
 
+import kotlin.Unit;
 import login.LoginUiState;
 
 import app.task.h1_2;
@@ -51,7 +52,7 @@ public final class ScreenContent implements lt.n_2 {
     @Override // lt.n_2
     public final Object u(Object obj, Object obj2) {
         int i = this.kind;
-        vs.y_2 unit = vs.y_2.a;
+        Unit unit = Unit.INSTANCE;
         u2_2 holder = this.state;
         switch (i) {
             case 0:

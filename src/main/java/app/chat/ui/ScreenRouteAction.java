@@ -14,6 +14,7 @@ import app.sync.f2_2;
 import fg.f0_2;
 
 import iw.b0_2;
+import kotlin.Unit;
 
 /**
  * Each instance runs the one branch picked by kind. t copies that id into every new
@@ -88,7 +89,7 @@ public final class ScreenRouteAction extends bt.j_2 implements lt.n_2 {
     @Override
     public final Object u(Object obj, Object obj2) {
         zs.c_2 continuation = (zs.c_2) obj2;
-        vs.y_2 unit = vs.y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 return ((ScreenRouteAction) t((b0_2) obj, continuation)).y(unit);
@@ -153,45 +154,45 @@ public final class ScreenRouteAction extends bt.j_2 implements lt.n_2 {
                 // Each tracked branch passes a fixed screen name, null and 14, so renaming a
                 // string here changes what is reported for that screen.
                 RumTracker.trackScreen("wechat_verification", null, 14);
-                return vs.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ee.n_2.C(obj);
                 RumTracker.trackScreen("reset_password", null, 14);
-                return vs.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ee.n_2.C(obj);
                 RumTracker.trackScreen("welcome", null, 14);
-                return vs.y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ee.n_2.C(obj);
                 RumTracker.trackScreen("register", null, 14);
-                return vs.y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ee.n_2.C(obj);
-                return vs.y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ee.n_2.C(obj);
-                return vs.y_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ee.n_2.C(obj);
-                return vs.y_2.a;
+                return Unit.INSTANCE;
             case 7:
                 ee.n_2.C(obj);
-                return vs.y_2.a;
+                return Unit.INSTANCE;
             case 8:
                 ee.n_2.C(obj);
-                return vs.y_2.a;
+                return Unit.INSTANCE;
             case 9:
                 ee.n_2.C(obj);
                 RumTracker.trackScreen("sms_login", null, 14);
-                return vs.y_2.a;
+                return Unit.INSTANCE;
             case 10:
                 ee.n_2.C(obj);
                 RumTracker.trackScreen("chat", null, 14);
-                return vs.y_2.a;
+                return Unit.INSTANCE;
             case 11:
                 ee.n_2.C(obj);
-                return vs.y_2.a;
+                return Unit.INSTANCE;
             case 12:
                 ee.n_2.C(obj);
                 // The device id is returned in place of unit, so callers of id 12 must expect that
@@ -221,7 +222,7 @@ public final class ScreenRouteAction extends bt.j_2 implements lt.n_2 {
                         p.o.sendEmptyMessage(1);
                     }
                 }
-                return vs.y_2.a;
+                return Unit.INSTANCE;
             }
             case 14:
                 ee.n_2.C(obj);
@@ -230,15 +231,15 @@ public final class ScreenRouteAction extends bt.j_2 implements lt.n_2 {
             case 15:
                 ee.n_2.C(obj);
                 RumTracker.trackScreen("image_edit", null, 14);
-                return vs.y_2.a;
+                return Unit.INSTANCE;
             case 16:
                 ee.n_2.C(obj);
                 RumTracker.trackScreen("age_verification", null, 14);
-                return vs.y_2.a;
+                return Unit.INSTANCE;
             case 17:
                 ee.n_2.C(obj);
                 RumTracker.trackScreen("settings", null, 14);
-                return vs.y_2.a;
+                return Unit.INSTANCE;
             case 18:
                 ee.n_2.C(obj);
                 // Choreographer.getInstance() is bound to the calling thread and throws on a
@@ -247,23 +248,23 @@ public final class ScreenRouteAction extends bt.j_2 implements lt.n_2 {
             case 19:
                 ee.n_2.C(obj);
                 RumTracker.trackScreen("account_deletion", null, 14);
-                return vs.y_2.a;
+                return Unit.INSTANCE;
             case 20:
                 ee.n_2.C(obj);
                 RumTracker.trackScreen("accounts", null, 14);
-                return vs.y_2.a;
+                return Unit.INSTANCE;
             case 21:
                 ee.n_2.C(obj);
                 RumTracker.trackScreen("data_controls", null, 14);
-                return vs.y_2.a;
+                return Unit.INSTANCE;
             case 22:
                 ee.n_2.C(obj);
                 RumTracker.trackScreen("mobile_rebind_verify_new", null, 14);
-                return vs.y_2.a;
+                return Unit.INSTANCE;
             default:
                 ee.n_2.C(obj);
                 RumTracker.trackScreen("mobile_rebind_verify", null, 14);
-                return vs.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.chat.ui;
 
+import kotlin.Unit;
+
 /**
  * Kind 0: the bind-phone top bar, a back button (the screen's back-arrow icon) that calls onBack.
  */
@@ -15,6 +17,6 @@ public final class TopBarContent implements lt.n_2 {
     @Override
     public Object u(Object composer, Object changed) {
         material3.Material.button(onBack, true, BindPhoneScreen.bindPhoneLambda, (k1.s_2) composer);
-        return vs.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chat.ui;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0 (back while the dialog shows) and 1 (captcha dismissed): both close the dialog.
  */
@@ -15,6 +17,6 @@ public final class ViewModelAction implements lt.a_2 {
     @Override
     public Object a() {
         viewModel.onEvent(BindPhoneActions.DISMISS_DIALOG);
-        return vs.y_2.a;
+        return Unit.INSTANCE;
     }
 }

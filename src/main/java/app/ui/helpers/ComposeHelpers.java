@@ -1171,7 +1171,7 @@ public abstract class ComposeHelpers {
             composer.updateRememberedValue(startupValue);
          }
          functions.Func2 startup = (functions.Func2) startupValue;
-         core.NoValue noValue = core.NoValue.INSTANCE;
+         kotlin.Unit noValue = kotlin.Unit.INSTANCE;
          // Keyed on a constant, so this startup effect runs once when the page enters composition.
          runtime.Effects.launchedEffect(noValue, composer, startup);
          boolean syncChanged = composer.changedInstance(layoutMode) | composer.changed(drawerState);
@@ -1735,7 +1735,7 @@ public abstract class ComposeHelpers {
                composer.updateRememberedValue(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-            SuspendPointerInputElement element = new SuspendPointerInputElement(core.NoValue.INSTANCE, null, null, handler, 6);
+            SuspendPointerInputElement element = new SuspendPointerInputElement(kotlin.Unit.INSTANCE, null, null, handler, 6);
             composer.end(false);
             blockModifier = element;
          } else {
@@ -1982,7 +1982,7 @@ public abstract class ComposeHelpers {
                   composer.updateRememberedValue(noOpValue);
                }
                PointerInputEventHandler noOpHandler = (PointerInputEventHandler) noOpValue;
-               modifiers.Modifier withInput = pointer.PointerInputs.pointerInput(element, core.NoValue.INSTANCE, noOpHandler);
+               modifiers.Modifier withInput = pointer.PointerInputs.pointerInput(element, kotlin.Unit.INSTANCE, noOpHandler);
                boolean labelChanged = composer.changed(closeLabel) | dismissBits == 32;
                Object semanticsValue = composer.rememberedValue();
                if (labelChanged || semanticsValue == empty) {

@@ -8,7 +8,7 @@ import util.Equality;
 
 import function.ArrayGenerator;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts one delegate's return value to the shape chosen by kind. Every branch invokes the

@@ -3,6 +3,7 @@ package com.deepseek.chat;
 import android.app.Activity;
 import android.os.Bundle;
 import android.widget.TextView;
+import kotlin.Unit;
 
 /**
  * The launcher: composes the app's root (the navigation host) for the route that the launch intent
@@ -19,7 +20,7 @@ public final class MainActivity extends Activity {
         screen = new TextView(this);
         screen.setText(String.join("\n", AppNavHost.compose(getIntent().getStringExtra("route"), composer, this, () -> {
             finish();
-            return vs.y_2.a;
+            return Unit.INSTANCE;
         })));
         setContentView(screen);
     }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertThrows;
 
 import android.content.Context;
 import app.chat.page.ActionDispatcher;
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,7 +25,7 @@ public class ToastTextsTest {
         assertEquals("This chat has been deleted", new ToastMessageMapper(17).i(context));
         assertEquals("Could not continue the shared chat", new ToastMessageMapper(22).i(context));
         // Kind 18 is not a text: it gives Unit for any argument.
-        assertSame(vs.y_2.a, new ToastMessageMapper(18).i(null));
+        assertSame(Unit.INSTANCE, new ToastMessageMapper(18).i(null));
         assertEquals("The image is too large to share", new ActionDispatcher(0).invoke(context));
         assertEquals("Could not delete the chat", new ActionDispatcher(6).invoke(context));
         assertEquals("This chat has been deleted", new ActionDispatcher(11).invoke(context));

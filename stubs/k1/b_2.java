@@ -2,9 +2,11 @@
 // updateChangedFlags (H), CompositionLocalProvider (b).
 package k1;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class b_2 {
     public static void C(Object value, s_2 composer, v2.h_2 setter) {
-        if (composer.S || !mt.j_2.b(composer.N(), value)) {
+        if (composer.S || !Intrinsics.areEqual(composer.N(), value)) {
             composer.k0(value);
         }
     }

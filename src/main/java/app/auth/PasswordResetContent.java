@@ -9,6 +9,7 @@ import k1.u2_2;
 import app.task.s0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Step body for the reset scaffold: picks the form for the current step and binds it to the view
@@ -68,7 +69,7 @@ public final class PasswordResetContent implements lt.p_2 {
             k1.b_2.C(measurePolicy, composer, v2.j_2.f);
             k1.b_2.C(localMap, composer, v2.j_2.e);
             v2.h_2 setCompositeKey = v2.j_2.g;
-            if (composer.S || !mt.j_2.b(composer.N(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), compositeKey)) {
                 v5.g_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             k1.b_2.C(materialized, composer, v2.j_2.d);
@@ -133,7 +134,7 @@ public final class PasswordResetContent implements lt.p_2 {
             k1.b_2.C(measurePolicy, composer, v2.j_2.f);
             k1.b_2.C(localMap, composer, v2.j_2.e);
             v2.h_2 setCompositeKey = v2.j_2.g;
-            if (composer.S || !mt.j_2.b(composer.N(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), compositeKey)) {
                 v5.g_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             k1.b_2.C(materialized, composer, v2.j_2.d);

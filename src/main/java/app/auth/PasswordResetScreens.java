@@ -20,6 +20,7 @@ import k1.u1_2;
 
 import app.task.f1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import nn.s0_2;
 
 import o0.m0_2;
@@ -76,7 +77,7 @@ public abstract class PasswordResetScreens {
             v2.h_2 setCompositeKey = v2.j_2.g;
             // The key is written when inserting, or when the stored value differs, so an unchanged
             // key costs no write.
-            if (composer.S || !mt.j_2.b(composer.N(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), compositeKey)) {
                 v5.g_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             v2.h_2 setModifier = v2.j_2.d;
@@ -98,7 +99,7 @@ public abstract class PasswordResetScreens {
             }
             k1.b_2.C(fieldsPolicy, composer, setMeasurePolicy);
             k1.b_2.C(fieldsLocalMap, composer, setLocalMap);
-            if (composer.S || !mt.j_2.b(composer.N(), fieldsKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), fieldsKey)) {
                 v5.g_2.u(fieldsKey, composer, fieldsKey, setCompositeKey);
             }
             k1.b_2.C(fieldsModifier, composer, setModifier);
@@ -136,7 +137,7 @@ public abstract class PasswordResetScreens {
             int remainingSeconds = ((common.CodeSendState) uiState.getValue()).remainingSeconds();
             // The send button shows as busy only while the state equals CodeSending.INSTANCE.
             // Every other state relies on remainingSeconds.
-            boolean codeSending = mt.j_2.b((common.CodeSendState) uiState.getValue(), common.CodeSending.INSTANCE);
+            boolean codeSending = Intrinsics.areEqual((common.CodeSendState) uiState.getValue(), common.CodeSending.INSTANCE);
             // An SMS code hint is offered only with phone entry. E-mail entry passes an empty
             // array rather than null.
             String[] autofillHints = isChina ? new String[]{"smsOTPCode"} : new String[0];
@@ -290,7 +291,7 @@ public abstract class PasswordResetScreens {
             v2.h_2 setLocalMap = v2.j_2.e;
             k1.b_2.C(localMap, composer, setLocalMap);
             v2.h_2 setCompositeKey = v2.j_2.g;
-            if (composer.S || !mt.j_2.b(composer.N(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), compositeKey)) {
                 v5.g_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             v2.h_2 setModifier = v2.j_2.d;
@@ -338,7 +339,7 @@ public abstract class PasswordResetScreens {
             }
             k1.b_2.C(fieldsPolicy, composer, setMeasurePolicy);
             k1.b_2.C(fieldsLocalMap, composer, setLocalMap);
-            if (composer.S || !mt.j_2.b(composer.N(), fieldsKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), fieldsKey)) {
                 v5.g_2.u(fieldsKey, composer, fieldsKey, setCompositeKey);
             }
             k1.b_2.C(fieldsModifier, composer, setModifier);

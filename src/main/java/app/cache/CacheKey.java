@@ -4,7 +4,7 @@ import collect.MapUtils;
 
 import java.util.Map;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheKey {
 
@@ -24,7 +24,7 @@ public final class CacheKey {
         if (this == o) return true;
         if (o instanceof CacheKey) {
             CacheKey other = (CacheKey) o;
-            return Equality.equal(key, other.key) && Equality.equal(extras, other.extras);
+            return Intrinsics.areEqual(key, other.key) && Intrinsics.areEqual(extras, other.extras);
         }
 
         return false;

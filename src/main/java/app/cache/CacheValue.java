@@ -5,7 +5,7 @@ import collect.MapUtils;
 import java.util.Map;
 
 import image.ImageData;
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheValue {
 
@@ -27,7 +27,7 @@ public final class CacheValue {
 
         if (o instanceof CacheValue) {
             CacheValue value = (CacheValue) o;
-            return Equality.equal(image, value.image) && Equality.equal(extras, value.extras);
+            return Intrinsics.areEqual(image, value.image) && Intrinsics.areEqual(extras, value.extras);
         }
 
         return false;

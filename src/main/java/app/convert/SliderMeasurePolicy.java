@@ -1,6 +1,7 @@
 package app.convert;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 lays out one thumb and one track using the h2_2 state. Any other kind fills the maximum
@@ -49,10 +50,10 @@ public final class SliderMeasurePolicy implements t2.w0_2 {
                         float fraction = sliderState.b();
                         // An empty fractions array compares against null, so neither edge test
                         // matches a real tick.
-                        boolean atStart = mt.j_2.a(fraction, fractions.length == 0 ? null : Float.valueOf(fractions[0]));
+                        boolean atStart = Intrinsics.areEqual(fraction, fractions.length == 0 ? null : Float.valueOf(fractions[0]));
                         // at the first or last tick the inset is not applied
                         int atEdge = 1;
-                        if (!atStart && !mt.j_2.a(fraction, fractions.length != 0 ? Float.valueOf(fractions[fractions.length - 1]) : null)) {
+                        if (!atStart && !Intrinsics.areEqual(fraction, fractions.length != 0 ? Float.valueOf(fractions[fractions.length - 1]) : null)) {
                            atEdge = 0;
                         }
 

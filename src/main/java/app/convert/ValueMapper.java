@@ -7,6 +7,7 @@ import com.deepseek.chat.R;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind picks one branch of i. Each branch casts value to the type it expects, so a value of
@@ -112,18 +113,18 @@ public final class ValueMapper implements lt.k {
          }
          case 17: {
             // The list must hold at least four entries or get throws. An entry that is null, or
-            // for which mt.j_2.b against Boolean.FALSE holds, becomes a null style.
+            // for which Intrinsics.areEqual against Boolean.FALSE holds, becomes a null style.
             List list = (List)value;
             Object first = list.get(0);
             lt.k converter = (lt.k)g3.e0_2.h.c;
             Boolean unset = Boolean.FALSE;
-            g3.h0_2 firstStyle = mt.j_2.b(first, unset) || first == null ? null : (g3.h0_2)converter.i(first);
+            g3.h0_2 firstStyle = Intrinsics.areEqual(first, unset) || first == null ? null : (g3.h0_2)converter.i(first);
             Object second = list.get(1);
-            g3.h0_2 secondStyle = mt.j_2.b(second, unset) || second == null ? null : (g3.h0_2)converter.i(second);
+            g3.h0_2 secondStyle = Intrinsics.areEqual(second, unset) || second == null ? null : (g3.h0_2)converter.i(second);
             Object third = list.get(2);
-            g3.h0_2 thirdStyle = mt.j_2.b(third, unset) || third == null ? null : (g3.h0_2)converter.i(third);
+            g3.h0_2 thirdStyle = Intrinsics.areEqual(third, unset) || third == null ? null : (g3.h0_2)converter.i(third);
             Object fourth = list.get(3);
-            g3.h0_2 fourthStyle = !mt.j_2.b(fourth, unset) && fourth != null ? (g3.h0_2)converter.i(fourth) : null;
+            g3.h0_2 fourthStyle = !Intrinsics.areEqual(fourth, unset) && fourth != null ? (g3.h0_2)converter.i(fourth) : null;
             return new g3.n0_2(firstStyle, secondStyle, thirdStyle, fourthStyle);
          }
          case 18: {
@@ -132,7 +133,7 @@ public final class ValueMapper implements lt.k {
             List list = (List)value;
             Object saved = list.get(1);
             pd.a_2 saver = g3.e0_2.a;
-            List annotations = mt.j_2.b(saved, Boolean.FALSE) || saved == null ? null : (List)((lt.k)saver.c).i(saved);
+            List annotations = Intrinsics.areEqual(saved, Boolean.FALSE) || saved == null ? null : (List)((lt.k)saver.c).i(saved);
             Object savedText = list.get(0);
             String text = savedText != null ? (String)savedText : null;
             return new g3.g_2(annotations, text);
@@ -154,10 +155,10 @@ public final class ValueMapper implements lt.k {
             s3.p_2[] types = s3.o_2.b;
             lt.k restorer = g3.e0_2.q.b;
             Boolean unset = Boolean.FALSE;
-            mt.j_2.b(first, unset);
+            Intrinsics.areEqual(first, unset);
             long firstValue = (first != null ? (s3.o_2)restorer.i(first) : null).a;
             Object second = list.get(1);
-            mt.j_2.b(second, unset);
+            Intrinsics.areEqual(second, unset);
             long secondValue = (second != null ? (s3.o_2)restorer.i(second) : null).a;
             return new r3.p_2(firstValue, secondValue);
          }
@@ -186,7 +187,7 @@ public final class ValueMapper implements lt.k {
             Object savedColor = list.get(0);
             int colorSpace = d2.w_2.i;
             Boolean unset = Boolean.FALSE;
-            mt.j_2.b(savedColor, unset);
+            Intrinsics.areEqual(savedColor, unset);
             d2.w_2 color;
             if (savedColor != null) {
                if (savedColor.equals(unset)) {
@@ -203,7 +204,7 @@ public final class ValueMapper implements lt.k {
             long colorValue = color.a;
             Object savedOffset = list.get(1);
             g3.d0_2 offsetSaver = g3.e0_2.r;
-            mt.j_2.b(savedOffset, unset);
+            Intrinsics.areEqual(savedOffset, unset);
             long offsetValue = (savedOffset != null ? (c2.b_2)offsetSaver.b.i(savedOffset) : null).a;
             Object savedRadius = list.get(2);
             float radius = (savedRadius != null ? (Float)savedRadius : null).floatValue();
@@ -213,7 +214,7 @@ public final class ValueMapper implements lt.k {
             s3.o_2 unit;
             // Here value itself, not a list entry, is checked, and that check gives the s3.o_2.c
             // unit. Otherwise the list holds the amount at 0 and the type at 1.
-            if (mt.j_2.b(value, Boolean.FALSE)) {
+            if (Intrinsics.areEqual(value, Boolean.FALSE)) {
                long unspecified = s3.o_2.c;
                unit = new s3.o_2(unspecified);
             } else {
@@ -233,14 +234,14 @@ public final class ValueMapper implements lt.k {
             String url = savedUrl != null ? (String)savedUrl : null;
             Object savedStyles = list.get(1);
             pd.a_2 stylesSaver = g3.e0_2.i;
-            g3.n0_2 styles = mt.j_2.b(savedStyles, Boolean.FALSE) || savedStyles == null ? null : (g3.n0_2)((lt.k)stylesSaver.c).i(savedStyles);
+            g3.n0_2 styles = Intrinsics.areEqual(savedStyles, Boolean.FALSE) || savedStyles == null ? null : (g3.n0_2)((lt.k)stylesSaver.c).i(savedStyles);
             return new g3.m_2(url, styles, null);
          }
          case 28: {
             c2.b_2 offset;
             // The whole value is checked here, and when the check holds, the fixed offset constant
             // is used instead of reading a list.
-            if (mt.j_2.b(value, Boolean.FALSE)) {
+            if (Intrinsics.areEqual(value, Boolean.FALSE)) {
                offset = new c2.b_2(9205357640488583168L);
             } else {
                List list = (List)value;
@@ -265,7 +266,7 @@ public final class ValueMapper implements lt.k {
             for (int index = 0; index < size; index++) {
                Object item = list.get(index);
                pd.a_2 itemSaver = g3.e0_2.t;
-               restored.add(mt.j_2.b(item, Boolean.FALSE) || item == null ? null : (n3.b_2)((lt.k)itemSaver.c).i(item));
+               restored.add(Intrinsics.areEqual(item, Boolean.FALSE) || item == null ? null : (n3.b_2)((lt.k)itemSaver.c).i(item));
             }
 
             return new n3.c_2(restored);

@@ -1,6 +1,6 @@
 package app.drawer;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functions.ArrayGenerator;
 import status.Empty;
@@ -79,7 +79,7 @@ public final class ValueMapper implements ArrayGenerator {
                     current = null;
                 }
 
-                return Equality.areEqual(current, Pending.INSTANCE);
+                return Intrinsics.areEqual(current, Pending.INSTANCE);
             case 14:
                 inner.get();
                 return Unit.INSTANCE;
@@ -104,12 +104,12 @@ public final class ValueMapper implements ArrayGenerator {
             case 21:
                 Maybe maybe = (Maybe)inner.get();
                 // True for Empty, or for a Present whose valid flag is false. Pending gives false.
-                return Equality.areEqual(maybe, Empty.INSTANCE) || maybe instanceof Present && !((Present)maybe).valid;
+                return Intrinsics.areEqual(maybe, Empty.INSTANCE) || maybe instanceof Present && !((Present)maybe).valid;
             case 22:
                 // Kinds 22 and 23 are exact complements.
-                return !Equality.areEqual(inner.get(), Pending.INSTANCE);
+                return !Intrinsics.areEqual(inner.get(), Pending.INSTANCE);
             case 23:
-                return Equality.areEqual(inner.get(), Pending.INSTANCE);
+                return Intrinsics.areEqual(inner.get(), Pending.INSTANCE);
             case 24:
                 String text = (String)inner.get();
                 String line;

@@ -12,7 +12,7 @@ import app.entries.Entry;
 import app.functions.Function2;
 import app.http.HttpResponse;
 import app.jobs.GlobalScope;
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.machine.SuspendLambda;
 import app.plugins.BodyProgressKeys;
 import app.progress.ProgressListener;
@@ -145,7 +145,7 @@ public final class ConditionCoroutine extends SuspendLambda implements Function2
                 ResultChecks.throwOnFailure(o);
                 final StatusCode status = ((HttpResponse) this.L$0).getStatus();
                 // True only for StatusCode.EXPECTED.
-                return Equality.areEqual(status, StatusCode.EXPECTED);
+                return Intrinsics.areEqual(status, StatusCode.EXPECTED);
             }
             case 2: {
                 ResultChecks.throwOnFailure(o);

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CountryRegion implements Region {
     public final String countryCode;
@@ -41,7 +41,7 @@ public final class CountryRegion implements Region {
         if (!CountryRegion.class.equals(obj != null ? obj.getClass() : null)) {
             return false;
         }
-        return Equality.areEqual(this.countryCode, ((CountryRegion) obj).countryCode);
+        return Intrinsics.areEqual(this.countryCode, ((CountryRegion) obj).countryCode);
     }
 
     public final int hashCode() {

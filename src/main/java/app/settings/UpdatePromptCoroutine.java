@@ -7,7 +7,7 @@ import kotlin.Unit;
 import app.di.ContainerHolder;
 import app.functions.Function2;
 import app.lang.ClassReferences;
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.machine.SuspendLambda;
 import app.registry.ScopeRegistry;
 import app.result.ResultChecks;
@@ -66,7 +66,7 @@ public final class UpdatePromptCoroutine extends SuspendLambda implements Functi
                 final String version = this.$versionInfo.version;
                 final MMKV mmkv = ((KeyValueStore) ((ScopeRegistry) ContainerHolder.get().registry).rootScope.get(null, null, ClassReferences.factory.getKotlinClass(KeyValueStore.class))).mmkv;
                 // The automatic prompt is shown only once per version.
-                if (!Equality.areEqual(mmkv.decodeString("key_client_update_show_key"), version)) {
+                if (!Intrinsics.areEqual(mmkv.decodeString("key_client_update_show_key"), version)) {
                     StateFlowHolder state = this.this$0.state;
                     // A null url falls back to the provider's resolved APK link.
                     final String url = this.$url == null ? this.this$0.getApkLink() : this.$url;

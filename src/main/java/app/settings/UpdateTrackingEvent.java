@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.hash.HashCodes;
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes one update prompt. In the prompt coroutine, source is "auto" or "profile" and silent
@@ -31,7 +31,7 @@ public final class UpdateTrackingEvent {
             return false;
         }
         UpdateTrackingEvent updateTrackingEvent = (UpdateTrackingEvent) obj;
-        return Equality.areEqual(this.title, updateTrackingEvent.title) && Equality.areEqual(this.body, updateTrackingEvent.body) && Equality.areEqual(this.url, updateTrackingEvent.url) && this.silent == updateTrackingEvent.silent && Equality.areEqual(this.source, updateTrackingEvent.source);
+        return Intrinsics.areEqual(this.title, updateTrackingEvent.title) && Intrinsics.areEqual(this.body, updateTrackingEvent.body) && Intrinsics.areEqual(this.url, updateTrackingEvent.url) && this.silent == updateTrackingEvent.silent && Intrinsics.areEqual(this.source, updateTrackingEvent.source);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VersionRecord {
     public final String url;
@@ -21,13 +21,13 @@ public final class VersionRecord {
         if (!(other instanceof VersionRecord)) {
             return false;
         }
-        if (!Equality.areEqual(this.version, ((VersionRecord)other).version)) {
+        if (!Intrinsics.areEqual(this.version, ((VersionRecord)other).version)) {
             return false;
         }
         if (this.code != ((VersionRecord)other).code) {
             return false;
         }
-        if (!Equality.areEqual(this.url, ((VersionRecord)other).url)) {
+        if (!Intrinsics.areEqual(this.url, ((VersionRecord)other).url)) {
             return false;
         }
         return true;

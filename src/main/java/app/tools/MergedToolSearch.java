@@ -1,5 +1,6 @@
 package app.tools;
 
+import kotlin.jvm.internal.Intrinsics;
 import state.SearchStatus;
 
 import java.util.ArrayList;
@@ -52,7 +53,7 @@ public final class MergedToolSearch implements MessageFragment {
                     SearchStatus.Companion.getClass();
                     // Only fragments whose status is "FINISHED" pass their result items; every
                     // other status passes v_2.a instead.
-                    t_2.e0(arrayList2, mt.j_2.b(searchFragment2.status, "FINISHED") ? searchFragment2.result.items : v_2.a);
+                    t_2.e0(arrayList2, Intrinsics.areEqual(searchFragment2.status, "FINISHED") ? searchFragment2.result.items : v_2.a);
                 }
                 this.results = new SearchResults(arrayList2);
                 ArrayList arrayList3 = this.items;

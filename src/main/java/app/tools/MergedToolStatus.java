@@ -9,6 +9,7 @@ import k1.s_2;
 import fragment.OpenStatus;
 import chat.message.fragment.ToolOpenFragment;
 
+import kotlin.jvm.internal.Intrinsics;
 import ws.o_2;
 import ws.p_2;
 
@@ -37,11 +38,11 @@ public final class MergedToolStatus implements ToolEntry {
         // For WIP, FAILED, FINISHED the result is FINISHED; for WIP, FAILED it is WIP. An empty
         // list, or one with neither value, gives FAILED.
         for (OpenStatus openStatus : statuses) {
-            if (mt.j_2.b(openStatus.value, "FINISHED")) {
+            if (Intrinsics.areEqual(openStatus.value, "FINISHED")) {
                 mergedStatus = "FINISHED";
                 break;
             }
-            if (mt.j_2.b(openStatus.value, "WIP")) {
+            if (Intrinsics.areEqual(openStatus.value, "WIP")) {
                 anyWip = true;
             }
         }

@@ -3,6 +3,7 @@ package app.tools;
 import java.util.ArrayList;
 
 import fragment.MessageFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToolFilter {
     public final ArrayList target;
@@ -19,7 +20,7 @@ public final class ToolFilter {
      * Matching items are appended in call order; items of any other type are ignored.
      */
     public final void accept(MessageFragment item) {
-        if (mt.j_2.b(item.getType(), this.type)) {
+        if (Intrinsics.areEqual(item.getType(), this.type)) {
             this.target.add(item);
         }
     }

@@ -20,6 +20,7 @@ import common.Helpers;
 import java.util.HashMap;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -66,7 +67,7 @@ public final class ActionHandler implements lt.a_2 {
                     {
                         String status = message.getStatus();
                         // Counts as interrupted only when the status is exactly "INTERRUPTED".
-                        int interrupted = mt.j_2.b(status, "INTERRUPTED") ? 1 : 0;
+                        int interrupted = Intrinsics.areEqual(status, "INTERRUPTED") ? 1 : 0;
                         String sessionId = tracker.getSessionId();
                         int id = message.getMessageId();
                         ChatSettings settings = tracker.settings;

@@ -25,6 +25,7 @@ import java.util.List;
 import k1.p1_2;
 import k1.v0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one list entry, chosen by the item's runtime type: SessionEntry, InterruptEntry,
@@ -145,7 +146,7 @@ public final class ChatItemContent implements lt.o_2 {
                     v2.h_2 setKeyHash = v2.j_2.g;
                     // The key hash is written only when composer.S is set or the stored value
                     // differs from compositeKey.
-                    if (composer.S || !mt.j_2.b(composer.N(), compositeKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.N(), compositeKey)) {
                         v5.g_2.u(compositeKey, composer, compositeKey, setKeyHash);
                     }
                     k1.b_2.C(materialized, composer, v2.j_2.d);
@@ -165,11 +166,11 @@ public final class ChatItemContent implements lt.o_2 {
                     String kind = notice.getKind();
                     // Kinds are matched as exact strings. Any other kind renders nothing but still
                     // emits its Z/p(false) pair.
-                    if (mt.j_2.b(kind, "INFO")) {
+                    if (Intrinsics.areEqual(kind, "INFO")) {
                         composer.Z(-1142562842);
                         NoticeBanner.info(notice.getText(), null, composer, 0, 2);
                         composer.p(false);
-                    } else if (mt.j_2.b(kind, "WARNING")) {
+                    } else if (Intrinsics.areEqual(kind, "WARNING")) {
                         composer.Z(-1142366426);
                         NoticeBanner.warning(notice.getText(),
                                 androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 2, 0.0F, 0.0F, 13), composer,
@@ -189,7 +190,7 @@ public final class ChatItemContent implements lt.o_2 {
                     String name = ((ItemStatus) ((StatusEntry) item).status.collect(composer).a()).value;
                     // Only the exact status "WIP" shows a banner. Every other status renders
                     // nothing.
-                    if (mt.j_2.b(name, "WIP")) {
+                    if (Intrinsics.areEqual(name, "WIP")) {
                         composer.Z(-1141735545);
                         StatusBanner.show(0, name, composer, this.onClick, null);
                         composer.p(false);

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 import k1.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each selector value picks one lambda body in invoke, and every unlisted selector falls through
@@ -158,9 +159,9 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                 // IndexOutOfBoundsException.
                 return new j0.s_2(((Number) list2.get(0)).intValue(), ((Number) list2.get(1)).intValue());
             case 25:
-                // The result is true unless mt.j_2.b matches the region against
+                // The result is true unless Intrinsics.areEqual matches the region against
                 // UnknownRegion.INSTANCE.
-                return Boolean.valueOf(!mt.j_2.b((Region) obj, UnknownRegion.INSTANCE));
+                return Boolean.valueOf(!Intrinsics.areEqual((Region) obj, UnknownRegion.INSTANCE));
             case 26:
                 k1.b1_2 composition = (k1.b1_2) obj;
                 throw null;

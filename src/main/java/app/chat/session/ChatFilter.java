@@ -1,5 +1,6 @@
 package app.chat.session;
 
+import kotlin.jvm.internal.Intrinsics;
 import session.ChatSessionRef;
 
 public final class ChatFilter implements ChatCommand {
@@ -29,7 +30,7 @@ public final class ChatFilter implements ChatCommand {
 
         final ChatFilter orig = (ChatFilter) obj;
 
-        if (!mt.j_2.b(request, orig.request)) return false;
+        if (!Intrinsics.areEqual(request, orig.request)) return false;
 
         if (this.page != orig.page) return false;
 
@@ -37,7 +38,7 @@ public final class ChatFilter implements ChatCommand {
 
         if (this.limit != orig.limit) return false;
 
-        if (!mt.j_2.b(range, orig.range)) return false;
+        if (!Intrinsics.areEqual(range, orig.range)) return false;
         return true;
     }
 

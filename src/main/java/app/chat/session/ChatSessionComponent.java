@@ -98,7 +98,7 @@ import app.result.MapUtils;
 import app.result.PendingResult;
 import app.result.ResultEvent;
 import app.result.SuccessResult;
-import app.runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.LambdaBase;
 import app.scope.CoroutineScopeHolder;
 import app.scope.SessionBranch;
@@ -216,11 +216,11 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
      */
     public final boolean isBusy() {
         ActionChannel channel = this.actions;
-        return !Equality.same(channel.actionState.getValue(), EmptyAction.INSTANCE)
-                || !Equality.same(channel.draftState.getValue(), ChatOption.INSTANCE)
-                || !Equality.same(branchStateReadOnly.source.getValue(), PageState.INSTANCE)
-                || !Equality.same(playback.quote.getValue(), NoQuote.INSTANCE)
-                || !Equality.same(pendingEdit.getValue(), NoEdit.INSTANCE);
+        return !Intrinsics.areEqual(channel.actionState.getValue(), EmptyAction.INSTANCE)
+                || !Intrinsics.areEqual(channel.draftState.getValue(), ChatOption.INSTANCE)
+                || !Intrinsics.areEqual(branchStateReadOnly.source.getValue(), PageState.INSTANCE)
+                || !Intrinsics.areEqual(playback.quote.getValue(), NoQuote.INSTANCE)
+                || !Intrinsics.areEqual(pendingEdit.getValue(), NoEdit.INSTANCE);
     }
 
     /**
@@ -312,11 +312,11 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
     public final void sendMessage(String text, PageRef pageRef, String quote) {
         FlowSource value = (FlowSource) this.state.getValue();
         DataFlow current;
-        if (Equality.same(value, EmptyFlowProvider.INSTANCE)) {
+        if (Intrinsics.areEqual(value, EmptyFlowProvider.INSTANCE)) {
             current = null;
         } else {
             // While the state is EmptyFlowProvider.PRIMARY, the send is dropped.
-            if (Equality.same(value, EmptyFlowProvider.PRIMARY)) {
+            if (Intrinsics.areEqual(value, EmptyFlowProvider.PRIMARY)) {
                 return;
             }
             if (!(value instanceof FlowHolder)) {
@@ -386,7 +386,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
      * not queued.
      */
     public final void offerPopup(FlowCollectorItem item) {
-        if (Equality.same(this.shareLinkState.getValue(), ShareLinkHidden.INSTANCE)) {
+        if (Intrinsics.areEqual(this.shareLinkState.getValue(), ShareLinkHidden.INSTANCE)) {
             this.popupState.emitValue(item);
         }
     }
@@ -399,19 +399,19 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
         try {
             StateFlowHolder shareLinkChatSession = this.shareLinkState;
             PopupItem current = (PopupItem) shareLinkChatSession.getValue();
-            if (Equality.same(this.popupState.getValue(), NoPopup.INSTANCE) && !popup.equals(current)) {
+            if (Intrinsics.areEqual(this.popupState.getValue(), NoPopup.INSTANCE) && !popup.equals(current)) {
                 ShareLinkHidden hidden = ShareLinkHidden.INSTANCE;
                 // A change from hidden to shown reports popup_show, and a change from shown to
                 // hidden reports a dismiss event. A change from one shown value to another reports
                 // nothing.
-                if (Equality.same(current, hidden) && !popup.equals(hidden)) {
+                if (Intrinsics.areEqual(current, hidden) && !popup.equals(hidden)) {
                     JSONObject jSONObj = new JSONObject();
                     jSONObj.put("popup_name", "share_link_confirm");
                     jSONObj.put("popup_show_type", "manual");
                     EventReporter.track("popup_show", jSONObj);
                     RumTracker.manager.addAction("popup_show", "client_custom_event",
                             MapUtils.mapOfPairs("popup_name", "share_link_confirm", "popup_show_type", "manual"));
-                } else if (!Equality.same(current, hidden) && popup.equals(hidden)) {
+                } else if (!Intrinsics.areEqual(current, hidden) && popup.equals(hidden)) {
                     JSONObject jSONObj2 = new JSONObject();
                     jSONObj2.put("popup_name", "share_link_confirm");
                     jSONObj2.put("popup_dismiss_type", "manual");
@@ -548,7 +548,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
             return;
         }
         // ClearAttachments is the last accepted case, and any other owner type throws.
-        if (!Equality.same(owner, ClearAttachments.INSTANCE)) {
+        if (!Intrinsics.areEqual(owner, ClearAttachments.INSTANCE)) {
             throw new NoBranchException(0);
         }
         Coroutines.launch(3, scope, new ClearJob(this, null, 1), null);
@@ -697,7 +697,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
                             }
                         }
                     }
-                } else if (Equality.same(command, EditCommands.CANCEL)) {
+                } else if (Intrinsics.areEqual(command, EditCommands.CANCEL)) {
                     // CANCEL has an effect only while an EditSession is active.
                     if (edit.getValue() instanceof EditSession) {
                         edit.updateState(null, NoEdit.INSTANCE);
@@ -705,7 +705,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
                     }
                 } else {
                     if (!(command instanceof UpdateEdit)) {
-                        if (!Equality.same(command, EditCommands.RESET)) {
+                        if (!Intrinsics.areEqual(command, EditCommands.RESET)) {
                             throw new NoBranchException(0);
                         }
                         channel.cancel();
@@ -743,7 +743,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
      * session that has one. Any status other than idle shows StatusToast(2) and returns false.
      */
     public final boolean checkSessionReady(DataFlow session) {
-        if (!Equality.same(session.statusFlow.getValue(), IdleStatus.INSTANCE)) {
+        if (!Intrinsics.areEqual(session.statusFlow.getValue(), IdleStatus.INSTANCE)) {
             ToastHelper.show(this, new StatusToast(2));
             return false;
         }
@@ -757,10 +757,10 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
     public final void reportSessionView(EventFlow input) {
         FlowSource value = (FlowSource) this.state.getValue();
         DataFlow session;
-        if (Equality.same(value, EmptyFlowProvider.INSTANCE)) {
+        if (Intrinsics.areEqual(value, EmptyFlowProvider.INSTANCE)) {
             session = null;
         } else {
-            if (Equality.same(value, EmptyFlowProvider.PRIMARY)) {
+            if (Intrinsics.areEqual(value, EmptyFlowProvider.PRIMARY)) {
                 return;
             }
             if (!(value instanceof FlowHolder)) {
@@ -843,7 +843,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
                     return;
                 }
             } else {
-                if (Equality.same(intent, LoadingIntent.LOAD_HISTORY)) {
+                if (Intrinsics.areEqual(intent, LoadingIntent.LOAD_HISTORY)) {
                     reportSessionView(controller.input());
                     return;
                 }
@@ -958,7 +958,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
                         Coroutines.launch(3, scope, new MessageTask(this, session, message, null, 2), null);
                         return;
                     }
-                } else if (Equality.same(intent, LoadingIntent.LOAD_SESSIONS)) {
+                } else if (Intrinsics.areEqual(intent, LoadingIntent.LOAD_SESSIONS)) {
                     DataFlow session = currentSession();
                     if (session != null) {
                         // LOAD_SESSIONS acts only while an EditSession is active, and it passes
@@ -979,7 +979,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
                     boolean isShowBranches = intent instanceof ShowBranchesIntent;
                     StateFlowHolder branches = this.branchState;
                     if (!isShowBranches) {
-                        if (!Equality.same(intent, LoadingIntent.LOAD_DRAFT)) {
+                        if (!Intrinsics.areEqual(intent, LoadingIntent.LOAD_DRAFT)) {
                             throw new NoBranchException(0);
                         }
                         // LOAD_DRAFT resets branchState to PageState, which clears the branch part

@@ -1,5 +1,6 @@
 package app.chat.session;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.ChatSessionState;
 
 /**
@@ -37,8 +38,8 @@ public final class ChatUiState {
 
         final ChatUiState orig = (ChatUiState) obj;
 
-        if (!mt.j_2.b(session, orig.session)) return false;
-        if (!mt.j_2.b(dialog, orig.dialog)) return false;
+        if (!Intrinsics.areEqual(session, orig.session)) return false;
+        if (!Intrinsics.areEqual(dialog, orig.dialog)) return false;
 
         return true;
     }

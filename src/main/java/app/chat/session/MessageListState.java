@@ -3,6 +3,7 @@ package app.chat.session;
 import data.DataFlow;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 消息列表状态
@@ -48,7 +49,7 @@ public final class MessageListState {
 
         final MessageListState orig = (MessageListState) obj;
 
-        if (!mt.j_2.b(items, orig.items)) return false;
+        if (!Intrinsics.areEqual(items, orig.items)) return false;
 
         if (this.page != orig.page) return false;
 

@@ -51,6 +51,7 @@ import k1.a1_2;
 import k1.u2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import launcher.RequestLauncher;
 
 import list.RecordListViewModel;
@@ -539,7 +540,7 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
                         position = -1;
                         break;
                      }
-                     if (mt.j_2.b(((DataFlow) iterator.next()).id, id)) {
+                     if (Intrinsics.areEqual(((DataFlow) iterator.next()).id, id)) {
                         break;
                      }
                      position++;
@@ -557,7 +558,7 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
             case 5:
                ee.n_2.C(result);
                // The callback runs only while the screen state equals ReadyState.INSTANCE.
-               if (mt.j_2.b((ScreenState) ((u2_2) argument).getValue(), ReadyState.INSTANCE)) {
+               if (Intrinsics.areEqual((ScreenState) ((u2_2) argument).getValue(), ReadyState.INSTANCE)) {
                   ((lt.a_2) receiver).a();
                }
                return unit;

@@ -25,6 +25,7 @@ import k1.v0_2;
 import app.task.f1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import nn.s0_2;
 
 import titlebar.ComposableBlock;
@@ -186,7 +187,7 @@ public abstract class BindPhoneScreen {
             k1.b_2.C(currentCompositeLocalMap, composer, setLocalMap);
             v2.h_2 setKeyHash = v2.j_2.g;
             // Written when inserting or when the stored value differs from changedColumn.
-            if (composer.S || !mt.j_2.b(composer.N(), changedColumn)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), changedColumn)) {
                 v5.g_2.u(changedColumn, composer, changedColumn, setKeyHash);
             }
             v2.h_2 setModifier = v2.j_2.d;
@@ -216,7 +217,7 @@ public abstract class BindPhoneScreen {
             }
             k1.b_2.C(rowColumnMeasurementHelper, composer, setMeasurePolicy);
             k1.b_2.C(rowCompositeLocalMap, composer, setLocalMap);
-            if (composer.S || !mt.j_2.b(composer.N(), changedRow)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), changedRow)) {
                 v5.g_2.u(changedRow, composer, changedRow, setKeyHash);
             }
             k1.b_2.C(linearGuide2, composer, setModifier);
@@ -240,7 +241,7 @@ public abstract class BindPhoneScreen {
             // The seconds and the idle flag are both read from the countdown state on the same
             // pass.
             int remainingSeconds = ((CountdownStatus) countdownState.getValue()).remainingSeconds();
-            boolean countdownIdle = mt.j_2.b((CountdownStatus) countdownState.getValue(), CountdownStates.IDLE);
+            boolean countdownIdle = Intrinsics.areEqual((CountdownStatus) countdownState.getValue(), CountdownStates.IDLE);
             boolean codeChanged = inputDirty == 256;
             Object codeCallback = composer.N();
             if (codeChanged || codeCallback == empty) {

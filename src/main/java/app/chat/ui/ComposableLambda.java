@@ -82,6 +82,7 @@ import k1.u2_2;
 import k1.v0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.LayoutHost;
 
 import lists.ListBar;
@@ -479,7 +480,7 @@ public final class ComposableLambda implements lt.n_2 {
                             v2.h_2 hashSetter = v2.j_2.g;
                             // The hash is written when S is set or when the value from N differs
                             // from it. This avoids a write when it is unchanged.
-                            if (composer.S || !mt.j_2.b(composer.N(), hash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.N(), hash)) {
                                 v5.g_2.u(hash, composer, hash, hashSetter);
                             }
                             k1.b_2.C(materialized, composer, v2.j_2.d);
@@ -611,7 +612,7 @@ public final class ComposableLambda implements lt.n_2 {
                                 k1.b_2.C(measurePolicy, composer, v2.j_2.f);
                                 k1.b_2.C(localsMap, composer, v2.j_2.e);
                                 v2.h_2 hashSetter = v2.j_2.g;
-                                if (composer.S || !mt.j_2.b(composer.N(), hash)) {
+                                if (composer.S || !Intrinsics.areEqual(composer.N(), hash)) {
                                     v5.g_2.u(hash, composer, hash, hashSetter);
                                 }
                                 k1.b_2.C(materialized, composer, v2.j_2.d);
@@ -722,7 +723,7 @@ public final class ComposableLambda implements lt.n_2 {
                             k1.b_2.C(measurePolicy, composer, v2.j_2.f);
                             k1.b_2.C(localsMap, composer, v2.j_2.e);
                             v2.h_2 hashSetter = v2.j_2.g;
-                            if (composer.S || !mt.j_2.b(composer.N(), hash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.N(), hash)) {
                                 v5.g_2.u(hash, composer, hash, hashSetter);
                             }
                             k1.b_2.C(materialized, composer, v2.j_2.d);
@@ -790,7 +791,7 @@ public final class ComposableLambda implements lt.n_2 {
                             k1.b_2.C(measurePolicy, composer, v2.j_2.f);
                             k1.b_2.C(localsMap, composer, v2.j_2.e);
                             v2.h_2 hashSetter = v2.j_2.g;
-                            if (composer.S || !mt.j_2.b(composer.N(), hash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.N(), hash)) {
                                 v5.g_2.u(hash, composer, hash, hashSetter);
                             }
                             k1.b_2.C(materialized, composer, v2.j_2.d);

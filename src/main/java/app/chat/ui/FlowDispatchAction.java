@@ -19,6 +19,7 @@ import java.util.concurrent.TimeUnit;
 import app.task.h1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lx.e0_2;
 
 import app.chat.session.Producer;
@@ -126,12 +127,12 @@ public final class FlowDispatchAction extends mt.h_2 implements lt.k {
                 // ChatSessionTask on the component scope with pw.c_2.c, ON with 0 and OFF with 1,
                 // and any other signal throws.
                 ChatService chatService = (ChatService) ((jz.b_2) q7.a_2.H().a_4).d.a(null, null, mt.w_2.a.b(ChatService.class));
-                if (mt.j_2.b(signal, SessionSignals.ON)) {
+                if (Intrinsics.areEqual(signal, SessionSignals.ON)) {
                     pw.d_2 d_2Var = n0_2.a;
                     pw.c_2 io = pw.c_2.c;
                     d0_2.x(2, scope, new ChatSessionTask(chatSessionComponent, chatService, null, 0), io);
                 } else {
-                    if (!mt.j_2.b(signal, SessionSignals.OFF)) {
+                    if (!Intrinsics.areEqual(signal, SessionSignals.OFF)) {
                         throw new a6.c_2(0);
                     }
                     pw.d_2 d_2Var = n0_2.a;

@@ -17,6 +17,7 @@ import iw.d0_2;
 import app.task.h1_2;
 import app.task.s0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import validation.InputRule;
 import validation.InputValidator;
 
@@ -58,12 +59,12 @@ public final class PhoneBindViewModel extends ViewModel implements zy.a_2 {
      */
     public final void onEvent(BindPhoneEvent event) {
         InputRule phone = InputRule.PHONE_NUMBER;
-        if (mt.j_2.b(event, BindPhoneActions.SEND_CODE)) {
+        if (Intrinsics.areEqual(event, BindPhoneActions.SEND_CODE)) {
             BindPhoneInput phoneState = (BindPhoneInput) this.phoneInput.getValue();
             // A code is requested only for a phone that matches PHONE_NUMBER and only while the
             // countdown is IDLE. Otherwise the event is dropped, so nothing is resent
             // mid-countdown.
-            if (InputValidator.matches(phoneState.phoneNumber, phone) && mt.j_2.b(this.countdown.a.getValue(), CountdownStates.IDLE)) {
+            if (InputValidator.matches(phoneState.phoneNumber, phone) && Intrinsics.areEqual(this.countdown.a.getValue(), CountdownStates.IDLE)) {
                 Analytics.trackAction("send_sms_otp", "wechat_verification");
                 d0_2.x(3, ViewModelKt.getViewModelScope(this), new CodeRequestJob(this, null, 0), null);
                 return;
@@ -77,16 +78,16 @@ public final class PhoneBindViewModel extends ViewModel implements zy.a_2 {
             d0_2.x(3, ViewModelKt.getViewModelScope(this), new PhoneRequestJob(this, phoneNumber, captcha, null, 0), null);
             return;
         }
-        if (mt.j_2.b(event, BindPhoneActions.DISMISS_DIALOG)) {
+        if (Intrinsics.areEqual(event, BindPhoneActions.DISMISS_DIALOG)) {
             this.dialog.j(null, DialogStates.HIDDEN);
             return;
         }
-        if (!mt.j_2.b(event, BindPhoneActions.CONFIRM)) {
+        if (!Intrinsics.areEqual(event, BindPhoneActions.CONFIRM)) {
             throw new a6.c_2(0);
         }
         // Confirm works only from IDLE. Invalid input leaves the status at IDLE without any
         // feedback.
-        if (mt.j_2.b(this.bindStatus.getValue(), BindStates.IDLE)) {
+        if (Intrinsics.areEqual(this.bindStatus.getValue(), BindStates.IDLE)) {
             BindPhoneInput phoneState = (BindPhoneInput) this.phoneInput.getValue();
             String phoneNumber = phoneState.phoneNumber;
             String code = phoneState.code;

@@ -20,6 +20,7 @@ import k1.p1_2;
 import k1.u2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import login.LoginUiState;
 
 import app.task.h1_2;
@@ -64,7 +65,7 @@ public final class ScreenContent implements lt.n_2 {
                     bindComposer.T();
                 } else {
                     // While BINDING, a spinner takes the place of the button label.
-                    if (mt.j_2.b((BindStatus) holder.getValue(), BindStates.BINDING)) {
+                    if (Intrinsics.areEqual((BindStatus) holder.getValue(), BindStates.BINDING)) {
                         bindComposer.Z(-818786568);
                         ProgressIndicators.Spinner(null, 0L, bindComposer, 0, 3);
                         bindComposer.p(false);
@@ -102,7 +103,7 @@ public final class ScreenContent implements lt.n_2 {
                 } else {
                     ForgotPasswordStatus forgotPasswordUiStatus = (ForgotPasswordStatus) holder.getValue();
                     // Submitting and Verifying both show the spinner, ahead of the step checks.
-                    if (mt.j_2.b(forgotPasswordUiStatus, Submitting.INSTANCE) || mt.j_2.b(forgotPasswordUiStatus, Verifying.INSTANCE)) {
+                    if (Intrinsics.areEqual(forgotPasswordUiStatus, Submitting.INSTANCE) || Intrinsics.areEqual(forgotPasswordUiStatus, Verifying.INSTANCE)) {
                         forgotComposer.Z(-2102364363);
                         ProgressIndicators.Spinner(null, 0L, forgotComposer, 0, 3);
                         forgotComposer.p(false);
@@ -242,7 +243,7 @@ public final class ScreenContent implements lt.n_2 {
                     v2.h_2 setLocalMap = v2.j_2.e;
                     k1.b_2.C(density, rowComposer, setLocalMap);
                     v2.h_2 setKeyHash = v2.j_2.g;
-                    if (rowComposer.S || !mt.j_2.b(rowComposer.N(), hashCode)) {
+                    if (rowComposer.S || !Intrinsics.areEqual(rowComposer.N(), hashCode)) {
                         v5.g_2.u(hashCode, rowComposer, hashCode, setKeyHash);
                     }
                     v2.h_2 setModifier = v2.j_2.d;

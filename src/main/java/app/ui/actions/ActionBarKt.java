@@ -26,6 +26,7 @@ import app.chat.session.ShareViewModel;
 import app.chat.session.ShowToastEffect;
 import app.chat.session.SimpleEvent;
 
+import kotlin.jvm.internal.Intrinsics;
 import nn.s0_2;
 
 import w.i0_2;
@@ -270,18 +271,18 @@ public abstract class ActionBarKt {
                 composer.Z(1467718890);
                 SimpleEvent event;
                 // An EMPTY source wins over any work status, even a running or failed one.
-                if (mt.j_2.b(source, EmptyFlowProvider.EMPTY)) {
+                if (Intrinsics.areEqual(source, EmptyFlowProvider.EMPTY)) {
                     composer.p(false);
                     event = emptyEvent;
                 } else {
                     if (workStatus instanceof WorkFailed) {
                         event = failedEvent;
-                    } else if (workStatus == MessageSending.INSTANCE || mt.j_2.b(workStatus, MessageStreaming.INSTANCE)) {
+                    } else if (workStatus == MessageSending.INSTANCE || Intrinsics.areEqual(workStatus, MessageStreaming.INSTANCE)) {
                         event = runningEvent;
                     } else {
                         // Only failed, sending, streaming, idle or null are accepted. Any other
                         // status throws.
-                        if (!mt.j_2.b(workStatus, IdleStatus.INSTANCE) && workStatus != null) {
+                        if (!Intrinsics.areEqual(workStatus, IdleStatus.INSTANCE) && workStatus != null) {
                             throw new a6.c_2(0);
                         }
                         event = idleEvent;
@@ -319,8 +320,8 @@ public abstract class ActionBarKt {
                     // a null errorAction gives FooterReady(false), and any other action gives
                     // FooterAction carrying that action.
                     footerState = !((Boolean) ((u2_2) enabledValue).getValue()).booleanValue() ? footerDisabled
-                            : mt.j_2.b(effect, noEffect)
-                            ? mt.j_2.b(errorAction, noErrorAction) ? new FooterReady(true)
+                            : Intrinsics.areEqual(effect, noEffect)
+                            ? Intrinsics.areEqual(errorAction, noErrorAction) ? new FooterReady(true)
                                     : errorAction == null ? new FooterReady(false) : new FooterAction(null, errorAction, 1)
                             : new FooterAction(effect, null, 2);
                     composer.p(false);
@@ -352,8 +353,8 @@ public abstract class ActionBarKt {
                     }
                     // This keeps the same precedence as the session branch; keep the two in step.
                     footerState = !((Boolean) ((u2_2) enabledValue).getValue()).booleanValue() ? footerDisabled
-                            : mt.j_2.b(effect, noEffect)
-                            ? mt.j_2.b(errorAction, noErrorAction) ? new FooterReady(true)
+                            : Intrinsics.areEqual(effect, noEffect)
+                            ? Intrinsics.areEqual(errorAction, noErrorAction) ? new FooterReady(true)
                                     : errorAction == null ? new FooterReady(false) : new FooterAction(null, errorAction, 1)
                             : new FooterAction(effect, null, 2);
                     composer.p(false);
@@ -543,7 +544,7 @@ public abstract class ActionBarKt {
             v2.h_2 setLocals = v2.j_2.e;
             k1.b_2.C(locals, composer, setLocals);
             v2.h_2 setKeyHash = v2.j_2.g;
-            if (composer.S || !mt.j_2.b(composer.N(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), compositeKey)) {
                 v5.g_2.u(compositeKey, composer, compositeKey, setKeyHash);
             }
             v2.h_2 setModifier = v2.j_2.d;
@@ -573,7 +574,7 @@ public abstract class ActionBarKt {
                 }
                 k1.b_2.C(innerPolicy, composer, setMeasurePolicy);
                 k1.b_2.C(innerLocals, composer, setLocals);
-                if (composer.S || !mt.j_2.b(composer.N(), innerKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.N(), innerKey)) {
                     v5.g_2.u(innerKey, composer, innerKey, setKeyHash);
                 }
                 k1.b_2.C(innerModifier, composer, setModifier);
@@ -601,7 +602,7 @@ public abstract class ActionBarKt {
                 }
                 k1.b_2.C(innerPolicy, composer, setMeasurePolicy);
                 k1.b_2.C(innerLocals, composer, setLocals);
-                if (composer.S || !mt.j_2.b(composer.N(), innerKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.N(), innerKey)) {
                     v5.g_2.u(innerKey, composer, innerKey, setKeyHash);
                 }
                 k1.b_2.C(innerModifier, composer, setModifier);

@@ -38,6 +38,7 @@ import app.convert.MaterialLocals;
 import app.convert.Typography;
 import app.convert.TypographyLocal;
 
+import kotlin.jvm.internal.Intrinsics;
 import textlayout.LayoutInput;
 
 import serialization.PrimitiveDescriptor;
@@ -218,32 +219,32 @@ public abstract class ComposeHelpers {
     * to UNKNOWN.
     */
    public static MessageStatus toMessageStatus(String current, String previous) {
-      if (lang.Checks.areEqual(current, "WIP")) {
-         if (lang.Checks.areEqual(previous, "WIP")) {
+      if (Intrinsics.areEqual(current, "WIP")) {
+         if (Intrinsics.areEqual(previous, "WIP")) {
             return messagestatus.InProgress.INSTANCE;
          }
-         if (lang.Checks.areEqual(previous, "INCOMPLETE")) {
+         if (Intrinsics.areEqual(previous, "INCOMPLETE")) {
             return new messagestatus.Finished(true);
          }
-         if (lang.Checks.areEqual(previous, "CONTENT_FILTER")) {
+         if (Intrinsics.areEqual(previous, "CONTENT_FILTER")) {
             return new messagestatus.Finished(false);
          }
          return new messagestatus.Finished(false);
       }
-      if (lang.Checks.areEqual(current, "INCOMPLETE")) {
+      if (Intrinsics.areEqual(current, "INCOMPLETE")) {
          return messagestatus.Terminal.INCOMPLETE;
       }
-      if (lang.Checks.areEqual(current, "CONTENT_FILTER")) {
+      if (Intrinsics.areEqual(current, "CONTENT_FILTER")) {
          return messagestatus.Terminal.CONTENT_FILTERED;
       }
-      if (lang.Checks.areEqual(current, "INTERRUPTED")) {
-         if (lang.Checks.areEqual(previous, "WIP")) {
+      if (Intrinsics.areEqual(current, "INTERRUPTED")) {
+         if (Intrinsics.areEqual(previous, "WIP")) {
             return messagestatus.Terminal.INTERRUPTED;
          }
-         if (lang.Checks.areEqual(previous, "INCOMPLETE")) {
+         if (Intrinsics.areEqual(previous, "INCOMPLETE")) {
             return new messagestatus.Finished(true);
          }
-         if (lang.Checks.areEqual(previous, "CONTENT_FILTER")) {
+         if (Intrinsics.areEqual(previous, "CONTENT_FILTER")) {
             return new messagestatus.Finished(false);
          }
          return new messagestatus.Finished(false);
@@ -912,7 +913,7 @@ public abstract class ComposeHelpers {
          nodes.NodeSetter setLocals = nodes.NodeSetters.SET_LOCALS;
          runtime.Effects.set(localMap, composer, setLocals);
          nodes.NodeSetter setCompositeKey = nodes.NodeSetters.SET_COMPOSITE_KEY;
-         if (composer.inserting || !lang.Checks.areEqual(composer.rememberedValue(), compositeKey)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
             keys.KeyHashes.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
          }
          nodes.NodeSetter setModifier = nodes.NodeSetters.SET_MODIFIER;
@@ -1022,7 +1023,7 @@ public abstract class ComposeHelpers {
          }
          runtime.Effects.set(sheetPolicy, composer, setMeasurePolicy);
          runtime.Effects.set(localMap2, composer, setLocals);
-         if (composer.inserting || !lang.Checks.areEqual(composer.rememberedValue(), compositeKey2)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey2)) {
             keys.KeyHashes.updateCompositeKey(compositeKey2, composer, compositeKey2, setCompositeKey);
          }
          runtime.Effects.set(materialized2, composer, setModifier);
@@ -1087,7 +1088,7 @@ public abstract class ComposeHelpers {
          runtime.Effects.set(policy, composer, nodes.NodeSetters.SET_MEASURE_POLICY);
          runtime.Effects.set(localMap, composer, nodes.NodeSetters.SET_LOCALS);
          nodes.NodeSetter setCompositeKey = nodes.NodeSetters.SET_COMPOSITE_KEY;
-         if (composer.inserting || !lang.Checks.areEqual(composer.rememberedValue(), compositeKey)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
             keys.KeyHashes.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
          }
          runtime.Effects.set(materialized, composer, nodes.NodeSetters.SET_MODIFIER);
@@ -1186,7 +1187,7 @@ public abstract class ComposeHelpers {
          modifiers.Modifier inputModifier;
          // While the input status is not idle or loading is not Idle, a pointer-input element with
          // BlockingHandler is applied; otherwise no modifier is added.
-         if (lang.Checks.areEqual((inputstate.InputStatus) FlowStates.collectAsState(component.statusFlow(), null, composer, 0, 7).getValue(), inputstate.IdleStatus.INSTANCE)
+         if (Intrinsics.areEqual((inputstate.InputStatus) FlowStates.collectAsState(component.statusFlow(), null, composer, 0, 7).getValue(), inputstate.IdleStatus.INSTANCE)
                  && (loading.LoadState) loadState.getValue() == loading.LoadState.Idle) {
             inputModifier = emptyModifier;
          } else {
@@ -1442,7 +1443,7 @@ public abstract class ComposeHelpers {
          runtime.Effects.set(policy, composer, nodes.NodeSetters.SET_MEASURE_POLICY);
          runtime.Effects.set(localMap, composer, nodes.NodeSetters.SET_LOCALS);
          nodes.NodeSetter setCompositeKey = nodes.NodeSetters.SET_COMPOSITE_KEY;
-         if (composer.inserting || !lang.Checks.areEqual(composer.rememberedValue(), compositeKey)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
             keys.KeyHashes.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
          }
          runtime.Effects.set(materialized, composer, nodes.NodeSetters.SET_MODIFIER);
@@ -1647,7 +1648,7 @@ public abstract class ComposeHelpers {
          runtime.Effects.set(policy, composer, nodes.NodeSetters.SET_MEASURE_POLICY);
          runtime.Effects.set(localMap, composer, nodes.NodeSetters.SET_LOCALS);
          nodes.NodeSetter setCompositeKey = nodes.NodeSetters.SET_COMPOSITE_KEY;
-         if (composer.inserting || !lang.Checks.areEqual(composer.rememberedValue(), compositeKey)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
             keys.KeyHashes.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
          }
          runtime.Effects.set(materialized, composer, nodes.NodeSetters.SET_MODIFIER);
@@ -1778,7 +1779,7 @@ public abstract class ComposeHelpers {
          runtime.Effects.set(policy, composer, nodes.NodeSetters.SET_MEASURE_POLICY);
          runtime.Effects.set(localMap, composer, nodes.NodeSetters.SET_LOCALS);
          nodes.NodeSetter setCompositeKey = nodes.NodeSetters.SET_COMPOSITE_KEY;
-         if (composer.inserting || !lang.Checks.areEqual(composer.rememberedValue(), compositeKey)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
             keys.KeyHashes.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
          }
          runtime.Effects.set(materialized, composer, nodes.NodeSetters.SET_MODIFIER);
@@ -2081,7 +2082,7 @@ public abstract class ComposeHelpers {
          runtime.Effects.set(policy, composer, nodes.NodeSetters.SET_MEASURE_POLICY);
          runtime.Effects.set(localMap, composer, nodes.NodeSetters.SET_LOCALS);
          nodes.NodeSetter setCompositeKey = nodes.NodeSetters.SET_COMPOSITE_KEY;
-         if (composer.inserting || !lang.Checks.areEqual(composer.rememberedValue(), compositeKey)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
             keys.KeyHashes.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
          }
          runtime.Effects.set(materialized, composer, nodes.NodeSetters.SET_MODIFIER);

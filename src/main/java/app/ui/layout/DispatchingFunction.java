@@ -4,7 +4,7 @@ import state.ResultState;
 
 import marker.Sentinel;
 
-import util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import function.ArrayGenerator;
 
@@ -39,7 +39,7 @@ public final class DispatchingFunction implements ArrayGenerator {
                 return Unit.INSTANCE;
             }
             case 2 -> {
-                return Equality.areEqual(delegate.invoke(), Sentinel.INSTANCE);
+                return Intrinsics.areEqual(delegate.invoke(), Sentinel.INSTANCE);
             }
             case 3 -> {
                 delegate.invoke();

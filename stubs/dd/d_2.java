@@ -2,6 +2,8 @@
 // current Koin scope); j/i/n = drawLine/drawPath/drawRect $default, which the stand-in does not draw.
 package dd;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class d_2 {
     public static kz.a_2 A(k1.s_2 composer, int key, k1.s_2 same, int innerKey) {
         composer.a0(key);
@@ -19,8 +21,8 @@ public final class d_2 {
     }
 
     /** The when without a matching branch: closes the group and gives the exception to throw. */
-    public static a6.c_2 t(k1.s_2 composer, int key, boolean node) {
+    public static NoWhenBranchMatchedException t(k1.s_2 composer, int key, boolean node) {
         composer.p(node);
-        return new a6.c_2(0);
+        return new NoWhenBranchMatchedException();
     }
 }

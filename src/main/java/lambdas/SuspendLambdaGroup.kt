@@ -149,7 +149,7 @@ class SuspendLambdaGroup : bt.j_2, lt.n_2 {
                     ee.n_2.C(result)
                 } else if (currentLabel == 2) {
                     ee.n_2.C(result)
-                    throw a6.c_2(0)
+                    throw NoWhenBranchMatchedException()
                 } else {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -162,8 +162,8 @@ class SuspendLambdaGroup : bt.j_2, lt.n_2 {
                     return COROUTINE_SUSPENDED
                 }
                 // Collection of this flow is not expected to end. When it does, now or on resume
-                // at label 2, a6.c_2 is thrown.
-                throw a6.c_2(0)
+                // at label 2, NoWhenBranchMatchedException is thrown.
+                throw NoWhenBranchMatchedException()
             }
             1 -> {
                 val holder = arg2 as c1.p0_2
@@ -195,12 +195,12 @@ class SuspendLambdaGroup : bt.j_2, lt.n_2 {
                 try {
                     if (resumeAt == 2) {
                         ee.n_2.C(result)
-                        throw a6.c_2(0)
+                        throw NoWhenBranchMatchedException()
                     }
                     if (resumeAt == 0) {
                         (holder.d as f1_2).h(1.0f)
                         // When holder.b is false the value stays at 1 and the body waits at label
-                        // 2. Any resume there throws a6.c_2 instead of starting the toggle.
+                        // 2. Any resume there throws NoWhenBranchMatchedException instead of starting the toggle.
                         if (!holder.b) {
                             label = 2
                             iw.d0_2.g(this)

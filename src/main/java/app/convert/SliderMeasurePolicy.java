@@ -1,6 +1,7 @@
 package app.convert;
 
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -101,12 +102,12 @@ public final class SliderMeasurePolicy implements t2.w0_2 {
                   }
 
                   u3.a_2.c("Collection contains no element matching the predicate.");
-                  throw new a6.c_2(0);
+                  throw new NoWhenBranchMatchedException();
                }
             }
 
             u3.a_2.c("Collection contains no element matching the predicate.");
-            throw new a6.c_2(0);
+            throw new NoWhenBranchMatchedException();
          }
          default: {
             int width = s3.a_2.h(constraints);

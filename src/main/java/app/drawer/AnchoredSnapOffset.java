@@ -3,7 +3,7 @@ package app.drawer;
 import app.sync.BufferedChannel;
 import app.sync.FlingConfig;
 import app.sync.SwipeableState;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import functions.ArrayGenerator;
 import functions.ToastMapper;
 import snapping.SnapOffsetSpec;
@@ -101,7 +101,7 @@ public final class AnchoredSnapOffset implements SnapOffsetSpec {
                                 }
                             } else {
                                 if (thresholdCrossed != 0) {
-                                    throw new UnmatchedBranchException(0);
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 if (denied) {
                                     target = closerAnchor;

@@ -1,6 +1,7 @@
 package app.sync;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Function reference bound to a receiver; kind selects the target.
 public final class BoundFunction extends mt.a_2 implements lt.n_2 {
@@ -24,7 +25,7 @@ public final class BoundFunction extends mt.a_2 implements lt.n_2 {
             case 1:
                 Object result = e2_2.d((j0.s_2) this.a, ((Number) obj).floatValue(), (zs.c_2) obj2);
                 // The suspended marker is passed through; any other result becomes unit.
-                return result == at.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             default:
                 ((s1.b_2) this.a).b(((Number) obj2).intValue(), (k1.s_2) obj);
                 return Unit.INSTANCE;

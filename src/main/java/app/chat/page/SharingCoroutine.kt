@@ -373,14 +373,14 @@ class SharingCoroutine private constructor(
                         description = "timeout"
                     } else {
                         if (error !is FetchFailed) {
-                            throw a6.c_2(0)
+                            throw NoWhenBranchMatchedException()
                         }
                         val reason = error.reason as FailureReason
                         if (reason == FetchCancelled) {
                             description = "cancelled"
                         } else {
                             if (reason !is FetchException) {
-                                throw a6.c_2(0)
+                                throw NoWhenBranchMatchedException()
                             }
                             description = (reason.exception as Exception).message ?: "unknown"
                         }
@@ -740,7 +740,7 @@ class SharingCoroutine private constructor(
                     }
                 }
                 // Control never gets past collect normally. Reaching this line ends in a throw.
-                throw a6.c_2(0)
+                throw NoWhenBranchMatchedException()
             }
             11 -> {
                 val scope = extra as r1_2
@@ -873,7 +873,7 @@ class SharingCoroutine private constructor(
                     state = nc.f_2(b4.a_2.u(imageResult.a, imageResult.b.a, owner.o), imageResult)
                 } else {
                     if (imageResult !is cd.b_2) {
-                        throw a6.c_2(0)
+                        throw NoWhenBranchMatchedException()
                     }
                     val image = imageResult.a
                     state = nc.d_2(if (image != null) b4.a_2.u(image, imageResult.b.a, owner.o) else null, imageResult)
@@ -1194,7 +1194,7 @@ class SharingCoroutine private constructor(
                 return COROUTINE_SUSPENDED
             }
         }
-        throw a6.c_2(0)
+        throw NoWhenBranchMatchedException()
     }
 
     private fun collectScroll(result: Result<Any?>): Any? {
@@ -1212,7 +1212,7 @@ class SharingCoroutine private constructor(
                 return COROUTINE_SUSPENDED
             }
         }
-        throw a6.c_2(0)
+        throw NoWhenBranchMatchedException()
     }
 
     private fun release(result: Result<Any?>): Any? {

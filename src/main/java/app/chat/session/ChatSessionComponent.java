@@ -47,7 +47,7 @@ import app.edit.EditState;
 import app.edit.NoEdit;
 import app.errors.ErrorKind;
 import app.errortext.ErrorText;
-import app.exceptions.NoBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.factory.PresenterProvider;
 import app.feedback.FeedbackType;
 import app.feedbackjobs.FeedbackJob;
@@ -226,7 +226,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
     /**
      * In preview mode only a SuccessResult carrying a FetchSuccess is shown, and every other event
      * is dropped silently. Otherwise a FailureResult gives a deferred network-error toast, a
-     * PendingResult is ignored, and any other event type throws NoBranchException.
+     * PendingResult is ignored, and any other event type throws NoWhenBranchMatchedException.
      */
     public final void handleResult(ResultEvent event, ResultOptions options) {
         ToastPresenter presenter = (ToastPresenter) this.viewHolder.getValue();
@@ -251,7 +251,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
                     return;
                 }
                 if (!(event instanceof PendingResult)) {
-                    throw new NoBranchException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 return;
             }
@@ -320,7 +320,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
                 return;
             }
             if (!(value instanceof FlowHolder)) {
-                throw new NoBranchException(0);
+                throw new NoWhenBranchMatchedException();
             }
             current = ((FlowHolder) value).flow;
         }
@@ -470,7 +470,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
                 return;
             }
             if (!(request instanceof ChatAction)) {
-                throw new NoBranchException(0);
+                throw new NoWhenBranchMatchedException();
             }
             // The holder is consumed before the job for this ChatAction is launched.
             holder.consume();
@@ -542,14 +542,14 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
             }
             // A QuoteRequest must be either a target or a text request; any other subtype throws.
             if (!(request instanceof QuoteTextRequest)) {
-                throw new NoBranchException(0);
+                throw new NoWhenBranchMatchedException();
             }
             submitQuote(((QuoteTextRequest) owner).text);
             return;
         }
         // ClearAttachments is the last accepted case, and any other owner type throws.
         if (!Intrinsics.areEqual(owner, ClearAttachments.INSTANCE)) {
-            throw new NoBranchException(0);
+            throw new NoWhenBranchMatchedException();
         }
         Coroutines.launch(3, scope, new ClearJob(this, null, 1), null);
     }
@@ -706,7 +706,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
                 } else {
                     if (!(command instanceof UpdateEdit)) {
                         if (!Intrinsics.areEqual(command, EditCommands.RESET)) {
-                            throw new NoBranchException(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         channel.cancel();
                         return;
@@ -764,7 +764,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
                 return;
             }
             if (!(value instanceof FlowHolder)) {
-                throw new NoBranchException(0);
+                throw new NoWhenBranchMatchedException();
             }
             session = ((FlowHolder) value).flow;
         }
@@ -980,7 +980,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
                     StateFlowHolder branches = this.branchState;
                     if (!isShowBranches) {
                         if (!Intrinsics.areEqual(intent, LoadingIntent.LOAD_DRAFT)) {
-                            throw new NoBranchException(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         // LOAD_DRAFT resets branchState to PageState, which clears the branch part
                         // of isBusy(). Any intent not handled above throws.
@@ -1008,7 +1008,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
         // The parameter type makes this check fail only for null. A null command therefore throws,
         // but only when a session exists, because with no session the method returns first.
         if (!(command instanceof ChatCommand)) {
-            throw new NoBranchException(0);
+            throw new NoWhenBranchMatchedException();
         }
         SessionActionJob job = new SessionActionJob(this, session, command, null, 17);
         Coroutines.launch(3, this.coroutineScope, job, null);

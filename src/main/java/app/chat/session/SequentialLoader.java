@@ -1,6 +1,7 @@
 package app.chat.session;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * 合并所有数据流，按 kind 选择数组类型和合并函数
@@ -27,7 +28,7 @@ public final class SequentialLoader implements lw.h_2 {
             case 0: {
                 Object collect = mw.c_2.a(new ArrayFactory(loaders, 0), new ShareArgsLambda(3, null, 0),
                         loadData, loadDataContinuation, loaders);
-                if (collect == at.a_2.COROUTINE_SUSPENDED) {
+                if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collect;
                 }
                 return Unit.INSTANCE;
@@ -35,7 +36,7 @@ public final class SequentialLoader implements lw.h_2 {
             case 1: {
                 Object collect = mw.c_2.a(new ArrayFactory(loaders, 1), new ShareArgsLambda(3, null, 1),
                         loadData, loadDataContinuation, loaders);
-                if (collect == at.a_2.COROUTINE_SUSPENDED) {
+                if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collect;
                 }
                 return Unit.INSTANCE;
@@ -43,7 +44,7 @@ public final class SequentialLoader implements lw.h_2 {
             case 2: {
                 Object collect = mw.c_2.a(new ArrayFactory(loaders, 2), new ShareArgsLambda(3, null, 2),
                         loadData, loadDataContinuation, loaders);
-                if (collect == at.a_2.COROUTINE_SUSPENDED) {
+                if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collect;
                 }
                 return Unit.INSTANCE;
@@ -51,7 +52,7 @@ public final class SequentialLoader implements lw.h_2 {
             case 3: {
                 Object collect = mw.c_2.a(new ArrayFactory(loaders, 3), new ShareArgsLambda(3, null, 3),
                         loadData, loadDataContinuation, loaders);
-                if (collect == at.a_2.COROUTINE_SUSPENDED) {
+                if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collect;
                 }
                 return Unit.INSTANCE;
@@ -59,7 +60,7 @@ public final class SequentialLoader implements lw.h_2 {
             case 4: {
                 Object collect = mw.c_2.a(new ArrayFactory(loaders, 4), new ShareArgsLambda(3, null, 4),
                         loadData, loadDataContinuation, loaders);
-                if (collect == at.a_2.COROUTINE_SUSPENDED) {
+                if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collect;
                 }
                 return Unit.INSTANCE;
@@ -67,7 +68,7 @@ public final class SequentialLoader implements lw.h_2 {
             case 5: {
                 Object collect = mw.c_2.a(new ArrayFactory(loaders, 5), new ShareArgsLambda(3, null, 5),
                         loadData, loadDataContinuation, loaders);
-                if (collect == at.a_2.COROUTINE_SUSPENDED) {
+                if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collect;
                 }
                 return Unit.INSTANCE;
@@ -75,7 +76,7 @@ public final class SequentialLoader implements lw.h_2 {
             case 6: {
                 Object collect = mw.c_2.a(new ArrayFactory(loaders, 6), new ShareArgsLambda(3, null, 6),
                         loadData, loadDataContinuation, loaders);
-                if (collect == at.a_2.COROUTINE_SUSPENDED) {
+                if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collect;
                 }
                 return Unit.INSTANCE;
@@ -83,7 +84,7 @@ public final class SequentialLoader implements lw.h_2 {
             case 7: {
                 Object collect = mw.c_2.a(new ArrayFactory(loaders, 7), new ShareArgsLambda(3, null, 7),
                         loadData, loadDataContinuation, loaders);
-                if (collect == at.a_2.COROUTINE_SUSPENDED) {
+                if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collect;
                 }
                 return Unit.INSTANCE;
@@ -92,7 +93,7 @@ public final class SequentialLoader implements lw.h_2 {
             default: {
                 Object collect = mw.c_2.a(new ArrayFactory(loaders, 8), new ShareArgsLambda(3, null, 8),
                         loadData, loadDataContinuation, loaders);
-                if (collect == at.a_2.COROUTINE_SUSPENDED) {
+                if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collect;
                 }
                 return Unit.INSTANCE;

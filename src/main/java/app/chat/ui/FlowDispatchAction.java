@@ -18,6 +18,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.task.h1_2;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lx.e0_2;
@@ -90,7 +91,7 @@ public final class FlowDispatchAction extends mt.h_2 implements lt.k {
                 } else {
                     // Only the two input kinds are handled, and any other BindFormInput throws.
                     if (!(input instanceof SecondInputChanged)) {
-                        throw new a6.c_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     Object current;
                     String second;
@@ -133,7 +134,7 @@ public final class FlowDispatchAction extends mt.h_2 implements lt.k {
                     d0_2.x(2, scope, new ChatSessionTask(chatSessionComponent, chatService, null, 0), io);
                 } else {
                     if (!Intrinsics.areEqual(signal, SessionSignals.OFF)) {
-                        throw new a6.c_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     pw.d_2 d_2Var = n0_2.a;
                     pw.c_2 io = pw.c_2.c;

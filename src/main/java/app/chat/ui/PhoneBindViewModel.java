@@ -17,6 +17,7 @@ import iw.d0_2;
 import app.task.h1_2;
 import app.task.s0_2;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import validation.InputRule;
 import validation.InputValidator;
@@ -83,7 +84,7 @@ public final class PhoneBindViewModel extends ViewModel implements zy.a_2 {
             return;
         }
         if (!Intrinsics.areEqual(event, BindPhoneActions.CONFIRM)) {
-            throw new a6.c_2(0);
+            throw new NoWhenBranchMatchedException();
         }
         // Confirm works only from IDLE. Invalid input leaves the status at IDLE without any
         // feedback.

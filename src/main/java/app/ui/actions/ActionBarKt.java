@@ -26,6 +26,7 @@ import app.chat.session.ShareViewModel;
 import app.chat.session.ShowToastEffect;
 import app.chat.session.SimpleEvent;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import nn.s0_2;
 
@@ -283,7 +284,7 @@ public abstract class ActionBarKt {
                         // Only failed, sending, streaming, idle or null are accepted. Any other
                         // status throws.
                         if (!Intrinsics.areEqual(workStatus, IdleStatus.INSTANCE) && workStatus != null) {
-                            throw new a6.c_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         event = idleEvent;
                     }

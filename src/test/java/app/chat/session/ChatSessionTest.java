@@ -23,7 +23,7 @@ import app.composer.StartEdit;
 import app.composer.UpdateEdit;
 import app.edit.NoEdit;
 import app.errors.ErrorKind;
-import app.exceptions.NoBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.feedback.FeedbackType;
 import app.meta.PageMeta;
 import app.model.ChatMessage;
@@ -297,9 +297,9 @@ public class ChatSessionTest {
 
     @Test
     public void unknownValuesThrow() {
-        assertThrows(NoBranchException.class, () -> chat.handleIntent(new ResendIntent(null, true)));
-        assertThrows(NoBranchException.class, () -> chat.handleAction(new SaveEffect(null, true)));
-        assertThrows(NoBranchException.class, () -> chat.attach(new ScopeOwner() { }));
-        assertThrows(NoBranchException.class, () -> chat.handleResult(new ResultEvent() { }, new ResultOptions(0, false)));
+        assertThrows(NoWhenBranchMatchedException.class, () -> chat.handleIntent(new ResendIntent(null, true)));
+        assertThrows(NoWhenBranchMatchedException.class, () -> chat.handleAction(new SaveEffect(null, true)));
+        assertThrows(NoWhenBranchMatchedException.class, () -> chat.attach(new ScopeOwner() { }));
+        assertThrows(NoWhenBranchMatchedException.class, () -> chat.handleResult(new ResultEvent() { }, new ResultOptions(0, false)));
     }
 }

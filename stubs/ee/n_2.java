@@ -1,13 +1,10 @@
-// Stands in for an R8 bucket of library statics: Result.throwOnFailure (C), Koin's parametersOf (w) and Flow.first (E).
+// Stands in for an R8 bucket of library statics that Kotlin files call on raw values: Result.throwOnFailure (C) and
+// Flow.first (E).
 package ee;
 
 public final class n_2 {
     public static void C(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static org.koin.core.parameter.ParametersHolder w(Object value) {
-        return org.koin.core.parameter.ParametersHolderKt.parametersOf(value);
     }
 
     /** Flow.first(predicate); the continuation is typed Object so that Kotlin can pass it. */

@@ -2,6 +2,8 @@
 // w = restore the canvas and its size (the stand-in keeps no canvas state).
 package v5;
 
+import kotlin.ResultKt;
+
 public final class g_2 {
     public static void u(int hash, k1.s_2 composer, int value, v2.h_2 setter) {
         composer.k0(hash);
@@ -9,7 +11,7 @@ public final class g_2 {
 
     /** After a call that never returns: the result's failure, else KotlinNothingValueException. */
     public static Throwable f(Object result) {
-        ee.n_2.C(result);
+        ResultKt.throwOnFailure(result);
         return new kotlin.KotlinNothingValueException();
     }
 

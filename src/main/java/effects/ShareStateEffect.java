@@ -1,6 +1,7 @@
 package effects;
 
 import app.settings.ShareRouteState;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -29,7 +30,7 @@ public final class ShareStateEffect extends bt.j_2 implements lt.n_2 {
 
     @Override
     public Object y(Object result) {
-        ee.n_2.C(result);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -27,7 +28,7 @@ public final class ComposableBody extends bt.j_2 implements lt.n_2 {
 
     @Override
     public Object y(Object result) {
-        ee.n_2.C(result);
+        ResultKt.throwOnFailure(result);
         focusRequester.requestFocus();
         return Unit.INSTANCE;
     }

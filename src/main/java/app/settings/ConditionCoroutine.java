@@ -18,7 +18,7 @@ import app.plugins.BodyProgressKeys;
 import app.progress.ProgressListener;
 import app.protocol.HeaderValues;
 import app.protocol.StatusCode;
-import app.result.ResultChecks;
+import kotlin.ResultKt;
 import app.task.FlowCommand;
 import app.transfer.ExecuteAsync;
 import app.ui.TargetState;
@@ -138,17 +138,17 @@ public final class ConditionCoroutine extends SuspendLambda implements Function2
                 // Branch 0 and the default branch are identical and return whether the region is
                 // known.
                 final Region region = (Region) this.L$0;
-                ResultChecks.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 return region.isKnown();
             }
             case 1: {
-                ResultChecks.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 final StatusCode status = ((HttpResponse) this.L$0).getStatus();
                 // True only for StatusCode.EXPECTED.
                 return Intrinsics.areEqual(status, StatusCode.EXPECTED);
             }
             case 2: {
-                ResultChecks.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 // True once the recomposer has shut down.
                 if ((RecomposerState) this.L$0 == RecomposerState.ShutDown) {
                     b = true;
@@ -157,7 +157,7 @@ public final class ConditionCoroutine extends SuspendLambda implements Function2
             }
             case 3: {
                 final Entry entry = (Entry) this.L$0;
-                ResultChecks.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 // True when an entry is present.
                 if (entry != null) {
                     b = true;
@@ -165,7 +165,7 @@ public final class ConditionCoroutine extends SuspendLambda implements Function2
                 return b;
             }
             case 4: {
-                ResultChecks.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 // True for every command except START.
                 if ((FlowCommand) this.L$0 != FlowCommand.START) {
                     b = true;
@@ -174,7 +174,7 @@ public final class ConditionCoroutine extends SuspendLambda implements Function2
             }
             case 5: {
                 final Object value = this.L$0;
-                ResultChecks.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 // True for any non-null value.
                 if (value != null) {
                     b = true;
@@ -185,7 +185,7 @@ public final class ConditionCoroutine extends SuspendLambda implements Function2
                 return Boolean.FALSE;
             }
             case 6: {
-                ResultChecks.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 final HttpResponse response = (HttpResponse) this.L$0;
                 // Without a download listener on the request, this branch returns null instead of
                 // a response.
@@ -214,7 +214,7 @@ public final class ConditionCoroutine extends SuspendLambda implements Function2
             }
             case 7: {
                 final ViewState state = (ViewState) this.L$0;
-                ResultChecks.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 // True only for a TargetState.
                 if (state instanceof TargetState) {
                     b6 = true;
@@ -226,7 +226,7 @@ public final class ConditionCoroutine extends SuspendLambda implements Function2
             }
             default: {
                 final Region region = (Region) this.L$0;
-                ResultChecks.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 return region.isKnown();
             }
         }

@@ -10,7 +10,7 @@ import app.lang.ClassReferences;
 import kotlin.jvm.internal.Intrinsics;
 import app.machine.SuspendLambda;
 import app.registry.ScopeRegistry;
-import app.result.ResultChecks;
+import kotlin.ResultKt;
 import app.storage.KeyValueStore;
 import app.task.StateFlowHolder;
 import app.update.VersionInfo;
@@ -62,7 +62,7 @@ public final class UpdatePromptCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(final Object result) {
         switch (this.$arg) {
             case 0: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 final String version = this.$versionInfo.version;
                 final MMKV mmkv = ((KeyValueStore) ((ScopeRegistry) ContainerHolder.get().registry).rootScope.get(null, null, ClassReferences.factory.getKotlinClass(KeyValueStore.class))).mmkv;
                 // The automatic prompt is shown only once per version.
@@ -79,7 +79,7 @@ public final class UpdatePromptCoroutine extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             }
             default: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 final String version = this.$versionInfo.version;
                 final KeyValueStore store = (KeyValueStore) ((ScopeRegistry) ContainerHolder.get().registry).rootScope.get(null, null, ClassReferences.factory.getKotlinClass(KeyValueStore.class));
                 StateFlowHolder state = this.this$0.state;

@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class PositionLambda extends bt.j_2 implements lt.n_2 {
@@ -30,7 +31,7 @@ public final class PositionLambda extends bt.j_2 implements lt.n_2 {
 
     @Override
     public final Object y(Object obj) {
-        ee.n_2.C(obj);
+        ResultKt.throwOnFailure(obj);
         x2 session = ((v2_2) this.scope).a;
         // Passes the session's own k with this position and 1.
         session.c(session.k, this.position, 1);

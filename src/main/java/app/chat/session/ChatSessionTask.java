@@ -2,6 +2,7 @@ package app.chat.session;
 
 import data.ChatService;
 import data.DataFlow;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /** The share sheet's switch as a job: kind 0 turns sharing of the current session on, kind 1 off. */
@@ -29,7 +30,7 @@ public final class ChatSessionTask extends bt.j_2 implements lt.n_2 {
 
     @Override
     public Object y(Object result) {
-        ee.n_2.C(result);
+        ResultKt.throwOnFailure(result);
         DataFlow session = component.currentSession();
         if (session != null) {
             service.setShared(session.id, kind == 0);

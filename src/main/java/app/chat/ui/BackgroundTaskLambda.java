@@ -50,6 +50,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import k1.a1_2;
 import k1.u2_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import launcher.RequestLauncher;
@@ -496,12 +497,12 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
          Object argument = this.argument;
          switch (index) {
             case 0:
-               ee.n_2.C(result);
+               ResultKt.throwOnFailure(result);
                ((RecordRepository) ((vs.f_2) ((RecordListViewModel) receiver).repository).getValue()).save((Record) argument);
                return unit;
             case 1:
                {
-                  ee.n_2.C(result);
+                  ResultKt.throwOnFailure(result);
                   FetchFailure failure = (FetchFailure) argument;
                   ErrorNotifier.report(((ErrorNotifier) failure.handler).host,
                         (EventTracker) ((jz.b_2) q7.a_2.H().a_4).d.a(null, null, mt.w_2.a.b(EventTracker.class)), failure.error);
@@ -509,7 +510,7 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
                }
             case 2:
                {
-                  ee.n_2.C(result);
+                  ResultKt.throwOnFailure(result);
                   b0_2 scope = (b0_2) receiver;
                   androidx.lifecycle.q_2 lifecycleScope = (androidx.lifecycle.q_2) argument;
                   androidx.lifecycle.x_2 lifecycle = lifecycleScope.a;
@@ -528,7 +529,7 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
                }
             case 3:
                {
-                  ee.n_2.C(result);
+                  ResultKt.throwOnFailure(result);
                   SessionListHolder holder = (SessionListHolder) receiver;
                   List sessions = (u1.o_2) holder.sessions;
                   String id = (String) argument;
@@ -552,11 +553,11 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
                   return unit;
                }
             case 4:
-               ee.n_2.C(result);
+               ResultKt.throwOnFailure(result);
                ((RecordRepository) ((vs.f_2) ((RecordListViewModel) receiver).repository).getValue()).save((Record) argument);
                return unit;
             case 5:
-               ee.n_2.C(result);
+               ResultKt.throwOnFailure(result);
                // The callback runs only while the screen state equals ReadyState.INSTANCE.
                if (Intrinsics.areEqual((ScreenState) ((u2_2) argument).getValue(), ReadyState.INSTANCE)) {
                   ((lt.a_2) receiver).a();
@@ -564,7 +565,7 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
                return unit;
             case 6:
                {
-                  ee.n_2.C(result);
+                  ResultKt.throwOnFailure(result);
                   // Case 6 reports with the tracker it was given. Case 7 below looks the tracker
                   // up instead.
                   FetchFailure failure = (FetchFailure) receiver;
@@ -573,19 +574,19 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
                }
             case 7:
                {
-                  ee.n_2.C(result);
+                  ResultKt.throwOnFailure(result);
                   FetchFailure failure = (FetchFailure) receiver;
                   Reporter reporter = (Reporter) failure.handler;
                   reporter.report((EventTracker) ((jz.b_2) q7.a_2.H().a_4).d.a(null, null, mt.w_2.a.b(EventTracker.class)), failure.error);
                   return unit;
                }
             case 8:
-               ee.n_2.C(result);
+               ResultKt.throwOnFailure(result);
                ((RecordRepository) receiver).save((Record) argument);
                return unit;
             case 9:
                {
-                  ee.n_2.C(result);
+                  ResultKt.throwOnFailure(result);
                   RecordDatabase database = (RecordDatabase) ((vs.f_2) ((RecordRepository) receiver).database).getValue();
                   // If there is no database or no table holder, the delete is silently skipped.
                   if (database != null) {
@@ -610,30 +611,30 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
                {
                   // The receiver here is the DataFlow value that t stored, not a view model.
                   DataFlow session = (DataFlow) receiver;
-                  ee.n_2.C(result);
+                  ResultKt.throwOnFailure(result);
                   session.bind(((SessionRefEvent) argument).ref);
                   return unit;
                }
             case 11:
                {
                   DataFlow session = (DataFlow) receiver;
-                  ee.n_2.C(result);
+                  ResultKt.throwOnFailure(result);
                   session.bind(((SessionRefData) ((FetchSuccess) argument).data).ref);
                   return unit;
                }
             case 12:
                {
                   DataFlow session = (DataFlow) receiver;
-                  ee.n_2.C(result);
+                  ResultKt.throwOnFailure(result);
                   session.bind((ChatSessionRef) argument);
                   return unit;
                }
             case 13:
-               ee.n_2.C(result);
+               ResultKt.throwOnFailure(result);
                ((RecordRepository) ((jz.b_2) q7.a_2.H().a_4).d.a(null, null, mt.w_2.a.b(RecordRepository.class))).save((Record) argument);
                return unit;
             case 14:
-               ee.n_2.C(result);
+               ResultKt.throwOnFailure(result);
                // Nothing happens unless the state is Open.
                if ((wi.f_2) ((wi.e_2) receiver).c.i.getValue() == wi.f_2.Open) {
                   n2.c_2.x((b2.i_2) argument);
@@ -641,7 +642,7 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
                return unit;
             case 15:
                {
-                  ee.n_2.C(result);
+                  ResultKt.throwOnFailure(result);
                   ChatListViewModel viewModel = (ChatListViewModel) receiver;
                   ((EventTracker) ((jz.b_2) q7.a_2.H().a_4).d.a(null, null, mt.w_2.a.b(EventTracker.class))).track(new TrackEvent(3));
                   ChatListViewModel.selectSession(viewModel, ((DataFlow) argument).id);
@@ -650,7 +651,7 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
             case 16:
                {
                   b0_2 scope = (b0_2) receiver;
-                  ee.n_2.C(result);
+                  ResultKt.throwOnFailure(result);
                   ComponentHolder holder;
                   // Both coroutines share one holder and differ only in index 0 and 1.
                   d0_2.x(3, scope, new InitCoroutine(holder = (ComponentHolder) argument, null, 0), null);
@@ -659,7 +660,7 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
                }
             case 17:
                {
-                  ee.n_2.C(result);
+                  ResultKt.throwOnFailure(result);
                   kotlin.coroutines.CoroutineContext coroutineContext = ((b0_2) receiver).getCoroutineContext();
                   m0.b_2 task = (m0.b_2) argument;
                   // Java rejects a catch of a checked exception that its try cannot throw. The
@@ -699,7 +700,7 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
                   }
                }
             case 18:
-               ee.n_2.C(result);
+               ResultKt.throwOnFailure(result);
                // The value is set to TRUE only while the receiver still reads false.
                if (!(Boolean) ((u2_2) receiver).getValue()) {
                   ((lt.k) ((a1_2) argument).getValue()).i(Boolean.TRUE);
@@ -708,7 +709,7 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
             case 19:
                {
                   float[] values = (float[]) receiver;
-                  ee.n_2.C(result);
+                  ResultKt.throwOnFailure(result);
                   u1.o_2 list = (u1.o_2) argument;
                   // The list is cleared first, so afterwards it holds only the new values.
                   list.clear();
@@ -716,7 +717,7 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
                   return unit;
                }
             case 20:
-               ee.n_2.C(result);
+               ResultKt.throwOnFailure(result);
                // A SaveEffect skips the call; every other effect goes through.
                if (!((EffectCommand) receiver instanceof SaveEffect)) {
                   x0.i_2.c((x0.g_2) argument);
@@ -724,7 +725,7 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
                return unit;
             case 21:
                {
-                  ee.n_2.C(result);
+                  ResultKt.throwOnFailure(result);
                   ApkLinkProvider linkProvider = (ApkLinkProvider) ((jz.b_2) q7.a_2.H().a_4).d.a(null, null, mt.w_2.a.b(ApkLinkProvider.class));
                   UpdateInfo updateInfo = (UpdateInfo) argument;
                   String url;
@@ -766,7 +767,7 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
             case 22:
                {
                   b0_2 scope = (b0_2) receiver;
-                  ee.n_2.C(result);
+                  ResultKt.throwOnFailure(result);
                   ChatSessionComponent component;
                   // Three jobs with indexes 0, 1 and 2 share one component, all on the same scope.
                   d0_2.x(3, scope, new ChatSessionJob(component = (ChatSessionComponent) argument, null, 0), null);
@@ -776,14 +777,14 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
                }
             case 23:
                {
-                  ee.n_2.C(result);
+                  ResultKt.throwOnFailure(result);
                   Bitmap bitmap = ((BitmapAction) receiver).bitmap;
                   ((ChatSessionComponent) argument).attach(new app.composer.ImageAttached(bitmap));
                   return unit;
                }
             case 24:
                {
-                  ee.n_2.C(result);
+                  ResultKt.throwOnFailure(result);
                   ChatSessionComponent component = (ChatSessionComponent) receiver;
                   // While the component is busy the request is dropped, not queued.
                   if (!component.isBusy()) {
@@ -800,12 +801,12 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
                   return unit;
                }
             case 25:
-               ee.n_2.C(result);
+               ResultKt.throwOnFailure(result);
                ((ShareViewModel) receiver).send(new ImageRequest(((BitmapAction) argument).bitmap));
                return unit;
             case 26:
                {
-                  ee.n_2.C(result);
+                  ResultKt.throwOnFailure(result);
                   ShareViewModel viewModel = (ShareViewModel) receiver;
                   // Unlike case 24, this sends without a busy check and reads the session id
                   // straight from the current state.
@@ -814,7 +815,7 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
                }
             case 27:
                {
-                  ee.n_2.C(result);
+                  ResultKt.throwOnFailure(result);
                   List files = (List) receiver;
                   File output = (File) argument;
                   // An empty list fails before any file is opened or created, so the output is
@@ -920,7 +921,7 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
                   throw failure;
                }
             case 28:
-               ee.n_2.C(result);
+               ResultKt.throwOnFailure(result);
                // launch runs only when the flag is true.
                if ((Boolean) ((u2_2) argument).getValue()) {
                   ((RequestLauncher) receiver).launch(23);
@@ -930,7 +931,7 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
                {
                   // The receiver is the UiEvent that t stored.
                   UiEvent event = (UiEvent) receiver;
-                  ee.n_2.C(result);
+                  ResultKt.throwOnFailure(result);
                   EventHandler.handle((EventHandler) argument, event);
                   return unit;
                }

@@ -1,6 +1,7 @@
 package app.chat.ui;
 
 import dialog.DialogStates;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -28,7 +29,7 @@ public final class CodeRequestJob extends bt.j_2 implements lt.n_2 {
 
     @Override
     public Object y(Object result) {
-        ee.n_2.C(result);
+        ResultKt.throwOnFailure(result);
         viewModel.dialog.j(null, DialogStates.CAPTCHA);
         return Unit.INSTANCE;
     }

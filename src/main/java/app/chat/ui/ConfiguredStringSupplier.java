@@ -1,7 +1,9 @@
 package app.chat.ui;
 
+import org.koin.core.parameter.ParametersHolderKt;
+
 /**
- * Kinds 0 and 1 both pass value through ee.n_2.w. Any other kind returns value unchanged.
+ * Kinds 0 and 1 both pass value through Koin's parametersOf. Any other kind returns value unchanged.
  */
 public final class ConfiguredStringSupplier implements lt.a_2 {
     public final int kind;
@@ -18,9 +20,9 @@ public final class ConfiguredStringSupplier implements lt.a_2 {
         String str = this.value;
         switch (i) {
             case 0:
-                return ee.n_2.w(str);
+                return ParametersHolderKt.parametersOf(str);
             case 1:
-                return ee.n_2.w(str);
+                return ParametersHolderKt.parametersOf(str);
             default:
                 return str;
         }

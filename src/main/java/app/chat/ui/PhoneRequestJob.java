@@ -4,6 +4,7 @@ import app.auth.AccountStore;
 import app.auth.AuthApi;
 import captcha.CaptchaResult;
 import kotlin.Lazy;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -39,7 +40,7 @@ public final class PhoneRequestJob extends bt.j_2 implements lt.n_2 {
 
     @Override
     public Object y(Object result) {
-        ee.n_2.C(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             AuthApi api = (AuthApi) ((Lazy) viewModel.authApi$delegate).getValue();

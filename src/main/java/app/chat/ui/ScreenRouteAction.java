@@ -14,6 +14,7 @@ import app.sync.f2_2;
 import fg.f0_2;
 
 import iw.b0_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -148,58 +149,58 @@ public final class ScreenRouteAction extends bt.j_2 implements lt.n_2 {
     public final Object y(Object obj) {
         switch (kind) {
             case 0:
-                // Every branch calls ee.n_2.C(obj) before anything else, and a new branch should
+                // Every branch calls ResultKt.throwOnFailure(obj) before anything else, and a new branch should
                 // keep that order.
-                ee.n_2.C(obj);
+                ResultKt.throwOnFailure(obj);
                 // Each tracked branch passes a fixed screen name, null and 14, so renaming a
                 // string here changes what is reported for that screen.
                 RumTracker.trackScreen("wechat_verification", null, 14);
                 return Unit.INSTANCE;
             case 1:
-                ee.n_2.C(obj);
+                ResultKt.throwOnFailure(obj);
                 RumTracker.trackScreen("reset_password", null, 14);
                 return Unit.INSTANCE;
             case 2:
-                ee.n_2.C(obj);
+                ResultKt.throwOnFailure(obj);
                 RumTracker.trackScreen("welcome", null, 14);
                 return Unit.INSTANCE;
             case 3:
-                ee.n_2.C(obj);
+                ResultKt.throwOnFailure(obj);
                 RumTracker.trackScreen("register", null, 14);
                 return Unit.INSTANCE;
             case 4:
-                ee.n_2.C(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             case 5:
-                ee.n_2.C(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             case 6:
-                ee.n_2.C(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             case 7:
-                ee.n_2.C(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             case 8:
-                ee.n_2.C(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             case 9:
-                ee.n_2.C(obj);
+                ResultKt.throwOnFailure(obj);
                 RumTracker.trackScreen("sms_login", null, 14);
                 return Unit.INSTANCE;
             case 10:
-                ee.n_2.C(obj);
+                ResultKt.throwOnFailure(obj);
                 RumTracker.trackScreen("chat", null, 14);
                 return Unit.INSTANCE;
             case 11:
-                ee.n_2.C(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             case 12:
-                ee.n_2.C(obj);
+                ResultKt.throwOnFailure(obj);
                 // The device id is returned in place of unit, so callers of id 12 must expect that
                 // value.
                 return SmAntiFraud.getDeviceId();
             case 13: {
-                ee.n_2.C(obj);
+                ResultKt.throwOnFailure(obj);
                 cf.x_2 instance = qe.a_2.a;
                 // the flags make sure the start sequence only runs once
                 if (!instance.d("start") && !instance.r) {
@@ -225,44 +226,44 @@ public final class ScreenRouteAction extends bt.j_2 implements lt.n_2 {
                 return Unit.INSTANCE;
             }
             case 14:
-                ee.n_2.C(obj);
+                ResultKt.throwOnFailure(obj);
                 // Id 14 returns null rather than unit, which matches what u returns for it.
                 return null;
             case 15:
-                ee.n_2.C(obj);
+                ResultKt.throwOnFailure(obj);
                 RumTracker.trackScreen("image_edit", null, 14);
                 return Unit.INSTANCE;
             case 16:
-                ee.n_2.C(obj);
+                ResultKt.throwOnFailure(obj);
                 RumTracker.trackScreen("age_verification", null, 14);
                 return Unit.INSTANCE;
             case 17:
-                ee.n_2.C(obj);
+                ResultKt.throwOnFailure(obj);
                 RumTracker.trackScreen("settings", null, 14);
                 return Unit.INSTANCE;
             case 18:
-                ee.n_2.C(obj);
+                ResultKt.throwOnFailure(obj);
                 // Choreographer.getInstance() is bound to the calling thread and throws on a
                 // thread without a Looper, so id 18 must run on a Looper thread.
                 return Choreographer.getInstance();
             case 19:
-                ee.n_2.C(obj);
+                ResultKt.throwOnFailure(obj);
                 RumTracker.trackScreen("account_deletion", null, 14);
                 return Unit.INSTANCE;
             case 20:
-                ee.n_2.C(obj);
+                ResultKt.throwOnFailure(obj);
                 RumTracker.trackScreen("accounts", null, 14);
                 return Unit.INSTANCE;
             case 21:
-                ee.n_2.C(obj);
+                ResultKt.throwOnFailure(obj);
                 RumTracker.trackScreen("data_controls", null, 14);
                 return Unit.INSTANCE;
             case 22:
-                ee.n_2.C(obj);
+                ResultKt.throwOnFailure(obj);
                 RumTracker.trackScreen("mobile_rebind_verify_new", null, 14);
                 return Unit.INSTANCE;
             default:
-                ee.n_2.C(obj);
+                ResultKt.throwOnFailure(obj);
                 RumTracker.trackScreen("mobile_rebind_verify", null, 14);
                 return Unit.INSTANCE;
         }

@@ -1,12 +1,8 @@
 // Stands in for koin-compose-viewmodel's defaultExtras(owner) under its shrunk name: an owner with no default
-// factory has no extras. R = KTypeProjection.invariant (another R8-merged static).
+// factory has no extras.
 package om;
 
 public final class a_2 {
-    public static st.x_2 R(st.u_2 type) {
-        return st.x_2.c;
-    }
-
     public static o5.c_2 t(androidx.lifecycle.ViewModelStoreOwner owner) {
         return new o5.c_2();
     }

@@ -2,6 +2,6 @@
 package ps;
 
 public final class a_2 {
-    public a_2(kotlin.reflect.KClass type, st.u_2 kotlinType) {
+    public a_2(kotlin.reflect.KClass type, kotlin.reflect.KType kotlinType) {
     }
 }

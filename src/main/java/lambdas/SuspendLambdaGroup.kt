@@ -342,7 +342,7 @@ class SuspendLambdaGroup : bt.j_2, lt.n_2 {
                 ee.n_2.C(result)
                 // ItemsById is looked up by class from q7.a_2.H() each time this body runs.
                 val store = (q7.a_2.H().a_4 as jz.b_2).d.a(
-                    null, null, mt.w_2.a.b(ItemsById::class.java)
+                    null, null, ItemsById::class
                 ) as ItemsById
                 // label here is the value given to the constructor, not a resume point.
                 ItemLookup.copyInto(label, store, (arg2 as ItemViewState).item)

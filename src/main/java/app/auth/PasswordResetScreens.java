@@ -21,6 +21,7 @@ import k1.u1_2;
 import app.task.f1_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import nn.s0_2;
 
 import o0.m0_2;
@@ -217,15 +218,14 @@ public abstract class PasswordResetScreens {
                 }
                 o5.c_2 extras = om.a_2.t(owner);
                 kz.a_2 scope = wy.a_2.b(composer);
-                mt.x_2 reflection = mt.w_2.a;
-                ViewModel created = ot.a_2.J(reflection.b(PasswordResetViewModel.class), owner.getViewModelStore(), null, extras, scope, parameters);
+                ViewModel created = ot.a_2.J(Reflection.getOrCreateKotlinClass(PasswordResetViewModel.class), owner.getViewModelStore(), null, extras, scope, parameters);
                 composer.p(false);
                 resolvedViewModel = (PasswordResetViewModel) created;
                 kz.a_2 koinScope = dd.d_2.A(composer, -1168520582, composer, 855681850);
                 boolean invalid = composer.f(null) | composer.f(koinScope);
                 Object shared = composer.N();
                 if (invalid || shared == empty) {
-                    shared = koinScope.a(null, null, reflection.b(ShareRouteState.class));
+                    shared = koinScope.a(null, null, Reflection.getOrCreateKotlinClass(ShareRouteState.class));
                     composer.k0(shared);
                 }
                 composer.p(false);

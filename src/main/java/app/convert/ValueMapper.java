@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The kind picks one branch of i. Each branch casts value to the type it expects, so a value of
@@ -56,28 +57,27 @@ public final class ValueMapper implements lt.k {
          }
          case 4: {
             gz.a_2 module = (gz.a_2)value;
-            mt.x_2 reflection = mt.w_2.a;
-            kotlin.reflect.KClass qualifierClass = reflection.b(session.SessionScope.class);
+            kotlin.reflect.KClass qualifierClass = Reflection.getOrCreateKotlinClass(session.SessionScope.class);
             // All entries share this one qualifier. It is added to module.d only after every entry
             // is registered. The ez.d_2 entries pass 3 and the ez.a_2 entries pass 2.
             iz.c_2 qualifier = new iz.c_2(qualifierClass);
-            module.a(new ez.d_2(new bz.a_2(qualifier, reflection.b(iw.b0_2.class), new session.SessionScopeDefinitions(26), 3)));
-            module.a(new ez.d_2(new bz.a_2(qualifier, reflection.b(gf.a_2.class), new session.SessionScopeFactories(4), 3)));
-            module.a(new ez.d_2(new bz.a_2(qualifier, reflection.b(ai.c_2.class), new session.SessionScopeDefinitions(18), 3)));
-            module.a(new ez.d_2(new bz.a_2(qualifier, reflection.b(ei.b_2.class), new session.SessionScopeDefinitions(19), 3)));
-            module.a(new ez.d_2(new bz.a_2(qualifier, reflection.b(ff.k.class), new session.SessionScopeDefinitions(20), 3)));
-            module.a(new ez.d_2(new bz.a_2(qualifier, reflection.b(wh.g_2.class), new session.SessionScopeDefinitions(21), 3)));
-            module.a(new ez.d_2(new bz.a_2(qualifier, reflection.b(ff.j_2.class), new session.SessionScopeDefinitions(22), 3)));
-            module.a(new ez.d_2(new bz.a_2(qualifier, reflection.b(bh.a_2.class), new session.SessionScopeDefinitions(23), 3)));
-            module.a(new ez.d_2(new bz.a_2(qualifier, reflection.b(item.ItemScreenRepository.class), new session.SessionScopeDefinitions(24), 3)));
-            module.a(new ez.d_2(new bz.a_2(qualifier, reflection.b(kf.n_2.class), new session.SessionScopeDefinitions(25), 3)));
-            module.a(new ez.d_2(new bz.a_2(qualifier, reflection.b(lf.b_2.class), new session.SessionScopeDefinitions(27), 3)));
-            module.a(new ez.d_2(new bz.a_2(qualifier, reflection.b(kf.g_2.class), new session.SessionScopeDefinitions(28), 3)));
-            module.a(new ez.a_2(new bz.a_2(qualifier, reflection.b(hk.j0_2.class), new session.SessionScopeDefinitions(29), 2)));
-            module.a(new ez.a_2(new bz.a_2(qualifier, reflection.b(xl.h_2.class), new session.SessionScopeFactories(0), 2)));
-            module.a(new ez.a_2(new bz.a_2(qualifier, reflection.b(item.ItemScreenViewModel.class), new session.SessionScopeFactories(1), 2)));
-            module.a(new ez.a_2(new bz.a_2(qualifier, reflection.b(wl.m_2.class), new session.SessionScopeFactories(2), 2)));
-            module.a(new ez.a_2(new bz.a_2(qualifier, reflection.b(ad.NativeAdBinder.class), new session.SessionScopeFactories(3), 2)));
+            module.a(new ez.d_2(new bz.a_2(qualifier, Reflection.getOrCreateKotlinClass(iw.b0_2.class), new session.SessionScopeDefinitions(26), 3)));
+            module.a(new ez.d_2(new bz.a_2(qualifier, Reflection.getOrCreateKotlinClass(gf.a_2.class), new session.SessionScopeFactories(4), 3)));
+            module.a(new ez.d_2(new bz.a_2(qualifier, Reflection.getOrCreateKotlinClass(ai.c_2.class), new session.SessionScopeDefinitions(18), 3)));
+            module.a(new ez.d_2(new bz.a_2(qualifier, Reflection.getOrCreateKotlinClass(ei.b_2.class), new session.SessionScopeDefinitions(19), 3)));
+            module.a(new ez.d_2(new bz.a_2(qualifier, Reflection.getOrCreateKotlinClass(ff.k.class), new session.SessionScopeDefinitions(20), 3)));
+            module.a(new ez.d_2(new bz.a_2(qualifier, Reflection.getOrCreateKotlinClass(wh.g_2.class), new session.SessionScopeDefinitions(21), 3)));
+            module.a(new ez.d_2(new bz.a_2(qualifier, Reflection.getOrCreateKotlinClass(ff.j_2.class), new session.SessionScopeDefinitions(22), 3)));
+            module.a(new ez.d_2(new bz.a_2(qualifier, Reflection.getOrCreateKotlinClass(bh.a_2.class), new session.SessionScopeDefinitions(23), 3)));
+            module.a(new ez.d_2(new bz.a_2(qualifier, Reflection.getOrCreateKotlinClass(item.ItemScreenRepository.class), new session.SessionScopeDefinitions(24), 3)));
+            module.a(new ez.d_2(new bz.a_2(qualifier, Reflection.getOrCreateKotlinClass(kf.n_2.class), new session.SessionScopeDefinitions(25), 3)));
+            module.a(new ez.d_2(new bz.a_2(qualifier, Reflection.getOrCreateKotlinClass(lf.b_2.class), new session.SessionScopeDefinitions(27), 3)));
+            module.a(new ez.d_2(new bz.a_2(qualifier, Reflection.getOrCreateKotlinClass(kf.g_2.class), new session.SessionScopeDefinitions(28), 3)));
+            module.a(new ez.a_2(new bz.a_2(qualifier, Reflection.getOrCreateKotlinClass(hk.j0_2.class), new session.SessionScopeDefinitions(29), 2)));
+            module.a(new ez.a_2(new bz.a_2(qualifier, Reflection.getOrCreateKotlinClass(xl.h_2.class), new session.SessionScopeFactories(0), 2)));
+            module.a(new ez.a_2(new bz.a_2(qualifier, Reflection.getOrCreateKotlinClass(item.ItemScreenViewModel.class), new session.SessionScopeFactories(1), 2)));
+            module.a(new ez.a_2(new bz.a_2(qualifier, Reflection.getOrCreateKotlinClass(wl.m_2.class), new session.SessionScopeFactories(2), 2)));
+            module.a(new ez.a_2(new bz.a_2(qualifier, Reflection.getOrCreateKotlinClass(ad.NativeAdBinder.class), new session.SessionScopeFactories(3), 2)));
             module.d.add(qualifier);
             return Unit.INSTANCE;
          }

@@ -8,7 +8,6 @@ import app.settings.ShareRouteState
 
 import jz.b_2
 
-import mt.w_2
 
 import q7.a_2
 
@@ -18,9 +17,9 @@ internal suspend fun InitCoroutine.initFlow() {
 
 internal suspend fun InitCoroutine.initServices() {
     // look up the services from the root scope
-    val service: EventService = (a_2.H().a_4 as b_2).d.a(null, null, w_2.a.b(EventService::class.java)) as EventService
+    val service: EventService = (a_2.H().a_4 as b_2).d.a(null, null, EventService::class) as EventService
     // Both lookups use the same root container, and a wrong type fails at the cast.
-    val shareRoute: ShareRouteState = (a_2.H().a_4 as b_2).d.a(null, null, w_2.a.b(ShareRouteState::class.java)) as ShareRouteState
+    val shareRoute: ShareRouteState = (a_2.H().a_4 as b_2).d.a(null, null, ShareRouteState::class) as ShareRouteState
 
     (shareRoute.regionState.a.value as Region).javaClass
 

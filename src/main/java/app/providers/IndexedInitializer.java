@@ -1,7 +1,7 @@
 package app.providers;
 
 import app.di.ContainerHolder;
-import app.lang.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 import app.registry.ScopeRegistry;
 import app.storage.KeyValueStore;
 import kotlin.jvm.functions.Function0;
@@ -21,6 +21,6 @@ public final class IndexedInitializer implements Function0<Object> {
         if (index != 18) {
             throw new IllegalArgumentException("no initializer " + index);
         }
-        return ((ScopeRegistry) ContainerHolder.get().registry).rootScope.get(null, null, ClassReferences.factory.getKotlinClass(KeyValueStore.class));
+        return ((ScopeRegistry) ContainerHolder.get().registry).rootScope.get(null, null, Reflection.getOrCreateKotlinClass(KeyValueStore.class));
     }
 }

@@ -12,7 +12,7 @@ import app.di.ContainerHolder;
 import app.dispatch.AppScopes;
 import app.inject.Container;
 import app.jobs.Launcher;
-import app.lang.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 import app.launch.LaunchTask;
 import app.registry.ScopeRegistry;
 import app.remote.RemoteSettings;
@@ -30,7 +30,7 @@ public final class ApkLinkProvider implements InjectionComponent {
         AppHandle handle = App.handle;
         Launcher.launch(3, AppScopes.appScope(), new LaunchTask(this, null, 27), null);
         this.state = Flows.stateFlow(null);
-        this.remoteSettings = (RemoteSettings) ((ScopeRegistry) ContainerHolder.get().registry).rootScope.get(null, null, ClassReferences.factory.getKotlinClass(RemoteSettings.class));
+        this.remoteSettings = (RemoteSettings) ((ScopeRegistry) ContainerHolder.get().registry).rootScope.get(null, null, Reflection.getOrCreateKotlinClass(RemoteSettings.class));
     }
 
     /**

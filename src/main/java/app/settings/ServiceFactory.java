@@ -3,7 +3,7 @@ package app.settings;
 import app.di.ContainerHolder;
 import app.features.FeatureService;
 import app.functions.ArrayGenerator;
-import app.lang.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 import app.preferences.PreferenceStore;
 import app.registry.ScopeRegistry;
 import app.remote.RemoteSettings;
@@ -25,16 +25,16 @@ public final class ServiceFactory implements ArrayGenerator {
     public final Object invoke() {
         switch (this.$arg) {
             case 0: {
-                return ((ScopeRegistry) ContainerHolder.get().registry).rootScope.get(null, null, ClassReferences.factory.getKotlinClass(FeatureService.class));
+                return ((ScopeRegistry) ContainerHolder.get().registry).rootScope.get(null, null, Reflection.getOrCreateKotlinClass(FeatureService.class));
             }
             case 1: {
-                return ((ScopeRegistry) ContainerHolder.get().registry).rootScope.get(null, null, ClassReferences.factory.getKotlinClass(RemoteSettings.class));
+                return ((ScopeRegistry) ContainerHolder.get().registry).rootScope.get(null, null, Reflection.getOrCreateKotlinClass(RemoteSettings.class));
             }
             case 2: {
-                return ((ScopeRegistry) ContainerHolder.get().registry).rootScope.get(null, null, ClassReferences.factory.getKotlinClass(PreferenceStore.class));
+                return ((ScopeRegistry) ContainerHolder.get().registry).rootScope.get(null, null, Reflection.getOrCreateKotlinClass(PreferenceStore.class));
             }
             default: {
-                return ((ScopeRegistry) ContainerHolder.get().registry).rootScope.get(null, null, ClassReferences.factory.getKotlinClass(UserAgreementViewModel.class));
+                return ((ScopeRegistry) ContainerHolder.get().registry).rootScope.get(null, null, Reflection.getOrCreateKotlinClass(UserAgreementViewModel.class));
             }
         }
     }

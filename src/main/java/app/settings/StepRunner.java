@@ -3,7 +3,7 @@ package app.settings;
 import app.di.ContainerHolder;
 import app.dispatch.AppScopes;
 import app.jobs.Launcher;
-import app.lang.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 import app.machine.ContinuationImpl;
 import app.records.RecordEntry;
 import app.registry.ScopeRegistry;
@@ -26,8 +26,8 @@ public final class StepRunner {
         ScopeRegistry registry = (ScopeRegistry) ContainerHolder.get().registry;
         this.provider = provider;
         this.loader = new SettingsLoader();
-        this.shareRouteState = (ShareRouteState) registry.rootScope.get(null, null, ClassReferences.factory.getKotlinClass(ShareRouteState.class));
-        this.client = (HttpClient) registry.rootScope.get(null, null, ClassReferences.factory.getKotlinClass(HttpClient.class));
+        this.shareRouteState = (ShareRouteState) registry.rootScope.get(null, null, Reflection.getOrCreateKotlinClass(ShareRouteState.class));
+        this.client = (HttpClient) registry.rootScope.get(null, null, Reflection.getOrCreateKotlinClass(HttpClient.class));
     }
 
     /** Loads the client settings and resolves the region from them; its frame is FirstStepContinuation. */

@@ -6,7 +6,7 @@ import app.continuation.Continuation;
 import kotlin.Unit;
 import app.di.ContainerHolder;
 import app.functions.Function2;
-import app.lang.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import app.machine.SuspendLambda;
 import app.registry.ScopeRegistry;
@@ -64,7 +64,7 @@ public final class UpdatePromptCoroutine extends SuspendLambda implements Functi
             case 0: {
                 ResultKt.throwOnFailure(result);
                 final String version = this.$versionInfo.version;
-                final MMKV mmkv = ((KeyValueStore) ((ScopeRegistry) ContainerHolder.get().registry).rootScope.get(null, null, ClassReferences.factory.getKotlinClass(KeyValueStore.class))).mmkv;
+                final MMKV mmkv = ((KeyValueStore) ((ScopeRegistry) ContainerHolder.get().registry).rootScope.get(null, null, Reflection.getOrCreateKotlinClass(KeyValueStore.class))).mmkv;
                 // The automatic prompt is shown only once per version.
                 if (!Intrinsics.areEqual(mmkv.decodeString("key_client_update_show_key"), version)) {
                     StateFlowHolder state = this.this$0.state;
@@ -81,7 +81,7 @@ public final class UpdatePromptCoroutine extends SuspendLambda implements Functi
             default: {
                 ResultKt.throwOnFailure(result);
                 final String version = this.$versionInfo.version;
-                final KeyValueStore store = (KeyValueStore) ((ScopeRegistry) ContainerHolder.get().registry).rootScope.get(null, null, ClassReferences.factory.getKotlinClass(KeyValueStore.class));
+                final KeyValueStore store = (KeyValueStore) ((ScopeRegistry) ContainerHolder.get().registry).rootScope.get(null, null, Reflection.getOrCreateKotlinClass(KeyValueStore.class));
                 StateFlowHolder state = this.this$0.state;
                 final String url = this.$url == null ? this.this$0.getApkLink() : this.$url;
                 state.updateState(null, new UpdateTrackingEvent(this.$title, this.$body, url, false, "profile"));

@@ -10,7 +10,7 @@ import app.di.ContainerHolder;
 import app.dispatch.AppScopes;
 import app.inject.Container;
 import app.jobs.Launcher;
-import app.lang.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 import app.providers.IndexedInitializer;
 import app.registry.ScopeRegistry;
 import app.storage.KeyValueStore;
@@ -31,7 +31,7 @@ public final class UserAgreementViewModel implements InjectionComponent {
         // agreedFlow starts from the stored flag, which defaults to false, while agreeStateFlow
         // always starts false.
         this.agreedFlow = Flows.stateFlow(((KeyValueStore)((LazyValue)this.storageLazy).getValue()).mmkv.decodeBool("key_is_user_agree_service", false));
-        ShareRouteState shareRouteState = (ShareRouteState) ((ScopeRegistry) ContainerHolder.get().registry).rootScope.get(null, null, ClassReferences.factory.getKotlinClass(ShareRouteState.class));
+        ShareRouteState shareRouteState = (ShareRouteState) ((ScopeRegistry) ContainerHolder.get().registry).rootScope.get(null, null, Reflection.getOrCreateKotlinClass(ShareRouteState.class));
         AppHandle handle = App.handle;
         // The background task is launched last, after both flows are assigned.
         Launcher.launch(3, AppScopes.appScope(), new AppSuspendTask(shareRouteState, this, null, 10), null);

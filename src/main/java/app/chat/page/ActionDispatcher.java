@@ -9,12 +9,14 @@ import app.convert.ObjectFactory;
 import app.settings.Region;
 import app.settings.UnknownRegion;
 
-import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
 import k1.z0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
 
 /**
  * Each selector value picks one lambda body in invoke, and every unlisted selector falls through
@@ -131,15 +133,14 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                 List list = ws.o_2.Y0(authConfig.a);
                 pluginScope.a.i.f(io.ktor.client.plugins.auth.g_2.d, list);
                 ms.b_2 sharedState = new ms.b_2();
-                mt.x_2 factory = mt.w_2.a;
-                kotlin.reflect.KClass mapClass = factory.b(Map.class);
-                st.u_2 mapType = null;
+                kotlin.reflect.KClass mapClass = Reflection.getOrCreateKotlinClass(Map.class);
+                KType mapType = null;
                 // The full type is optional; the key keeps a null type when it can't be built.
                 try {
-                    st.x_2 companion = st.x_2.c;
-                    st.x_2 keyProjection = om.a_2.R(mt.w_2.a(pr.h_2.class));
-                    st.x_2 valueProjection = om.a_2.R(mt.w_2.a(int.class));
-                    mapType = factory.d(factory.l(factory.b(Map.class), Arrays.asList(new st.x_2[]{keyProjection, valueProjection}), false));
+                    KTypeProjection.Companion companion = KTypeProjection.Companion;
+                    KTypeProjection keyProjection = companion.invariant(Reflection.typeOf(pr.h_2.class));
+                    KTypeProjection valueProjection = companion.invariant(Reflection.typeOf(int.class));
+                    mapType = Reflection.typeOf(Map.class, keyProjection, valueProjection);
                 } catch (Throwable e) {
                 }
                 ps.a_2 typeInfo = new ps.a_2(mapClass, mapType);

@@ -53,6 +53,7 @@ import k1.u2_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import launcher.RequestLauncher;
 
 import list.RecordListViewModel;
@@ -505,7 +506,7 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
                   ResultKt.throwOnFailure(result);
                   FetchFailure failure = (FetchFailure) argument;
                   ErrorNotifier.report(((ErrorNotifier) failure.handler).host,
-                        (EventTracker) ((jz.b_2) q7.a_2.H().a_4).d.a(null, null, mt.w_2.a.b(EventTracker.class)), failure.error);
+                        (EventTracker) ((jz.b_2) q7.a_2.H().a_4).d.a(null, null, Reflection.getOrCreateKotlinClass(EventTracker.class)), failure.error);
                   return unit;
                }
             case 2:
@@ -577,7 +578,7 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
                   ResultKt.throwOnFailure(result);
                   FetchFailure failure = (FetchFailure) receiver;
                   Reporter reporter = (Reporter) failure.handler;
-                  reporter.report((EventTracker) ((jz.b_2) q7.a_2.H().a_4).d.a(null, null, mt.w_2.a.b(EventTracker.class)), failure.error);
+                  reporter.report((EventTracker) ((jz.b_2) q7.a_2.H().a_4).d.a(null, null, Reflection.getOrCreateKotlinClass(EventTracker.class)), failure.error);
                   return unit;
                }
             case 8:
@@ -631,7 +632,7 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
                }
             case 13:
                ResultKt.throwOnFailure(result);
-               ((RecordRepository) ((jz.b_2) q7.a_2.H().a_4).d.a(null, null, mt.w_2.a.b(RecordRepository.class))).save((Record) argument);
+               ((RecordRepository) ((jz.b_2) q7.a_2.H().a_4).d.a(null, null, Reflection.getOrCreateKotlinClass(RecordRepository.class))).save((Record) argument);
                return unit;
             case 14:
                ResultKt.throwOnFailure(result);
@@ -644,7 +645,7 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
                {
                   ResultKt.throwOnFailure(result);
                   ChatListViewModel viewModel = (ChatListViewModel) receiver;
-                  ((EventTracker) ((jz.b_2) q7.a_2.H().a_4).d.a(null, null, mt.w_2.a.b(EventTracker.class))).track(new TrackEvent(3));
+                  ((EventTracker) ((jz.b_2) q7.a_2.H().a_4).d.a(null, null, Reflection.getOrCreateKotlinClass(EventTracker.class))).track(new TrackEvent(3));
                   ChatListViewModel.selectSession(viewModel, ((DataFlow) argument).id);
                   return unit;
                }
@@ -726,7 +727,7 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
             case 21:
                {
                   ResultKt.throwOnFailure(result);
-                  ApkLinkProvider linkProvider = (ApkLinkProvider) ((jz.b_2) q7.a_2.H().a_4).d.a(null, null, mt.w_2.a.b(ApkLinkProvider.class));
+                  ApkLinkProvider linkProvider = (ApkLinkProvider) ((jz.b_2) q7.a_2.H().a_4).d.a(null, null, Reflection.getOrCreateKotlinClass(ApkLinkProvider.class));
                   UpdateInfo updateInfo = (UpdateInfo) argument;
                   String url;
                   // Each field falls back on its own. A missing url uses the provider's default
@@ -752,7 +753,7 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
                   } else {
                      content = null;
                   }
-                  Context context = (Context) ((jz.b_2) q7.a_2.H().a_4).d.a(null, null, mt.w_2.a.b(Context.class));
+                  Context context = (Context) ((jz.b_2) q7.a_2.H().a_4).d.a(null, null, Reflection.getOrCreateKotlinClass(Context.class));
                   h1_2 dialogEvents = (h1_2) linkProvider.state;
                   String dialogTitle = title == null ? ContextUtils.wrap(context).getString(R.string.force_update_dialog_title) : title;
                   String dialogContent = content == null ? ContextUtils.wrap(context).getString(R.string.force_update_dialog_content) : content;

@@ -26,6 +26,7 @@ import app.task.f1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import nn.s0_2;
 
 import titlebar.ComposableBlock;
@@ -73,7 +74,7 @@ public abstract class BindPhoneScreen {
                 if (viewModelStoreOwner != null) {
                     o5.c_2 creationExtras = om.a_2.t(viewModelStoreOwner);
                     kz.a_2 qualifier = wy.a_2.b(composer);
-                    ViewModel resolveViewModel = ot.a_2.J(mt.w_2.a.b(PhoneBindViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, qualifier, parameters);
+                    ViewModel resolveViewModel = ot.a_2.J(Reflection.getOrCreateKotlinClass(PhoneBindViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, qualifier, parameters);
                     composer.p(false);
                     phoneBindViewModel = (PhoneBindViewModel) resolveViewModel;
                 } else {

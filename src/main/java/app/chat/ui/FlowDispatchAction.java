@@ -21,6 +21,7 @@ import app.task.h1_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import lx.e0_2;
 
 import app.chat.session.Producer;
@@ -127,7 +128,7 @@ public final class FlowDispatchAction extends mt.h_2 implements lt.k {
                 // ChatService is looked up on every signal. Both ON and OFF launch a
                 // ChatSessionTask on the component scope with pw.c_2.c, ON with 0 and OFF with 1,
                 // and any other signal throws.
-                ChatService chatService = (ChatService) ((jz.b_2) q7.a_2.H().a_4).d.a(null, null, mt.w_2.a.b(ChatService.class));
+                ChatService chatService = (ChatService) ((jz.b_2) q7.a_2.H().a_4).d.a(null, null, Reflection.getOrCreateKotlinClass(ChatService.class));
                 if (Intrinsics.areEqual(signal, SessionSignals.ON)) {
                     pw.d_2 d_2Var = n0_2.a;
                     pw.c_2 io = pw.c_2.c;

@@ -2,6 +2,7 @@ package app.chat.ui;
 
 import app.auth.AccountStore;
 import app.auth.AuthApi;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The bind-phone view model's lazy services from its Koin: kind 0 the auth client, kind 1 the account store.
@@ -18,6 +19,6 @@ public final class LazyDependency implements lt.a_2 {
     @Override
     public Object a() {
         Class<?> type = kind == 0 ? AuthApi.class : AccountStore.class;
-        return ((jz.b_2) viewModel.r().a_4).d.a(null, null, mt.w_2.a.b(type));
+        return ((jz.b_2) viewModel.r().a_4).d.a(null, null, Reflection.getOrCreateKotlinClass(type));
     }
 }

@@ -28,6 +28,7 @@ import app.chat.session.SimpleEvent;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import nn.s0_2;
 
 import w.i0_2;
@@ -148,7 +149,7 @@ public abstract class ActionBarKt {
                 boolean inputInvalid = composer.f(null) | composer.f(inputScope);
                 Object inputValue = composer.N();
                 if (inputInvalid || inputValue == emptyValue) {
-                    inputValue = inputScope.a(null, null, mt.w_2.a.b(InputViewModel.class));
+                    inputValue = inputScope.a(null, null, Reflection.getOrCreateKotlinClass(InputViewModel.class));
                     composer.k0(inputValue);
                 }
                 composer.p(false);
@@ -158,7 +159,7 @@ public abstract class ActionBarKt {
                 boolean optionsInvalid = composer.f(null) | composer.f(optionsScope);
                 Object optionsValue = composer.N();
                 if (optionsInvalid || optionsValue == emptyValue) {
-                    optionsValue = optionsScope.a(null, null, mt.w_2.a.b(OptionsViewModel.class));
+                    optionsValue = optionsScope.a(null, null, Reflection.getOrCreateKotlinClass(OptionsViewModel.class));
                     composer.k0(optionsValue);
                 }
                 composer.p(false);
@@ -168,7 +169,7 @@ public abstract class ActionBarKt {
                 boolean resourcesInvalid = composer.f(null) | composer.f(resourcesScope);
                 Object resourcesValue = composer.N();
                 if (resourcesInvalid || resourcesValue == emptyValue) {
-                    resourcesValue = resourcesScope.a(null, null, mt.w_2.a.b(ResourceProvider.class));
+                    resourcesValue = resourcesScope.a(null, null, Reflection.getOrCreateKotlinClass(ResourceProvider.class));
                     composer.k0(resourcesValue);
                 }
                 composer.p(false);
@@ -183,7 +184,7 @@ public abstract class ActionBarKt {
             boolean toolsInvalid = composer.f(null) | composer.f(toolsScope);
             Object toolsValue = composer.N();
             if (toolsInvalid || toolsValue == emptyValue) {
-                toolsValue = toolsScope.a(null, null, mt.w_2.a.b(ToolsViewModel.class));
+                toolsValue = toolsScope.a(null, null, Reflection.getOrCreateKotlinClass(ToolsViewModel.class));
                 composer.k0(toolsValue);
             }
             composer.p(false);
@@ -194,7 +195,7 @@ public abstract class ActionBarKt {
             boolean taskInvalid = composer.f(null) | composer.f(taskScope);
             Object taskValue = composer.N();
             if (taskInvalid || taskValue == emptyValue) {
-                taskValue = taskScope.a(null, null, mt.w_2.a.b(TaskViewModel.class));
+                taskValue = taskScope.a(null, null, Reflection.getOrCreateKotlinClass(TaskViewModel.class));
                 composer.k0(taskValue);
             }
             composer.p(false);

@@ -74,7 +74,7 @@ import tls.TlsVersion;
 
 import widgets.EffectDialogs;
 
-import lang.Reflect;
+import kotlin.jvm.internal.Reflection;
 
 import app.chat.session.ActionMarker;
 import app.chat.session.ChatSessionComponent;
@@ -273,9 +273,9 @@ public abstract class ComposeHelpers {
       serializers.Serializer found = serializer.findByValue(encoder, value);
       if (found == null) {
          Class valueClass = value.getClass();
-         types.TypeInfo actualType = Reflect.factory.classOf(valueClass);
+         kotlin.reflect.KClass actualType = Reflection.getOrCreateKotlinClass(valueClass);
          types.TypeInfo baseType = serializer.baseClass();
-         String simpleName = actualType.simpleName();
+         String simpleName = actualType.getSimpleName();
          SubtypeErrors.throwNotRegistered(simpleName == null ? String.valueOf(actualType) : simpleName, baseType);
          throw null;
       }
@@ -1241,7 +1241,7 @@ public abstract class ComposeHelpers {
          if (koinChanged || handlerValue == empty) {
             // The ActionHandler is fetched from the Koin scope once, and again only when that
             // scope changes.
-            handlerValue = koinScope.get(null, null, Reflect.factory.classOf(viewmodels.ActionHandler.class));
+            handlerValue = koinScope.get(null, null, Reflection.getOrCreateKotlinClass(viewmodels.ActionHandler.class));
             composer.updateRememberedValue(handlerValue);
          }
          composer.end(false);
@@ -1474,7 +1474,7 @@ public abstract class ComposeHelpers {
          Object handlerValue = composer.rememberedValue();
          EmptyMarker empty = runtime.Composers.EMPTY;
          if (koinChanged || handlerValue == empty) {
-            handlerValue = koinScope.get(null, null, Reflect.factory.classOf(viewmodels.ActionHandler.class));
+            handlerValue = koinScope.get(null, null, Reflection.getOrCreateKotlinClass(viewmodels.ActionHandler.class));
             composer.updateRememberedValue(handlerValue);
          }
          composer.end(false);
@@ -1512,8 +1512,7 @@ public abstract class ComposeHelpers {
          }
          extras.ViewModelExtras defaultExtras = extrasutil.ExtraDefaults.defaultExtras(owner);
          di.Scope koinScope = scopes.Scopes.current(composer);
-         lang.ReflectFactory factory = Reflect.factory;
-         androidx.lifecycle.ViewModel viewModel = common.Common.resolveViewModel(factory.classOf(viewer.ViewerViewModel.class), owner.getViewModelStore(), null, defaultExtras, koinScope, null);
+         androidx.lifecycle.ViewModel viewModel = common.Common.resolveViewModel(Reflection.getOrCreateKotlinClass(viewer.ViewerViewModel.class), owner.getViewModelStore(), null, defaultExtras, koinScope, null);
          composer.end(false);
          viewer.ViewerViewModel viewerModel = (viewer.ViewerViewModel) viewModel;
          di.Scope sourceScope = imaging.SharedUtils.currentKoinScope(composer, -1168520582, composer, 855681850);
@@ -1521,7 +1520,7 @@ public abstract class ComposeHelpers {
          Object sourceValue = composer.rememberedValue();
          EmptyMarker empty = runtime.Composers.EMPTY;
          if (koinChanged || sourceValue == empty) {
-            sourceValue = sourceScope.get(null, null, factory.classOf(app.settings.ViewerSource.class));
+            sourceValue = sourceScope.get(null, null, Reflection.getOrCreateKotlinClass(app.settings.ViewerSource.class));
             composer.updateRememberedValue(sourceValue);
          }
          composer.end(false);
@@ -1748,7 +1747,7 @@ public abstract class ComposeHelpers {
          boolean koinChanged = composer.changed(null) | composer.changed(koinScope);
          Object settingsValue = composer.rememberedValue();
          if (koinChanged || settingsValue == empty) {
-            settingsValue = koinScope.get(null, null, Reflect.factory.classOf(settings.SettingsModel.class));
+            settingsValue = koinScope.get(null, null, Reflection.getOrCreateKotlinClass(settings.SettingsModel.class));
             composer.updateRememberedValue(settingsValue);
          }
          composer.end(false);
@@ -1846,7 +1845,7 @@ public abstract class ComposeHelpers {
             boolean handlerKoinChanged = composer.changed(null) | composer.changed(handlerScope);
             Object handlerValue = composer.rememberedValue();
             if (handlerKoinChanged || handlerValue == empty) {
-               handlerValue = handlerScope.get(null, null, Reflect.factory.classOf(viewmodels.ActionHandler.class));
+               handlerValue = handlerScope.get(null, null, Reflection.getOrCreateKotlinClass(viewmodels.ActionHandler.class));
                composer.updateRememberedValue(handlerValue);
             }
             composer.end(false);

@@ -16,6 +16,6 @@ public final class a0_2 implements Comparator {
         if (kind == 0) {
             return ((Charset) first).name().compareTo(((Charset) second).name());
         }
-        return Float.compare(((Number) ((vs.h_2) second).b).floatValue(), ((Number) ((vs.h_2) first).b).floatValue());
+        return Float.compare(((Number) ((kotlin.Pair) second).getSecond()).floatValue(), ((Number) ((kotlin.Pair) first).getSecond()).floatValue());
     }
 }

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.ServiceConfigurationError;
 import kotlin.Unit;
+import kotlin.sequences.SequencesKt;
 
 /**
  * The kind picks what a() produces. Branches using new give a fresh object on every call. The
@@ -63,7 +64,7 @@ public final class ObjectFactory implements lt.a_2 {
 				} catch (Throwable error) {
 					throw new ServiceConfigurationError(error.getMessage(), error);
 				}
-				return gq.m_2.T(bw.m_2.f0(bw.m_2.Z(providers)));
+				return gq.m_2.T(SequencesKt.toList(SequencesKt.asSequence(providers)));
 			}
 			case 9: {
 				Iterator providers;
@@ -73,7 +74,7 @@ public final class ObjectFactory implements lt.a_2 {
 				} catch (Throwable error) {
 					throw new ServiceConfigurationError(error.getMessage(), error);
 				}
-				return gq.m_2.T(bw.m_2.f0(bw.m_2.Z(providers)));
+				return gq.m_2.T(SequencesKt.toList(SequencesKt.asSequence(providers)));
 			}
 			case 10:
 				return new gx.d_2(nh.w_2.a, 0);

@@ -2,6 +2,7 @@ package app.convert;
 
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -97,7 +98,7 @@ public final class SliderMeasurePolicy implements t2.w0_2 {
                         sliderState.f.h(width);
                         sliderState.g.h(height);
                         a2_2 placement = new a2_2(trackPlaceable, trackX, trackY, thumbPlaceable, thumbX, thumbY);
-                        return scope.t(width, height, ws.w_2.a, placement);
+                        return scope.t(width, height, MapsKt.emptyMap(), placement);
                      }
                   }
 
@@ -113,7 +114,7 @@ public final class SliderMeasurePolicy implements t2.w0_2 {
             int width = s3.a_2.h(constraints);
             int height = s3.a_2.g(constraints);
             k1.w1_2 placement = new k1.w1_2(9, measurables, this);
-            return scope.t(width, height, ws.w_2.a, placement);
+            return scope.t(width, height, MapsKt.emptyMap(), placement);
          }
       }
    }

@@ -7,6 +7,7 @@ import com.deepseek.chat.R;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -87,11 +88,11 @@ public final class ValueMapper implements lt.k {
          case 6:
             return ((Context)value).getString(R.string.hint_rate_limit_reached);
          case 7:
-            return new item.FlaggedItem((item.LoadedItem)value, true, ws.x_2.a, false);
+            return new item.FlaggedItem((item.LoadedItem)value, true, EmptyList.INSTANCE, false);
          case 8:
-            return new item.FlaggedItem((item.LoadedItem)value, false, ws.x_2.a, false);
+            return new item.FlaggedItem((item.LoadedItem)value, false, EmptyList.INSTANCE, false);
          case 9:
-            return new item.FlaggedItem((item.LoadedItem)value, true, ws.x_2.a, false);
+            return new item.FlaggedItem((item.LoadedItem)value, true, EmptyList.INSTANCE, false);
          case 10:
             return ((Context)value).getString(R.string.hint_invalid_file_ref);
          case 11:

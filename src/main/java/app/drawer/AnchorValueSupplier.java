@@ -1,7 +1,7 @@
 package app.drawer;
 
 import app.sync.SwipeableState;
-import core.Pair;
+import kotlin.Pair;
 import functions.ArrayGenerator;
 import numbers.MathHelpers;
 import runtime.FloatState;

@@ -26,7 +26,7 @@ import datetime.DateTimeUnit;
 import datetime.MonthBasedUnit;
 import datetime.TimeBasedUnit;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 import serializers.DateUnitSerializer;
 import serializers.ProducerHandle;
@@ -126,7 +126,7 @@ public final class SerializerProvider implements ArrayGenerator {
                 classSerialDescriptor.element("days", IntSerialization.INT_SERIALIZER);
                 // The element count comes from the builder, so it is 1 here because only "days"
                 // was added, and the type parameter list is empty.
-                return new PluginGeneratedSerialDescriptor("kotlinx.datetime.DayBased", SerialKinds.CLASS, classSerialDescriptor.elementDescriptors.size(), ArrayUtils.asList(typeParameters), classSerialDescriptor);
+                return new PluginGeneratedSerialDescriptor("kotlinx.datetime.DayBased", SerialKinds.CLASS, classSerialDescriptor.elementDescriptors.size(), ArraysKt.asList(typeParameters), classSerialDescriptor);
             }
             case 4: {
                 SerialElement[] typeParameters = new SerialElement[0];
@@ -135,7 +135,7 @@ public final class SerializerProvider implements ArrayGenerator {
                 }
                 ClassSerialDescriptorBuilder classSerialDescriptor = new ClassSerialDescriptorBuilder("kotlinx.datetime.MonthBased");
                 classSerialDescriptor.element("months", IntSerialization.INT_SERIALIZER);
-                return new PluginGeneratedSerialDescriptor("kotlinx.datetime.MonthBased", SerialKinds.CLASS, classSerialDescriptor.elementDescriptors.size(), ArrayUtils.asList(typeParameters), classSerialDescriptor);
+                return new PluginGeneratedSerialDescriptor("kotlinx.datetime.MonthBased", SerialKinds.CLASS, classSerialDescriptor.elementDescriptors.size(), ArraysKt.asList(typeParameters), classSerialDescriptor);
             }
             case 5: {
                 SerialElement[] typeParameters = new SerialElement[0];
@@ -146,7 +146,7 @@ public final class SerializerProvider implements ArrayGenerator {
                 // Nanoseconds are serialized as a long, unlike the int fields of the day and month
                 // descriptors.
                 classSerialDescriptor.element("nanoseconds", Producer.LONG_SERIALIZER);
-                return new PluginGeneratedSerialDescriptor("kotlinx.datetime.TimeBased", SerialKinds.CLASS, classSerialDescriptor.elementDescriptors.size(), ArrayUtils.asList(typeParameters), classSerialDescriptor);
+                return new PluginGeneratedSerialDescriptor("kotlinx.datetime.TimeBased", SerialKinds.CLASS, classSerialDescriptor.elementDescriptors.size(), ArraysKt.asList(typeParameters), classSerialDescriptor);
             }
             case 6: {
                 CompositionLocal foundationLocal = FoundationLocals.LOCAL;

@@ -12,8 +12,7 @@ import app.chat.session.SequentialLoader;
 
 import app.task.h_2;
 
-import ws.o_2;
-import ws.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Merges several find entries into one fragment. Kind 1 expects ToolFindFragment items; any other
@@ -30,7 +29,7 @@ public final class MergedToolFind implements MessageFragment {
         switch (kind) {
             case 1:
                 this.items = items;
-                ArrayList arrayList = new ArrayList(p_2.a0(items, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                 // The cast is unchecked, so an item of the other class throws ClassCastException
                 // during this loop.
                 for (ToolFindFragment toolFindFragment : (ArrayList<ToolFindFragment>) items) {
@@ -38,7 +37,7 @@ public final class MergedToolFind implements MessageFragment {
                 }
                 this.state = chat.message.fragment.FragmentStatuses.merge((FindStatus[]) arrayList.toArray(new FindStatus[0]));
                 ArrayList arrayList2 = this.items;
-                ArrayList arrayList3 = new ArrayList(p_2.a0(arrayList2, 10));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
                 Iterator it = arrayList2.iterator();
                 while (it.hasNext()) {
                     arrayList3.add(((ToolFindFragment) it.next()).content);
@@ -62,19 +61,19 @@ public final class MergedToolFind implements MessageFragment {
                 return;
             default:
                 this.items = items;
-                ArrayList arrayList4 = new ArrayList(p_2.a0(items, 10));
+                ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                 Iterator it3 = items.iterator();
                 while (it3.hasNext()) {
                     arrayList4.add(((ToolFindFragmentState) it3.next()).content);
                 }
-                this.state = new SequentialLoader((h_2[]) o_2.Y0(arrayList4).toArray(new h_2[0]), 1);
+                this.state = new SequentialLoader((h_2[]) CollectionsKt.toList(arrayList4).toArray(new h_2[0]), 1);
                 ArrayList arrayList5 = this.items;
-                ArrayList arrayList6 = new ArrayList(p_2.a0(arrayList5, 10));
+                ArrayList arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList5, 10));
                 Iterator it4 = arrayList5.iterator();
                 while (it4.hasNext()) {
                     arrayList6.add(((ToolFindFragmentState) it4.next()).status);
                 }
-                this.detail = new SequentialLoader((h_2[]) o_2.Y0(arrayList6).toArray(new h_2[0]), 2);
+                this.detail = new SequentialLoader((h_2[]) CollectionsKt.toList(arrayList6).toArray(new h_2[0]), 2);
                 return;
         }
     }
@@ -96,9 +95,9 @@ public final class MergedToolFind implements MessageFragment {
         // plain fragments; kind 0 reads states.
         switch (this.kind) {
             case 0:
-                return ((ToolFindFragmentState) o_2.t0(this.items)).id;
+                return ((ToolFindFragmentState) CollectionsKt.first(this.items)).id;
             default:
-                return ((ToolFindFragment) o_2.t0(this.items)).id;
+                return ((ToolFindFragment) CollectionsKt.first(this.items)).id;
         }
     }
 }

@@ -20,9 +20,8 @@ import sync.ItemsCombiner;
 
 import ui.StateReader;
 
-import ws.o_2;
-import ws.p_2;
-import ws.v_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import lt.a_2;
 
@@ -37,21 +36,21 @@ public final class MergedToolOpen implements ToolEntry {
 
     public MergedToolOpen(ArrayList toolOpenEntries) {
         this.items = toolOpenEntries;
-        ArrayList arrayList = new ArrayList(p_2.a0(toolOpenEntries, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(toolOpenEntries, 10));
         Iterator it = toolOpenEntries.iterator();
         while (it.hasNext()) {
             arrayList.add(((ToolOpenFragmentState) it.next()).result);
         }
-        h_2[] pathFlows = (h_2[]) o_2.Y0(arrayList).toArray(new h_2[0]);
+        h_2[] pathFlows = (h_2[]) CollectionsKt.toList(arrayList).toArray(new h_2[0]);
         ArrayList arrayList2 = this.items;
-        ArrayList arrayList3 = new ArrayList(p_2.a0(arrayList2, 10));
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
         Iterator it2 = arrayList2.iterator();
         while (it2.hasNext()) {
             arrayList3.add(((ToolOpenFragmentState) it2.next()).content);
         }
-        this.textFlow = new SequentialLoader((h_2[]) o_2.Y0(arrayList3).toArray(new h_2[0]), 3);
+        this.textFlow = new SequentialLoader((h_2[]) CollectionsKt.toList(arrayList3).toArray(new h_2[0]), 3);
         ArrayList arrayList4 = this.items;
-        ArrayList arrayList5 = new ArrayList(p_2.a0(arrayList4, 10));
+        ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList4, 10));
         Iterator it3 = arrayList4.iterator();
         while (it3.hasNext()) {
             ToolOpenFragmentState toolOpenFragmentState = (ToolOpenFragmentState) it3.next();
@@ -59,7 +58,7 @@ public final class MergedToolOpen implements ToolEntry {
             // order.
             arrayList5.add(new u_2(2, new h_2[]{toolOpenFragmentState.result, toolOpenFragmentState.status, toolOpenFragmentState.reference}, new ItemsCombiner(4, null, 1)));
         }
-        this.entriesFlow = new SequentialLoader((h_2[]) o_2.Y0(arrayList5).toArray(new h_2[0]), 4);
+        this.entriesFlow = new SequentialLoader((h_2[]) CollectionsKt.toList(arrayList5).toArray(new h_2[0]), 4);
     }
 
     @Override
@@ -71,7 +70,7 @@ public final class MergedToolOpen implements ToolEntry {
     public final a_2 leadingIcon(s_2 composer) {
         composer.Z(-1751218873);
         // The starting value is the first item's content rather than anything from textFlow.
-        a1_2 collected = s0_2.B0(this.textFlow, ((ToolOpenFragmentState) o_2.t0(this.items)).getContent(), composer, 0);
+        a1_2 collected = s0_2.B0(this.textFlow, ((ToolOpenFragmentState) CollectionsKt.first(this.items)).getContent(), composer, 0);
         // The reader is rebuilt when the collected value changes or the remembered slot still
         // holds n_2.a. Otherwise the earlier reader is reused.
         boolean changed = composer.f(collected);
@@ -87,15 +86,15 @@ public final class MergedToolOpen implements ToolEntry {
 
     @Override
     public final int getId() {
-        return ((ToolOpenFragmentState) o_2.t0(this.items)).id;
+        return ((ToolOpenFragmentState) CollectionsKt.first(this.items)).id;
     }
 
     @Override
     public final a_2 trailingIcon(s_2 composer) {
         composer.Z(1091917922);
-        // Unlike leadingIcon, the starting value here is v_2.a rather than anything taken from the
+        // Unlike leadingIcon, the starting value here is EmptyList.INSTANCE rather than anything taken from the
         // items.
-        a1_2 collected = s0_2.B0(this.entriesFlow, v_2.a, composer, 48);
+        a1_2 collected = s0_2.B0(this.entriesFlow, EmptyList.INSTANCE, composer, 48);
         boolean changed = composer.f(collected);
         Object remembered = composer.N();
         if (changed || remembered == n_2.a) {

@@ -19,10 +19,8 @@ import app.chat.session.SequentialLoader;
 
 import search.SearchResults;
 
-import ws.o_2;
-import ws.p_2;
-import ws.t_2;
-import ws.v_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Merges search entries. Kind 1 takes ToolSearchFragment items and stores plain values; other
@@ -41,7 +39,7 @@ public final class MergedToolSearch implements MessageFragment {
         switch (kind) {
             case 1:
                 this.items = items;
-                ArrayList arrayList = new ArrayList(p_2.a0(items, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                 // The cast is unchecked, so a state item in this branch throws ClassCastException
                 // here.
                 for (ToolSearchFragment searchFragment : (ArrayList<ToolSearchFragment>) items) {
@@ -52,12 +50,12 @@ public final class MergedToolSearch implements MessageFragment {
                 for (ToolSearchFragment searchFragment2 : (ArrayList<ToolSearchFragment>) this.items) {
                     SearchStatus.Companion.getClass();
                     // Only fragments whose status is "FINISHED" pass their result items; every
-                    // other status passes v_2.a instead.
-                    t_2.e0(arrayList2, Intrinsics.areEqual(searchFragment2.status, "FINISHED") ? searchFragment2.result.items : v_2.a);
+                    // other status passes EmptyList.INSTANCE instead.
+                    CollectionsKt.addAll(arrayList2, Intrinsics.areEqual(searchFragment2.status, "FINISHED") ? searchFragment2.result.items : EmptyList.INSTANCE);
                 }
                 this.results = new SearchResults(arrayList2);
                 ArrayList arrayList3 = this.items;
-                ArrayList arrayList4 = new ArrayList(p_2.a0(arrayList3, 10));
+                ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
                 Iterator it = arrayList3.iterator();
                 while (it.hasNext()) {
                     arrayList4.add(((ToolSearchFragment) it.next()).text);
@@ -83,20 +81,20 @@ public final class MergedToolSearch implements MessageFragment {
                 // status.
                 Iterator it3 = this.items.iterator();
                 while (it3.hasNext()) {
-                    t_2.e0(arrayList5, ((ToolSearchFragment) it3.next()).files);
+                    CollectionsKt.addAll(arrayList5, ((ToolSearchFragment) it3.next()).files);
                 }
                 this.files = arrayList5;
                 return;
             default:
                 this.items = items;
-                ArrayList arrayList6 = new ArrayList(p_2.a0(items, 10));
+                ArrayList arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                 Iterator it4 = items.iterator();
                 while (it4.hasNext()) {
                     arrayList6.add(((ToolSearchFragmentState) it4.next()).statusState);
                 }
-                this.status = new SequentialLoader((h_2[]) o_2.Y0(arrayList6).toArray(new h_2[0]), 5);
+                this.status = new SequentialLoader((h_2[]) CollectionsKt.toList(arrayList6).toArray(new h_2[0]), 5);
                 ArrayList arrayList7 = this.items;
-                ArrayList arrayList8 = new ArrayList(p_2.a0(arrayList7, 10));
+                ArrayList arrayList8 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList7, 10));
                 Iterator it5 = arrayList7.iterator();
                 while (it5.hasNext()) {
                     ToolSearchFragmentState searchState = (ToolSearchFragmentState) it5.next();
@@ -104,21 +102,21 @@ public final class MergedToolSearch implements MessageFragment {
                     // matched per item.
                     arrayList8.add(new n0_2(searchState.statusState, searchState.resultsState, new ResultsCombiner(3, null, 3)));
                 }
-                this.results = new SequentialLoader((h_2[]) o_2.Y0(arrayList8).toArray(new h_2[0]), 6);
+                this.results = new SequentialLoader((h_2[]) CollectionsKt.toList(arrayList8).toArray(new h_2[0]), 6);
                 ArrayList arrayList9 = this.items;
-                ArrayList arrayList10 = new ArrayList(p_2.a0(arrayList9, 10));
+                ArrayList arrayList10 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList9, 10));
                 Iterator it6 = arrayList9.iterator();
                 while (it6.hasNext()) {
                     arrayList10.add(((ToolSearchFragmentState) it6.next()).textState);
                 }
-                this.text = new SequentialLoader((h_2[]) o_2.Y0(arrayList10).toArray(new h_2[0]), 7);
+                this.text = new SequentialLoader((h_2[]) CollectionsKt.toList(arrayList10).toArray(new h_2[0]), 7);
                 ArrayList arrayList11 = this.items;
-                ArrayList arrayList12 = new ArrayList(p_2.a0(arrayList11, 10));
+                ArrayList arrayList12 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList11, 10));
                 Iterator it7 = arrayList11.iterator();
                 while (it7.hasNext()) {
                     arrayList12.add(((ToolSearchFragmentState) it7.next()).filesState);
                 }
-                this.files = new SequentialLoader((h_2[]) o_2.Y0(arrayList12).toArray(new h_2[0]), 8);
+                this.files = new SequentialLoader((h_2[]) CollectionsKt.toList(arrayList12).toArray(new h_2[0]), 8);
                 return;
         }
     }
@@ -140,9 +138,9 @@ public final class MergedToolSearch implements MessageFragment {
         // plain fragments; kind 0 reads states.
         switch (this.kind) {
             case 0:
-                return ((ToolSearchFragmentState) o_2.t0(this.items)).id;
+                return ((ToolSearchFragmentState) CollectionsKt.first(this.items)).id;
             default:
-                return ((ToolSearchFragment) o_2.t0(this.items)).id;
+                return ((ToolSearchFragment) CollectionsKt.first(this.items)).id;
         }
     }
 }

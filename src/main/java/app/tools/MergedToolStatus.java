@@ -10,8 +10,7 @@ import fragment.OpenStatus;
 import chat.message.fragment.ToolOpenFragment;
 
 import kotlin.jvm.internal.Intrinsics;
-import ws.o_2;
-import ws.p_2;
+import kotlin.collections.CollectionsKt;
 
 import lt.a_2;
 
@@ -26,7 +25,7 @@ public final class MergedToolStatus implements ToolEntry {
 
     public MergedToolStatus(ArrayList entries) {
         this.items = entries;
-        ArrayList arrayList = new ArrayList(p_2.a0(entries, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
         Iterator it = entries.iterator();
         while (it.hasNext()) {
             arrayList.add(new OpenStatus(((ToolOpenFragment) it.next()).status));
@@ -93,7 +92,7 @@ public final class MergedToolStatus implements ToolEntry {
 
     @Override
     public final int getId() {
-        return ((ToolOpenFragment) o_2.t0(this.items)).id;
+        return ((ToolOpenFragment) CollectionsKt.first(this.items)).id;
     }
 
     @Override

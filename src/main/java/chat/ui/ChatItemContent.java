@@ -25,6 +25,7 @@ import java.util.List;
 import k1.p1_2;
 import k1.v0_2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -125,7 +126,7 @@ public final class ChatItemContent implements lt.o_2 {
                     } else {
                         isLatest = false;
                     }
-                    int id = ((MessageFragment) ws.o_2.t0(fragments)).getId();
+                    int id = ((MessageFragment) CollectionsKt.first(fragments)).getId();
                     TrackedState status = TrackedStates.rememberState(isLatest, fragments, this.onClick, composer);
                     h0.u_2 column = h0.t_2.a(h0.j_2.g(ChatDimens.itemSpacing), w1.c_2.m, composer, 6);
                     long keyHash = composer.T;

@@ -8,6 +8,7 @@ import chat.tracking.ItemTracker;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders a MessageEntry straight into a MessageBubble, without the column and FragmentAnchor that
@@ -46,7 +47,7 @@ public final class ChatMessageContent implements lt.o_2 {
         k1.s_2 composer = (k1.s_2) composerObject;
         List fragments = message.fragments;
         boolean isLatest = message.position == this.latestIndex;
-        int id = ((MessageFragment) ws.o_2.t0(fragments)).getId();
+        int id = ((MessageFragment) CollectionsKt.first(fragments)).getId();
         MessageBubble.show(this.activeId, isLatest, message.fragments, message.position, this.session, this.actions,
                 this.config, new TrackCallback(this.tracker, id, 0), this.onClick, this.secondaryAction,
                 this.onSecondaryEvent, this.onEvent, w1.n_2.a, composer, 0);

@@ -3,9 +3,11 @@ package chat.ui;
 import h0.n1_2;
 
 import java.util.List;
+import java.util.Map;
 
 import k1.t1_2;
 
+import kotlin.collections.MapsKt;
 import t2.i1_2;
 import t2.v0_2;
 import t2.w0_2;
@@ -43,7 +45,7 @@ public final class RowMeasurePolicy implements w0_2 {
         int secondHeight = secondPlaceable.b;
         int secondPlacedWidth = secondPlaceable.a_4;
         int firstHeight = firstPlaceable.b;
-        ws.w_2 noAlignmentLines = ws.w_2.a;
+        Map noAlignmentLines = MapsKt.emptyMap();
         if (stacked != 0) {
             // The stacked size is the wider child by the sum of the heights plus verticalGap.
             return measure.t(Math.max(secondPlacedWidth, firstWidth), secondHeight + firstHeight + verticalGap,

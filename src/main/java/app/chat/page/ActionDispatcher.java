@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 import k1.z0_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KType;
@@ -130,7 +131,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                 io.ktor.client.plugins.auth.b_2 authConfig = (io.ktor.client.plugins.auth.b_2) pluginScope.b;
                 // The same list instance reaches the attribute setup and both handlers below, and
                 // so does sharedState.
-                List list = ws.o_2.Y0(authConfig.a);
+                List list = CollectionsKt.toList(authConfig.a);
                 pluginScope.a.i.f(io.ktor.client.plugins.auth.g_2.d, list);
                 ms.b_2 sharedState = new ms.b_2();
                 kotlin.reflect.KClass mapClass = Reflection.getOrCreateKotlinClass(Map.class);

@@ -7,7 +7,10 @@ import com.deepseek.chat.R;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * 按 kind 分派的合并 lambda
@@ -92,11 +95,11 @@ public final class ToastMessageMapper implements lt.k {
                 final or.b_2 target = (or.b_2) arg;
                 // Both linkedHashMap and linkedHashSet are Lists, built from config.a and config.b
                 // respectively.
-                final List linkedHashMap = ws.o_2.L0(((nr.o_2) (target.b)).a);
+                final List linkedHashMap = CollectionsKt.reversed(((nr.o_2) (target.b)).a);
 
                 final nr.o_2 config = (nr.o_2) (target.b);
 
-                final List linkedHashSet = ws.o_2.L0(config.b);
+                final List linkedHashSet = CollectionsKt.reversed(config.b);
                 final boolean tierState = config.c;
 
                 target.a(or.h_2.e, new e.p_2(tierState, null));
@@ -111,7 +114,7 @@ public final class ToastMessageMapper implements lt.k {
                 final or.b_2 target = (or.b_2) arg;
                 // Weighted entries are built from config.b and sorted with nr.a0_2(1). Each
                 // element is read below as a pair of Charset and Number.
-                final List projectEntry = ws.o_2.R0(ws.b0_2.X(((nr.x_2) (target.b)).b),
+                final List projectEntry = CollectionsKt.sortedWith(MapsKt.toList(((nr.x_2) (target.b)).b),
                         new nr.a0_2(1));
 
                 final nr.x_2 config = (nr.x_2) (target.b);
@@ -131,7 +134,7 @@ public final class ToastMessageMapper implements lt.k {
                     }
                 }
 
-                final List set = ws.o_2.R0(destination, new nr.a0_2(0));
+                final List set = CollectionsKt.sortedWith(destination, new nr.a0_2(0));
 
                 // The result is comma-separated, with unweighted names first, then name;q=weight
                 // entries, e.g. "UTF-8,UTF-16;q=" followed by the weight.
@@ -148,10 +151,10 @@ public final class ToastMessageMapper implements lt.k {
                 }
 
                 for (final Object next : projectEntry) {
-                    final vs.h_2 pair = (vs.h_2) next;
+                    final Pair pair = (Pair) next;
 
-                    final Charset charset2 = (Charset) pair.a;
-                    final float floatValue = ((Number) pair.b).floatValue();
+                    final Charset charset2 = (Charset) pair.getFirst();
+                    final float floatValue = ((Number) pair.getSecond()).floatValue();
 
                     // The separator is appended before the range check. A failed check throws, so
                     // the partial builder is never used.
@@ -180,15 +183,15 @@ public final class ToastMessageMapper implements lt.k {
 
                 final String value1 = builder.toString();
 
-                Charset value2 = (Charset) ws.o_2.v0(set);
+                Charset value2 = (Charset) CollectionsKt.firstOrNull(set);
 
                 // 没有未加权的字符集时，取第一个加权字符集，否则使用默认字符集
                 if (value2 == null) {
 
-                    vs.h_2 first = (vs.h_2) ws.o_2.v0(projectEntry);
+                    Pair first = (Pair) CollectionsKt.firstOrNull(projectEntry);
 
                     if (first != null) {
-                        value2 = (Charset) first.a;
+                        value2 = (Charset) first.getFirst();
                     } else {
                         value2 = null;
                     }

@@ -52,6 +52,8 @@ import k1.u2_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import launcher.RequestLauncher;
@@ -714,7 +716,7 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
                   u1.o_2 list = (u1.o_2) argument;
                   // The list is cleared first, so afterwards it holds only the new values.
                   list.clear();
-                  ws.t_2.f0(list, ws.m_2.H0(values));
+                  CollectionsKt.addAll(list, ArraysKt.asList(values));
                   return unit;
                }
             case 20:
@@ -834,11 +836,11 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
                      try {
                         // The first file sets the width and the properties that every file must
                         // share. It is opened again in the loop below with the other files.
-                        n6.m_2 firstReader = new n6.m_2((File) ws.o_2.t0(files));
+                        n6.m_2 firstReader = new n6.m_2((File) CollectionsKt.first(files));
                         n6.i_2 firstInfo = (n6.i_2) firstReader.d;
                         width = firstInfo.a;
                         firstReader.b();
-                        readers = new ArrayList<>(ws.p_2.a0(files, 10));
+                        readers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(files, 10));
                         for (File file : (List<File>) files) {
                            n6.m_2 reader = new n6.n_2(file);
                            n6.i_2 info = (n6.i_2) reader.d;

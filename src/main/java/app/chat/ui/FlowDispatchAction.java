@@ -20,6 +20,7 @@ import app.task.h1_2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import lx.e0_2;
@@ -32,7 +33,7 @@ import app.chat.session.EffectCommand;
 import playback.AudioBuffer;
 import app.composer.PlaybackController;
 
-import ws.c0_2;
+import kotlin.collections.CollectionsKt;
 
 import app.chat.session.ChatSessionComponent;
 import app.chat.session.ChatController;
@@ -223,7 +224,7 @@ public final class FlowDispatchAction extends mt.h_2 implements lt.k {
                         keyed.add(item);
                     }
                 }
-                int capacity = c0_2.Q(ws.p_2.a0(keyed, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(keyed, 10));
                 // The initial capacity is never below 16. If the computed capacity comes out as 4,
                 // the map still starts at 16.
                 LinkedHashMap byKey = new LinkedHashMap(capacity >= 16 ? capacity : 16);
@@ -251,7 +252,7 @@ public final class FlowDispatchAction extends mt.h_2 implements lt.k {
                         keyed.add(item);
                     }
                 }
-                int capacity = c0_2.Q(ws.p_2.a0(keyed, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(keyed, 10));
                 LinkedHashMap byKey = new LinkedHashMap(capacity >= 16 ? capacity : 16);
                 for (Object item : keyed) {
                     byKey.put(((TrackedItem) item).getKey(), item);

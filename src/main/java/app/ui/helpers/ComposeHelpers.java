@@ -94,8 +94,8 @@ import navigation.UpdateRequest;
 
 import platform.Locals;
 
-import collections.EmptyList;
-import collections.ListOps;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import animation.DecaySpec;
 import animation.IndexedLambda;
@@ -323,8 +323,8 @@ public abstract class ComposeHelpers {
    /**
     * An empty collection yields the range 0 to -1, which is empty rather than an error.
     */
-   public static ranges.Progression indices(Collection collection) {
-      return new ranges.Progression(0, collection.size() - 1, 1);
+   public static kotlin.ranges.IntRange indices(Collection collection) {
+      return new kotlin.ranges.IntRange(0, collection.size() - 1);
    }
 
    /**
@@ -443,7 +443,7 @@ public abstract class ComposeHelpers {
       if (items.length > 0) {
          return Arrays.asList(items);
       }
-      return EmptyList.instance;
+      return EmptyList.INSTANCE;
    }
 
    /**
@@ -468,7 +468,7 @@ public abstract class ComposeHelpers {
       if (item != null) {
          return Collections.singletonList(item);
       }
-      return EmptyList.instance;
+      return EmptyList.INSTANCE;
    }
 
    /**
@@ -486,12 +486,12 @@ public abstract class ComposeHelpers {
          ArrayList stack = arrayListOf(new parsing.ParseState[]{new parsing.ParseState(initial, structure, 0)});
          outer:
          while (true) {
-            parsing.ParseState state = (parsing.ParseState) ListOps.removeLastOrNull(stack);
+            parsing.ParseState state = (parsing.ParseState) CollectionsKt.removeLastOrNull(stack);
             if (state == null) {
                // When there is more than one error, they are sorted with ErrorOrder before being
                // joined into the message.
                if (errors.size() > 1) {
-                  collections.Sorting.sortWith(errors, new parsing.ErrorOrder(0));
+                  kotlin.collections.CollectionsKt.sortWith(errors, new parsing.ErrorOrder(0));
                }
                String message;
                if (errors.size() == 1) {
@@ -584,7 +584,7 @@ public abstract class ComposeHelpers {
          }
          return Collections.singletonList(list.get(0));
       }
-      return EmptyList.instance;
+      return EmptyList.INSTANCE;
    }
 
    /**
@@ -2259,7 +2259,7 @@ public abstract class ComposeHelpers {
       }
       descriptors.DescriptorBuilder builder = new descriptors.DescriptorBuilder(serialName);
       builderAction.invoke(builder);
-      return new descriptors.DescriptorImpl(serialName, kind, builder.elementNames.size(), collections.ArrayOps.toList(typeParameters), builder);
+      return new descriptors.DescriptorImpl(serialName, kind, builder.elementNames.size(), kotlin.collections.ArraysKt.toList(typeParameters), builder);
    }
 
    /**
@@ -2274,7 +2274,7 @@ public abstract class ComposeHelpers {
          throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
       }
       descriptors.DescriptorBuilder builder = new descriptors.DescriptorBuilder(serialName);
-      return new descriptors.DescriptorImpl(serialName, kind, builder.elementNames.size(), collections.ArrayOps.toList(typeParameters), builder);
+      return new descriptors.DescriptorImpl(serialName, kind, builder.elementNames.size(), kotlin.collections.ArraysKt.toList(typeParameters), builder);
    }
 
    /**

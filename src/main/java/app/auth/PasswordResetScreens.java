@@ -22,6 +22,7 @@ import app.task.f1_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 import nn.s0_2;
 
 import o0.m0_2;
@@ -308,7 +309,7 @@ public abstract class PasswordResetScreens {
             new ArrayList<>();
             builder.append(description);
             // Highlight the account inside the description
-            int start = cw.l_2.D0(description, account, 0, false, 6);
+            int start = StringsKt.indexOf(description, account, 0, false);
             k3.l_2 weight = k3.l_2.e;
             long color = ((palette.AppColors) composer.j(palette.ThemeLocals.LocalAppColors)).palette.emphasis;
             h0_2 style = new h0_2(color, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);

@@ -3,7 +3,7 @@ package app.drawer;
 import app.sync.SwipeableState;
 import kotlin.Pair;
 import functions.ArrayGenerator;
-import numbers.MathHelpers;
+import kotlin.ranges.RangesKt;
 import runtime.FloatState;
 import runtime.ObjectState;
 
@@ -29,7 +29,7 @@ public final class AnchorValueSupplier implements ArrayGenerator {
                     float hidden = sheetState.anchors().positionOf(SheetValue.Hidden);
                     float expanded = sheetState.anchors().positionOf(SheetValue.Expanded);
                     // min and max are used because expanded may sit above or below hidden.
-                    float clamped = MathHelpers.clamp(sheetState.offsetState.get(), Math.min(hidden, expanded), Math.max(hidden, expanded));
+                    float clamped = RangesKt.coerceIn(sheetState.offsetState.get(), Math.min(hidden, expanded), Math.max(hidden, expanded));
                     // With hidden 1000, expanded 200 and offset 600 the result is 0.5. Equal
                     // anchors give 0/0 = NaN, which reports 1.
                     float collapsedValue = (clamped - hidden) / (expanded - hidden);

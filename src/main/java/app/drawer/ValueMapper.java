@@ -7,7 +7,7 @@ import status.Empty;
 import status.Maybe;
 import status.Pending;
 import status.Present;
-import strings.StringHelpers;
+import kotlin.text.StringsKt;
 
 /**
  * Wraps a supplier. Most kinds call it only for its effect and return Unit, while a few map its
@@ -114,7 +114,7 @@ public final class ValueMapper implements ArrayGenerator {
                 String text = (String)inner.get();
                 String line;
                 // A null text, or a null first line, yields the empty string.
-                return text != null && (line = StringHelpers.firstLine(text, '\n')) != null ? line : "";
+                return text != null && (line = StringsKt.substringBefore(text, '\n', text)) != null ? line : "";
             case 25:
                 CharSequence seq = (CharSequence)inner.get();
                 // A null result here throws NullPointerException, while an empty sequence returns

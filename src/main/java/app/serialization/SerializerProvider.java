@@ -1,6 +1,6 @@
 package app.serialization;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import serialization.SealedClassSerializer;
 import serialization.SerialSerializer;
@@ -119,7 +119,7 @@ public final class SerializerProvider implements ArrayGenerator {
             }
             case 3: {
                 SerialElement[] typeParameters = new SerialElement[0];
-                if (Strings.isBlank("kotlinx.datetime.DayBased")) {
+                if (StringsKt.isBlank("kotlinx.datetime.DayBased")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
                 ClassSerialDescriptorBuilder classSerialDescriptor = new ClassSerialDescriptorBuilder("kotlinx.datetime.DayBased");
@@ -130,7 +130,7 @@ public final class SerializerProvider implements ArrayGenerator {
             }
             case 4: {
                 SerialElement[] typeParameters = new SerialElement[0];
-                if (Strings.isBlank("kotlinx.datetime.MonthBased")) {
+                if (StringsKt.isBlank("kotlinx.datetime.MonthBased")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
                 ClassSerialDescriptorBuilder classSerialDescriptor = new ClassSerialDescriptorBuilder("kotlinx.datetime.MonthBased");
@@ -139,7 +139,7 @@ public final class SerializerProvider implements ArrayGenerator {
             }
             case 5: {
                 SerialElement[] typeParameters = new SerialElement[0];
-                if (Strings.isBlank("kotlinx.datetime.TimeBased")) {
+                if (StringsKt.isBlank("kotlinx.datetime.TimeBased")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
                 ClassSerialDescriptorBuilder classSerialDescriptor = new ClassSerialDescriptorBuilder("kotlinx.datetime.TimeBased");

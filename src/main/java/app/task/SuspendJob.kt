@@ -55,6 +55,7 @@ import app.update.UpdateRequest
 import io.ktor.client.HttpClient
 import io.ktor.client.request.get
 import io.ktor.http.path
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.coroutineScope
@@ -85,7 +86,7 @@ class SuspendJob(private val kind: Int, private var input: Any?, private val cap
         return kotlin.Unit
       }
       1 -> {
-        val ref = mt.q_2()
+        val ref = Ref.BooleanRef()
         val receiver = captured as mw.w_2
         receiver.collect(ChatFlowCollector(9, ref, value as FlowCollector<Any?>))
       }

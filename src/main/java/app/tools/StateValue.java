@@ -2,6 +2,7 @@ package app.tools;
 
 import java.util.List;
 
+import kotlin.text.StringsKt;
 import state.ResultState;
 
 import k1.u2_2;
@@ -47,7 +48,7 @@ public final class StateValue implements a_2 {
             case 5:
                 return (Boolean) this.source.getValue();
             case 6:
-                return Boolean.valueOf(!cw.l_2.F0((String) this.source.getValue()));
+                return Boolean.valueOf(!StringsKt.isBlank((String) this.source.getValue()));
             default:
                 Boolean bool = (Boolean) this.source.getValue();
                 // getClass() throws NullPointerException on a null value, so this branch never

@@ -11,6 +11,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.text.Charsets;
 
 /**
  * 按 kind 分派的合并 lambda
@@ -197,7 +198,7 @@ public final class ToastMessageMapper implements lt.k {
                     }
 
                     if (value2 == null) {
-                        value2 = cw.a_2.a;
+                        value2 = Charsets.UTF_8;
                     }
                 }
 

@@ -21,6 +21,7 @@ import k1.u2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import login.LoginUiState;
 
 import app.task.h1_2;
@@ -184,11 +185,11 @@ public final class ScreenContent implements lt.n_2 {
                     }
                     String title = titleState != null ? (String) titleState.getValue() : null;
                     if (title != null) {
-                        String removeNewLines = cw.s_2.s0(title, "\n", "");
-                        title = removeNewLines != null ? cw.l_2.c1(128, removeNewLines) : null;
+                        String removeNewLines = StringsKt.replace(title, "\n", "", false);
+                        title = removeNewLines != null ? StringsKt.take(removeNewLines, 128) : null;
                     }
                     // Fall back to the default title when the session has no usable title.
-                    if (title == null || cw.l_2.F0(title)) {
+                    if (title == null || StringsKt.isBlank(title)) {
                         title = defaultTitle;
                     }
                     w1.n_2 modifier = w1.n_2.a;

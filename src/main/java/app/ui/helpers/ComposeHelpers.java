@@ -1926,7 +1926,7 @@ public abstract class ComposeHelpers {
     */
    public static final PrimitiveDescriptor primitiveDescriptor(String serialName) {
       descriptors.PrimitiveKind kind = descriptors.PrimitiveKind.STRING;
-      if (textutil.TextChecks.isBlank(serialName)) {
+      if (kotlin.text.StringsKt.isBlank(serialName)) {
          throw new IllegalArgumentException("Blank serial names are prohibited");
       }
       serialization.NameChecks.checkNotPrimitive(serialName);
@@ -2026,7 +2026,7 @@ public abstract class ComposeHelpers {
     * primitive kinds checkNotPrimitive also runs on the name.
     */
    public static final descriptors.WrappedDescriptor wrappedDescriptor(String serialName, descriptors.SerialDescriptor original) {
-      if (textutil.TextChecks.isBlank(serialName)) {
+      if (kotlin.text.StringsKt.isBlank(serialName)) {
          throw new IllegalArgumentException("Blank serial names are prohibited");
       }
       if (serialName.equals(original.serialName())) {
@@ -2251,7 +2251,7 @@ public abstract class ComposeHelpers {
     * the elements it adds are counted.
     */
    public static final descriptors.DescriptorImpl buildSerialDescriptor(String serialName, id.KindBase kind, descriptors.SerialDescriptor[] typeParameters, functions.Func1 builderAction) {
-      if (textutil.TextChecks.isBlank(serialName)) {
+      if (kotlin.text.StringsKt.isBlank(serialName)) {
          throw new IllegalArgumentException("Blank serial names are prohibited");
       }
       if (kind.equals(descriptors.StructureKinds.CLASS)) {
@@ -2267,7 +2267,7 @@ public abstract class ComposeHelpers {
     * builder holds.
     */
    public static descriptors.DescriptorImpl buildSerialDescriptor(String serialName, id.KindBase kind, descriptors.SerialDescriptor[] typeParameters) {
-      if (textutil.TextChecks.isBlank(serialName)) {
+      if (kotlin.text.StringsKt.isBlank(serialName)) {
          throw new IllegalArgumentException("Blank serial names are prohibited");
       }
       if (kind.equals(descriptors.StructureKinds.CLASS)) {

@@ -50,9 +50,8 @@ public final class Effects {
     }
 
     /** snapshotFlow(block): the block's value each time the snapshot state it reads changes. */
-    public static streams.Stream snapshotFlow(functions.Func0 block) {
-        kotlinx.coroutines.flow.Flow<Object> flow = androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block::invoke);
-        return flow::collect;
+    public static kotlinx.coroutines.flow.Flow<Object> snapshotFlow(functions.Func0 block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block::invoke);
     }
 
     public static void launchedEffect(Object key1, Object key2, functions.Func2 block, Composer composer) {

@@ -5,6 +5,6 @@ public final class ItemScreenRepository {
     public final Source source = new Source();
 
     public static final class Source {
-        public final Object dispatcher = pw.c_2.c;
+        public final Object dispatcher = kotlinx.coroutines.Dispatchers.getIO();
     }
 }

@@ -18,6 +18,7 @@ import iw.d1_2
 import k1.f1_2
 import k1.x0_2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineDispatcher
 import nn.s0_2
 import w2.g1_2
 import w2.k1_2
@@ -391,7 +392,7 @@ class SuspendLambdaGroup : bt.j_2, lt.n_2 {
                     val source = repository.source
                     // The load runs through iw.d0_2.G on source.dispatcher. Its result, whether returned
                     // now or delivered on resume, is cast to LoadedItem.
-                    loaded = iw.d0_2.G(source.dispatcher as iw.x_2, ItemLoadBlock(source, request, null, 6), this)
+                    loaded = iw.d0_2.G(source.dispatcher as CoroutineDispatcher, ItemLoadBlock(source, request, null, 6), this)
                     if (loaded === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }

@@ -26,7 +26,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  */
 class Repositories {
     @JvmField val chatRepository = ChatRepository()
-    @JvmField val shareService = Pair<ChatRepository, iw.x_2>(chatRepository, pw.c_2.c)
+    @JvmField val shareService = Pair<ChatRepository, CoroutineDispatcher>(chatRepository, Dispatchers.IO)
     @JvmField val feedbackService = chatRepository
     @JvmField val sessionService = chatRepository
     /** The client that streams model replies (kind 26); none is set up in this app. */

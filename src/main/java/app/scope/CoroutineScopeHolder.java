@@ -3,7 +3,7 @@ package app.scope;
 import kotlin.coroutines.CoroutineContext;
 
 /** A coroutine scope over a context. */
-public final class CoroutineScopeHolder implements iw.b0_2, es.a_2 {
+public final class CoroutineScopeHolder implements iw.b0_2 {
     private final CoroutineContext context;
 
     public CoroutineScopeHolder(CoroutineContext context) {

@@ -11,7 +11,7 @@ import app.delegate.DelegatedCall;
 import app.entries.Entry;
 import app.functions.Function2;
 import app.http.HttpResponse;
-import app.jobs.GlobalScope;
+import kotlinx.coroutines.GlobalScope;
 import kotlin.jvm.internal.Intrinsics;
 import app.machine.SuspendLambda;
 import app.plugins.BodyProgressKeys;

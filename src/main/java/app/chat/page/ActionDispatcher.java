@@ -14,10 +14,12 @@ import java.util.Map;
 
 import k1.z0_2;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KType;
 import kotlin.reflect.KTypeProjection;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Each selector value picks one lambda body in invoke, and every unlisted selector falls through
@@ -150,9 +152,9 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                 pluginScope.a(or.h_2.d, new fg.r_2(pluginScope, list, sharedState, attributeKey, null));
                 return unit;
             case 21:
-                zs.f_2 element = (zs.f_2) obj;
-                // Any element that is not an iw.x_2 maps to null rather than failing.
-                return element instanceof iw.x_2 ? (iw.x_2) element : null;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj;
+                // Any element that is not a CoroutineDispatcher maps to null rather than failing.
+                return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
             case 22:
                 return null;
             case 23:

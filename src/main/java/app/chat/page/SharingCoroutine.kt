@@ -51,6 +51,8 @@ import k1.r2_2
 import k1.s2_2
 import k1.u2_2
 import k1.w0_2
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import link.ShareLinkRequest
 import link.ShareLinkResponse
 import list.ListController
@@ -251,7 +253,7 @@ class SharingCoroutine private constructor(
                     }
                     val code = (apiResult.error as ErrorCode).code
                     // Every failure code except 1 is shown as an error toast. Code 1 instead runs
-                    // a SessionCoroutine on the nw.l_2.a dispatcher and then opens the session.
+                    // a SessionCoroutine on the Main dispatcher and then opens the session.
                     if (code != 1) {
                         ErrorCode.show(
                             code,
@@ -261,7 +263,7 @@ class SharingCoroutine private constructor(
                         return Unit
                     }
                     label = 1
-                    if (iw.d0_2.G(nw.l_2.a, SessionCoroutine(viewModel, null, 4), this) === COROUTINE_SUSPENDED) {
+                    if (iw.d0_2.G(Dispatchers.Main, SessionCoroutine(viewModel, null, 4), this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -298,7 +300,7 @@ class SharingCoroutine private constructor(
                 // between toasts and reopening the session.
                 val handleResult = SharingCoroutine(renamed as ApiResult, viewModel, session, null, 0)
                 label = 2
-                if (iw.d0_2.G(nw.l_2.a, handleResult, this) !== COROUTINE_SUSPENDED) {
+                if (iw.d0_2.G(Dispatchers.Main, handleResult, this) !== COROUTINE_SUSPENDED) {
                     return Unit
                 }
                 return COROUTINE_SUSPENDED
@@ -898,7 +900,7 @@ class SharingCoroutine private constructor(
                         val shareService = repositories.shareService
                         // The link is created on the dispatcher carried in shareService.second.
                         response = iw.d0_2.G(
-                            shareService.second as iw.x_2,
+                            shareService.second as CoroutineDispatcher,
                             CreateShareLinkTask(shareService, linkRequest, null, 3),
                             this
                         )
@@ -1348,9 +1350,9 @@ class SharingCoroutine private constructor(
             val uri = (subject as MediaItem).uri as Uri
             val decode = DecodeBitmapTask(extra as BitmapDecoder, uri, null, 1)
             label = 1
-            // Decoding runs on the pw.c_2.c dispatcher and resumes here with a possibly null
+            // Decoding runs on the IO dispatcher and resumes here with a possibly null
             // Bitmap.
-            loaded = iw.d0_2.G(pw.c_2.c, decode, this)
+            loaded = iw.d0_2.G(Dispatchers.IO, decode, this)
             if (loaded === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }

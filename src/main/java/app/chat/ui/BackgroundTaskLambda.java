@@ -56,6 +56,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.Job;
 import launcher.RequestLauncher;
 
 import list.RecordListViewModel;
@@ -523,7 +524,7 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
                   if (lifecycle.d.compareTo(androidx.lifecycle.p_2.INITIALIZED) >= 0) {
                      lifecycle.a(lifecycleScope);
                   } else {
-                     d1_2 job = (d1_2) scope.getCoroutineContext().get(iw.y_2.b);
+                     d1_2 job = (d1_2) scope.getCoroutineContext().get(Job.Key);
                      if (job != null) {
                         job.d(null);
                      }

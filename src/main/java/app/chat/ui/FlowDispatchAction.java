@@ -8,7 +8,6 @@ import io.ktor.utils.io.k0_2;
 
 import iw.d0_2;
 import iw.g1_2;
-import iw.n0_2;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -23,6 +22,9 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import lx.e0_2;
 
 import app.chat.session.Producer;
@@ -125,21 +127,19 @@ public final class FlowDispatchAction extends mt.h_2 implements lt.k {
             case 6: {
                 SessionSignal signal = (SessionSignal) obj;
                 ChatSessionComponent chatSessionComponent = (ChatSessionComponent) obj2;
-                es.a_2 scope = chatSessionComponent.coroutineScope;
+                CoroutineScope scope = chatSessionComponent.coroutineScope;
                 // ChatService is looked up on every signal. Both ON and OFF launch a
-                // ChatSessionTask on the component scope with pw.c_2.c, ON with 0 and OFF with 1,
+                // ChatSessionTask on the component scope with Dispatchers.IO, ON with 0 and OFF with 1,
                 // and any other signal throws.
                 ChatService chatService = (ChatService) ((jz.b_2) q7.a_2.H().a_4).d.a(null, null, Reflection.getOrCreateKotlinClass(ChatService.class));
                 if (Intrinsics.areEqual(signal, SessionSignals.ON)) {
-                    pw.d_2 d_2Var = n0_2.a;
-                    pw.c_2 io = pw.c_2.c;
+                    CoroutineDispatcher io = Dispatchers.getIO();
                     d0_2.x(2, scope, new ChatSessionTask(chatSessionComponent, chatService, null, 0), io);
                 } else {
                     if (!Intrinsics.areEqual(signal, SessionSignals.OFF)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    pw.d_2 d_2Var = n0_2.a;
-                    pw.c_2 io = pw.c_2.c;
+                    CoroutineDispatcher io = Dispatchers.getIO();
                     d0_2.x(2, scope, new ChatSessionTask(chatSessionComponent, chatService, null, 1), io);
                 }
                 return unit;

@@ -1201,7 +1201,7 @@ public abstract class ComposeHelpers {
             openCheckValue = new app.chat.page.DrawerOpenCheck(drawerState, 0);
             composer.updateRememberedValue(openCheckValue);
          }
-         streams.Stream openFlow = runtime.Effects.snapshotFlow((functions.Func0) openCheckValue);
+         kotlinx.coroutines.flow.Flow openFlow = runtime.Effects.snapshotFlow((functions.Func0) openCheckValue);
          // The drawer-open flow is collected only in compact mode.
          if (!isWide) {
             composer.startReplaceGroup(260983774);

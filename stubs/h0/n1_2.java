@@ -3,15 +3,16 @@
 package h0;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 public final class n1_2 implements lt.k {
     public final t2.i1_2 first;
-    public final mt.t_2 x;
+    public final Ref.IntRef x;
     public final int gap;
     public final t2.i1_2 second;
     public final int height;
 
-    public n1_2(t2.i1_2 first, mt.t_2 x, int gap, t2.i1_2 second, int height) {
+    public n1_2(t2.i1_2 first, Ref.IntRef x, int gap, t2.i1_2 second, int height) {
         this.first = first;
         this.x = x;
         this.gap = gap;
@@ -21,9 +22,9 @@ public final class n1_2 implements lt.k {
 
     @Override
     public Object i(Object scope) {
-        first.place(x.a, (height - first.b) / 2);
-        x.a += first.a_4 + gap;
-        second.place(x.a, (height - second.b) / 2);
+        first.place(x.element, (height - first.b) / 2);
+        x.element += first.a_4 + gap;
+        second.place(x.element, (height - second.b) / 2);
         return Unit.INSTANCE;
     }
 }

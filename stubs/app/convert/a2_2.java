@@ -2,6 +2,7 @@
 package app.convert;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 public final class a2_2 implements lt.k {
     private final t2.i1_2 track;
@@ -9,9 +10,9 @@ public final class a2_2 implements lt.k {
     private final int trackY;
     private final t2.i1_2 thumb;
     private final int thumbX;
-    private final mt.t_2 thumbY;
+    private final Ref.IntRef thumbY;
 
-    public a2_2(t2.i1_2 track, int trackX, int trackY, t2.i1_2 thumb, int thumbX, mt.t_2 thumbY) {
+    public a2_2(t2.i1_2 track, int trackX, int trackY, t2.i1_2 thumb, int thumbX, Ref.IntRef thumbY) {
         this.track = track;
         this.trackX = trackX;
         this.trackY = trackY;
@@ -23,7 +24,7 @@ public final class a2_2 implements lt.k {
     @Override
     public Object i(Object scope) {
         track.place(trackX, trackY);
-        thumb.place(thumbX, thumbY.a);
+        thumb.place(thumbX, thumbY.element);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Kind 0 lays out one thumb and one track using the h2_2 state. Any other kind fills the maximum
@@ -48,7 +49,7 @@ public final class SliderMeasurePolicy implements t2.w0_2 {
                            trackPlaceable = trackMeasurable.y(s3.a_2.a(s3.b_2.i(-thumbPlaceable.a_4, 0, constraints), 0, 0, 0, 0, 11));
                         }
 
-                        mt.t_2 thumbY = new mt.t_2();
+                        Ref.IntRef thumbY = new Ref.IntRef();
                         float fraction = sliderState.b();
                         // An empty fractions array compares against null, so neither edge test
                         // matches a real tick.
@@ -82,7 +83,7 @@ public final class SliderMeasurePolicy implements t2.w0_2 {
                            // Example: with trackHeight 200, inset 10 and fraction 0.25, (200 - 20)
                            // * 0.25 = 45, and ot.a_2.L of that plus 10 gives the position. At an
                            // edge, 200 * fraction is used with no inset.
-                           thumbY.a = atEdge == 0 ? ot.a_2.L((trackHeight - inset * 2) * fraction) + inset : ot.a_2.L(trackHeight * fraction);
+                           thumbY.element = atEdge == 0 ? ot.a_2.L((trackHeight - inset * 2) * fraction) + inset : ot.a_2.L(trackHeight * fraction);
                         } else {
                            // The width is thumb plus track, and the track starts at half the thumb
                            // width, so the thumb's centre can reach both ends.
@@ -91,7 +92,7 @@ public final class SliderMeasurePolicy implements t2.w0_2 {
                            trackX = thumbPlaceable.a_4 / 2;
                            trackY = (height - trackPlaceable.b) / 2;
                            thumbX = atEdge == 0 ? ot.a_2.L((trackPlaceable.a_4 - inset * 2) * fraction) + inset : ot.a_2.L(trackPlaceable.a_4 * fraction);
-                           thumbY.a = (height - thumbPlaceable.b) / 2;
+                           thumbY.element = (height - thumbPlaceable.b) / 2;
                         }
 
                         // The measured size is stored back into the state for other readers.

@@ -2,6 +2,7 @@ package app.sync;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 // Several small lambda bodies sharing one class; caseId selects the body.
 public final class MultiStepLambda implements lt.k {
@@ -99,7 +100,7 @@ public final class MultiStepLambda implements lt.k {
                 }
                 return unit;
             case 3:
-                mt.s_2 spring = (mt.s_2) this.source;
+                Ref.FloatRef spring = (Ref.FloatRef) this.source;
                 aj.s_2 slider = (aj.s_2) this.receiver;
                 x.i_2 stateValue = (x.i_2) obj;
                 float limit = this.factor;
@@ -119,14 +120,14 @@ public final class MultiStepLambda implements lt.k {
                     }
                     target = limit;
                 }
-                float step = target - spring.a;
+                float step = target - spring.element;
                 // stateValue.a() runs when the slider's b does not pass the whole step through, or
                 // when target was clamped.
                 if (step != ((f2_2) slider.b).a(step) || target != ((Number) stateValue.e.getValue()).floatValue()) {
                     stateValue.a();
                 }
-                // After this, spring.a equals target.
-                spring.a += step;
+                // After this, spring.element equals target.
+                spring.element += step;
                 return unit;
             case 4:
                 float offsetX = this.factor;

@@ -1,9 +1,11 @@
 package app.sync;
 
+import kotlin.jvm.internal.Ref;
+
 // Continuation state for the suspending m_2.a1 call.
 public final class SpringContinuation extends bt.c_2 {
     public Object input;
-    public mt.s_2 spring;
+    public Ref.FloatRef spring;
     public int flags;
     public final m_2 owner;
 

@@ -8,6 +8,7 @@ import c1.m0_2;
 import chat.data.ChatSessionRef;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import o0.f0_2;
 
 /**
@@ -22,7 +23,7 @@ public final class ClickCallback implements lt.k {
     public final Object subject;
     public final Object owner;
 
-    public ClickCallback(mt.u_2 callback, mt.u_2 owner, f0_2 subject, z0.y_2 handler, boolean flag) {
+    public ClickCallback(Ref.LongRef callback, Ref.LongRef owner, f0_2 subject, z0.y_2 handler, boolean flag) {
         this.kind = 1;
         this.callback = callback;
         this.handler = handler;
@@ -56,14 +57,14 @@ public final class ClickCallback implements lt.k {
                 }
             default:
                 {
-                    mt.u_2 positionRef = (mt.u_2) this.callback;
+                    Ref.LongRef positionRef = (Ref.LongRef) this.callback;
                     z0.y_2 manager = (z0.y_2) this.handler;
                     f0_2 target = (f0_2) this.subject;
-                    mt.u_2 dragRef = (mt.u_2) this.owner;
-                    // positionRef.a is assigned before manager.z receives the same value.
-                    // dragRef.a and manager.v are reset only afterwards.
-                    manager.z(target, positionRef.a = m0_2.a(manager.n(this.flag)));
-                    dragRef.a = 0L;
+                    Ref.LongRef dragRef = (Ref.LongRef) this.owner;
+                    // positionRef.element is assigned before manager.z receives the same value.
+                    // dragRef.element and manager.v are reset only afterwards.
+                    manager.z(target, positionRef.element = m0_2.a(manager.n(this.flag)));
+                    dragRef.element = 0L;
                     manager.v = -1;
                     break;
                 }

@@ -8,6 +8,7 @@ import java.util.Map;
 import k1.t1_2;
 
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Ref;
 import t2.i1_2;
 import t2.v0_2;
 import t2.w0_2;
@@ -52,7 +53,7 @@ public final class RowMeasurePolicy implements w0_2 {
                     noAlignmentLines, new t1_2(secondPlaceable, verticalGap, firstPlaceable, 1));
         }
         int maxHeight = Math.max(secondHeight, firstHeight);
-        mt.t_2 cursorX = new mt.t_2();
+        Ref.IntRef cursorX = new Ref.IntRef();
         // Side by side, the width is the sum of both widths plus the gap, and the height is the
         // taller child.
         return measure.t(secondPlacedWidth + firstWidth + gap, maxHeight, noAlignmentLines,

@@ -21,6 +21,7 @@ import com.ft.sdk.FTRUMGlobalManager;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -110,14 +111,14 @@ public class MessageActionsTest {
     public void handleDragStartsFromTheHandlePosition() {
         z0.y_2 manager = new z0.y_2();
         manager.startHandlePosition = 77L;
-        mt.u_2 position = new mt.u_2();
-        mt.u_2 drag = new mt.u_2();
-        drag.a = 5L;
+        Ref.LongRef position = new Ref.LongRef();
+        Ref.LongRef drag = new Ref.LongRef();
+        drag.element = 5L;
         new ClickCallback(position, drag, o0.f0_2.SelectionStart, manager, true).i(null);
-        assertEquals(77L, position.a);
+        assertEquals(77L, position.element);
         assertEquals(77L, manager.dragStart);
         assertSame(o0.f0_2.SelectionStart, manager.draggingHandle);
-        assertEquals(0L, drag.a);
+        assertEquals(0L, drag.element);
         assertEquals(-1, manager.v);
     }
 

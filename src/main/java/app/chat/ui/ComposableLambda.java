@@ -83,6 +83,7 @@ import k1.v0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import layouts.LayoutHost;
 
 import lists.ListBar;
@@ -326,21 +327,21 @@ public final class ComposableLambda implements lt.n_2 {
                 case 5:
                     {
                         c1_2 scrollNode = (c1_2) first;
-                        mt.u_2 referenceCenter = (mt.u_2) second;
+                        Ref.LongRef referenceCenter = (Ref.LongRef) second;
                         aa.d_2 controller = (aa.d_2) third;
                         p2.t_2 scope = (p2.t_2) param1;
                         c2.b_2 offset = (c2.b_2) param2;
                         // The position is always read relative to the origin 0L.
                         long position = v2.f_2.v(scrollNode).o(0L);
-                        // The shift has to be computed before referenceCenter.a is overwritten
+                        // The shift has to be computed before referenceCenter.element is overwritten
                         // below. Otherwise the old and new positions would be equal and the shift
                         // would always be zero. When the position has not moved, scrollNode.x is
                         // left untouched.
-                        if (!c2.b_2.b(position, referenceCenter.a)) {
-                            long shift = c2.b_2.f(position, referenceCenter.a);
+                        if (!c2.b_2.b(position, referenceCenter.element)) {
+                            long shift = c2.b_2.f(position, referenceCenter.element);
                             scrollNode.x = c2.b_2.g(scrollNode.x, shift);
                         }
-                        referenceCenter.a = position;
+                        referenceCenter.element = position;
                         // This receives the already adjusted scrollNode.x, so the shift above must
                         // be applied first.
                         id.a_2.h(controller, scope, scrollNode.x);
@@ -353,21 +354,21 @@ public final class ComposableLambda implements lt.n_2 {
                     }
                 case 6:
                     {
-                        mt.s_2 previousOffset = (mt.s_2) first;
+                        Ref.FloatRef previousOffset = (Ref.FloatRef) first;
                         x2 density = (x2) second;
                         v2_2 dragState = (v2_2) third;
                         float floatValue = (Float) param1;
                         ((Float) param2).getClass();
-                        // param1 is a running total and previousOffset.a is the part already
+                        // param1 is a running total and previousOffset.element is the part already
                         // passed on, so only the difference is sent. For example, with previous 10
                         // and param1 25, the delta is 15. If all 15 are consumed, previous becomes
                         // 25. If only 5 are consumed, previous becomes 15 and the other 10 are
                         // sent again on the next call.
-                        long delta = density.h(density.d(floatValue - previousOffset.a));
+                        long delta = density.h(density.d(floatValue - previousOffset.element));
                         x2 densityScope = dragState.a;
                         float consumed = density.d(density.g(densityScope.c(densityScope.k, delta, 1)));
                         // The offset advances by the consumed amount only, not by the whole delta.
-                        previousOffset.a += consumed;
+                        previousOffset.element += consumed;
                         return unit;
                     }
                 case 7:

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import app.delegate.ChannelSupplier;
 import app.delegate.DelegatedCall;
 import app.entries.Entry;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.http.HttpResponse;
 import kotlinx.coroutines.GlobalScope;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +31,7 @@ import io.ktor.utils.io.ByteReadChannel;
  * Holds several one-shot predicates and one response transform in a single class. $arg picks the
  * body and L$0 holds the argument bound by create. No branch suspends.
  */
-public final class ConditionCoroutine extends SuspendLambda implements Function2 {
+public final class ConditionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final int $arg;
 

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.di.ContainerHolder;
 import app.features.FeatureService;
-import app.functions.ArrayGenerator;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import app.preferences.PreferenceStore;
 import app.registry.ScopeRegistry;
@@ -12,7 +12,7 @@ import app.remote.RemoteSettings;
  * Supplies root-scope services by $arg: 0 gives FeatureService, 1 gives RemoteSettings, 2 gives
  * PreferenceStore, and any other value gives UserAgreementViewModel.
  */
-public final class ServiceFactory implements ArrayGenerator {
+public final class ServiceFactory implements Function0 {
     public final int $arg;
     public final SettingsLoader this$0;
 
@@ -21,7 +21,7 @@ public final class ServiceFactory implements ArrayGenerator {
         this.this$0 = this$0;
     }
 
-    @Override // app.functions.ArrayGenerator
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.$arg) {
             case 0: {

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.task.FlowStore;
 import app.task.Flows;
 

@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV;
 import app.continuation.Continuation;
 import kotlin.Unit;
 import app.di.ContainerHolder;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import app.machine.SuspendLambda;
@@ -20,7 +20,7 @@ import app.update.VersionInfo;
  * shows at most once per version, and any other value is the prompt opened from the profile, which
  * shows every time.
  */
-public final class UpdatePromptCoroutine extends SuspendLambda implements Function2 {
+public final class UpdatePromptCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $arg;
     public final String $body;
     public final ApkLinkProvider this$0;

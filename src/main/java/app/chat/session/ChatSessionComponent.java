@@ -67,7 +67,8 @@ import app.functions.ToastMapper;
 import app.host.HostRef;
 import app.json.JsonUtils;
 import app.jobs.JobContext;
-import app.lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import app.lifecycle.MessageActionJob;
 import app.lifecycle.QuoteTargetJob;
 import app.locator.ServiceLocator;
@@ -145,7 +146,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
     public final StateFlowHolder shareLinkState;
     public final StateFlowHolder branchState;
     public final ConfigFlow branchStateReadOnly;
-    public final LazyValue viewHolder;
+    public final Lazy viewHolder;
     public final HostRef hostRef;
     public final RequestSender sender;
     /** The page's mode (modes.Mode), share sheet (share.ShareState), share step and effect dialog (null: none shown). */
@@ -200,7 +201,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
         this.branchStateReadOnly = new ConfigFlow(branchState);
         Coroutines.launch(3, environment, new BackgroundTaskLambda(this, null, 22), null);
         PresenterProvider provider = new PresenterProvider(6, this);
-        this.viewHolder = new LazyValue(provider);
+        this.viewHolder = LazyKt.lazy(provider);
         this.hostRef = new HostRef(this);
         this.sender = new RequestSender(this);
     }

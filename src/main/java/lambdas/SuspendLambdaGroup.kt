@@ -18,6 +18,7 @@ import iw.d1_2
 import k1.f1_2
 import k1.x0_2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineDispatcher
 import nn.s0_2
 import androidx.compose.ui.platform.Clipboard
 import androidx.compose.ui.platform.CompositionLocalsKt
@@ -149,7 +150,7 @@ class SuspendLambdaGroup : bt.j_2, lt.n_2 {
                     ee.n_2.C(result)
                 } else if (currentLabel == 2) {
                     ee.n_2.C(result)
-                    throw a6.c_2(0)
+                    throw NoWhenBranchMatchedException()
                 } else {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -162,8 +163,8 @@ class SuspendLambdaGroup : bt.j_2, lt.n_2 {
                     return COROUTINE_SUSPENDED
                 }
                 // Collection of this flow is not expected to end. When it does, now or on resume
-                // at label 2, a6.c_2 is thrown.
-                throw a6.c_2(0)
+                // at label 2, NoWhenBranchMatchedException is thrown.
+                throw NoWhenBranchMatchedException()
             }
             1 -> {
                 val holder = arg2 as c1.p0_2
@@ -195,12 +196,12 @@ class SuspendLambdaGroup : bt.j_2, lt.n_2 {
                 try {
                     if (resumeAt == 2) {
                         ee.n_2.C(result)
-                        throw a6.c_2(0)
+                        throw NoWhenBranchMatchedException()
                     }
                     if (resumeAt == 0) {
                         (holder.d as f1_2).h(1.0f)
                         // When holder.b is false the value stays at 1 and the body waits at label
-                        // 2. Any resume there throws a6.c_2 instead of starting the toggle.
+                        // 2. Any resume there throws NoWhenBranchMatchedException instead of starting the toggle.
                         if (!holder.b) {
                             label = 2
                             iw.d0_2.g(this)
@@ -342,7 +343,7 @@ class SuspendLambdaGroup : bt.j_2, lt.n_2 {
                 ee.n_2.C(result)
                 // ItemsById is looked up by class from q7.a_2.H() each time this body runs.
                 val store = (q7.a_2.H().a_4 as jz.b_2).d.a(
-                    null, null, mt.w_2.a.b(ItemsById::class.java)
+                    null, null, ItemsById::class
                 ) as ItemsById
                 // label here is the value given to the constructor, not a resume point.
                 ItemLookup.copyInto(label, store, (arg2 as ItemViewState).item)
@@ -391,7 +392,7 @@ class SuspendLambdaGroup : bt.j_2, lt.n_2 {
                     val source = repository.source
                     // The load runs through iw.d0_2.G on source.dispatcher. Its result, whether returned
                     // now or delivered on resume, is cast to LoadedItem.
-                    loaded = iw.d0_2.G(source.dispatcher as iw.x_2, ItemLoadBlock(source, request, null, 6), this)
+                    loaded = iw.d0_2.G(source.dispatcher as CoroutineDispatcher, ItemLoadBlock(source, request, null, 6), this)
                     if (loaded === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }

@@ -20,11 +20,14 @@ import k1.u1_2;
 
 import app.task.f1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 import nn.s0_2;
 
 import androidx.compose.foundation.text.KeyboardOptions;
 
-import vs.y_2;
+import kotlin.Unit;
 
 /**
  * Compose screens for the two password reset steps, plus the route that wires the view model and
@@ -76,7 +79,7 @@ public abstract class PasswordResetScreens {
             v2.h_2 setCompositeKey = v2.j_2.g;
             // The key is written when inserting, or when the stored value differs, so an unchanged
             // key costs no write.
-            if (composer.S || !mt.j_2.b(composer.N(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), compositeKey)) {
                 v5.g_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             v2.h_2 setModifier = v2.j_2.d;
@@ -98,7 +101,7 @@ public abstract class PasswordResetScreens {
             }
             k1.b_2.C(fieldsPolicy, composer, setMeasurePolicy);
             k1.b_2.C(fieldsLocalMap, composer, setLocalMap);
-            if (composer.S || !mt.j_2.b(composer.N(), fieldsKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), fieldsKey)) {
                 v5.g_2.u(fieldsKey, composer, fieldsKey, setCompositeKey);
             }
             k1.b_2.C(fieldsModifier, composer, setModifier);
@@ -136,7 +139,7 @@ public abstract class PasswordResetScreens {
             int remainingSeconds = ((common.CodeSendState) uiState.getValue()).remainingSeconds();
             // The send button shows as busy only while the state equals CodeSending.INSTANCE.
             // Every other state relies on remainingSeconds.
-            boolean codeSending = mt.j_2.b((common.CodeSendState) uiState.getValue(), common.CodeSending.INSTANCE);
+            boolean codeSending = Intrinsics.areEqual((common.CodeSendState) uiState.getValue(), common.CodeSending.INSTANCE);
             // An SMS code hint is offered only with phone entry. E-mail entry passes an empty
             // array rather than null.
             String[] autofillHints = isChina ? new String[]{"smsOTPCode"} : new String[0];
@@ -216,15 +219,14 @@ public abstract class PasswordResetScreens {
                 }
                 o5.c_2 extras = om.a_2.t(owner);
                 kz.a_2 scope = wy.a_2.b(composer);
-                mt.x_2 reflection = mt.w_2.a;
-                ViewModel created = ot.a_2.J(reflection.b(PasswordResetViewModel.class), owner.getViewModelStore(), null, extras, scope, parameters);
+                ViewModel created = ot.a_2.J(Reflection.getOrCreateKotlinClass(PasswordResetViewModel.class), owner.getViewModelStore(), null, extras, scope, parameters);
                 composer.p(false);
                 resolvedViewModel = (PasswordResetViewModel) created;
                 kz.a_2 koinScope = dd.d_2.A(composer, -1168520582, composer, 855681850);
                 boolean invalid = composer.f(null) | composer.f(koinScope);
                 Object shared = composer.N();
                 if (invalid || shared == empty) {
-                    shared = koinScope.a(null, null, reflection.b(ShareRouteState.class));
+                    shared = koinScope.a(null, null, Reflection.getOrCreateKotlinClass(ShareRouteState.class));
                     composer.k0(shared);
                 }
                 composer.p(false);
@@ -290,7 +292,7 @@ public abstract class PasswordResetScreens {
             v2.h_2 setLocalMap = v2.j_2.e;
             k1.b_2.C(localMap, composer, setLocalMap);
             v2.h_2 setCompositeKey = v2.j_2.g;
-            if (composer.S || !mt.j_2.b(composer.N(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), compositeKey)) {
                 v5.g_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             v2.h_2 setModifier = v2.j_2.d;
@@ -307,7 +309,7 @@ public abstract class PasswordResetScreens {
             new ArrayList<>();
             builder.append(description);
             // Highlight the account inside the description
-            int start = cw.l_2.D0(description, account, 0, false, 6);
+            int start = StringsKt.indexOf(description, account, 0, false);
             k3.l_2 weight = k3.l_2.e;
             long color = ((palette.AppColors) composer.j(palette.ThemeLocals.LocalAppColors)).palette.emphasis;
             h0_2 style = new h0_2(color, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
@@ -338,7 +340,7 @@ public abstract class PasswordResetScreens {
             }
             k1.b_2.C(fieldsPolicy, composer, setMeasurePolicy);
             k1.b_2.C(fieldsLocalMap, composer, setLocalMap);
-            if (composer.S || !mt.j_2.b(composer.N(), fieldsKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), fieldsKey)) {
                 v5.g_2.u(fieldsKey, composer, fieldsKey, setCompositeKey);
             }
             k1.b_2.C(fieldsModifier, composer, setModifier);
@@ -357,7 +359,7 @@ public abstract class PasswordResetScreens {
                 composer.k0(effect);
             }
             lt.n_2 focusEffect = (lt.n_2) effect;
-            k1.b_2.i(y_2.a, composer, focusEffect);
+            k1.b_2.i(Unit.INSTANCE, composer, focusEffect);
             String newPassword = state.newPassword;
             String newPasswordHint = qm.b_2.L(R.string.new_password_placeholder, composer);
             w1.q_2 focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, focusRequester);

@@ -6,10 +6,14 @@ import com.deepseek.chat.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The kind picks one branch of i. Each branch casts value to the type it expects, so a value of
- * another type throws ClassCastException. Branches that only act on value return vs.y_2.a.
+ * another type throws ClassCastException. Branches that only act on value return Unit.INSTANCE.
  */
 public final class ValueMapper implements lt.k {
    public final int kind;
@@ -23,7 +27,7 @@ public final class ValueMapper implements lt.k {
       switch(this.kind) {
          case 0:
             d3.x_2.f((d3.k)value, 0);
-            return vs.y_2.a;
+            return Unit.INSTANCE;
          case 1: {
             x.j0_2 keyframes = (x.j0_2)value;
             // Each step of 90 moves within 300 and then holds for 1200. The last entry lands at
@@ -37,7 +41,7 @@ public final class ValueMapper implements lt.k {
             keyframes.a(270.0F, 4500);
             keyframes.a(360.0F, 4800);
             keyframes.a(360.0F, 6000);
-            return vs.y_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             d3.k receiver = (d3.k)value;
@@ -45,39 +49,38 @@ public final class ValueMapper implements lt.k {
             androidx.compose.ui.semantics.SemanticsPropertyKey key = androidx.compose.ui.semantics.SemanticsProperties.IsPopup;
             st.t_2 property = d3.x_2.a[5];
             key.a(receiver, Boolean.TRUE);
-            return vs.y_2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             g3.m0_2 scope = (g3.m0_2)value;
             k1.c0_2 holder = u2_2.a;
-            return vs.y_2.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             gz.a_2 module = (gz.a_2)value;
-            mt.x_2 reflection = mt.w_2.a;
-            kotlin.reflect.KClass qualifierClass = reflection.b(session.SessionScope.class);
+            kotlin.reflect.KClass qualifierClass = Reflection.getOrCreateKotlinClass(session.SessionScope.class);
             // All entries share this one qualifier. It is added to module.d only after every entry
             // is registered. The ez.d_2 entries pass 3 and the ez.a_2 entries pass 2.
             iz.c_2 qualifier = new iz.c_2(qualifierClass);
-            module.a(new ez.d_2(new bz.a_2(qualifier, reflection.b(iw.b0_2.class), new session.SessionScopeDefinitions(26), 3)));
-            module.a(new ez.d_2(new bz.a_2(qualifier, reflection.b(gf.a_2.class), new session.SessionScopeFactories(4), 3)));
-            module.a(new ez.d_2(new bz.a_2(qualifier, reflection.b(ai.c_2.class), new session.SessionScopeDefinitions(18), 3)));
-            module.a(new ez.d_2(new bz.a_2(qualifier, reflection.b(ei.b_2.class), new session.SessionScopeDefinitions(19), 3)));
-            module.a(new ez.d_2(new bz.a_2(qualifier, reflection.b(ff.k.class), new session.SessionScopeDefinitions(20), 3)));
-            module.a(new ez.d_2(new bz.a_2(qualifier, reflection.b(wh.g_2.class), new session.SessionScopeDefinitions(21), 3)));
-            module.a(new ez.d_2(new bz.a_2(qualifier, reflection.b(ff.j_2.class), new session.SessionScopeDefinitions(22), 3)));
-            module.a(new ez.d_2(new bz.a_2(qualifier, reflection.b(bh.a_2.class), new session.SessionScopeDefinitions(23), 3)));
-            module.a(new ez.d_2(new bz.a_2(qualifier, reflection.b(item.ItemScreenRepository.class), new session.SessionScopeDefinitions(24), 3)));
-            module.a(new ez.d_2(new bz.a_2(qualifier, reflection.b(kf.n_2.class), new session.SessionScopeDefinitions(25), 3)));
-            module.a(new ez.d_2(new bz.a_2(qualifier, reflection.b(lf.b_2.class), new session.SessionScopeDefinitions(27), 3)));
-            module.a(new ez.d_2(new bz.a_2(qualifier, reflection.b(kf.g_2.class), new session.SessionScopeDefinitions(28), 3)));
-            module.a(new ez.a_2(new bz.a_2(qualifier, reflection.b(hk.j0_2.class), new session.SessionScopeDefinitions(29), 2)));
-            module.a(new ez.a_2(new bz.a_2(qualifier, reflection.b(xl.h_2.class), new session.SessionScopeFactories(0), 2)));
-            module.a(new ez.a_2(new bz.a_2(qualifier, reflection.b(item.ItemScreenViewModel.class), new session.SessionScopeFactories(1), 2)));
-            module.a(new ez.a_2(new bz.a_2(qualifier, reflection.b(wl.m_2.class), new session.SessionScopeFactories(2), 2)));
-            module.a(new ez.a_2(new bz.a_2(qualifier, reflection.b(ad.NativeAdBinder.class), new session.SessionScopeFactories(3), 2)));
+            module.a(new ez.d_2(new bz.a_2(qualifier, Reflection.getOrCreateKotlinClass(iw.b0_2.class), new session.SessionScopeDefinitions(26), 3)));
+            module.a(new ez.d_2(new bz.a_2(qualifier, Reflection.getOrCreateKotlinClass(gf.a_2.class), new session.SessionScopeFactories(4), 3)));
+            module.a(new ez.d_2(new bz.a_2(qualifier, Reflection.getOrCreateKotlinClass(ai.c_2.class), new session.SessionScopeDefinitions(18), 3)));
+            module.a(new ez.d_2(new bz.a_2(qualifier, Reflection.getOrCreateKotlinClass(ei.b_2.class), new session.SessionScopeDefinitions(19), 3)));
+            module.a(new ez.d_2(new bz.a_2(qualifier, Reflection.getOrCreateKotlinClass(ff.k.class), new session.SessionScopeDefinitions(20), 3)));
+            module.a(new ez.d_2(new bz.a_2(qualifier, Reflection.getOrCreateKotlinClass(wh.g_2.class), new session.SessionScopeDefinitions(21), 3)));
+            module.a(new ez.d_2(new bz.a_2(qualifier, Reflection.getOrCreateKotlinClass(ff.j_2.class), new session.SessionScopeDefinitions(22), 3)));
+            module.a(new ez.d_2(new bz.a_2(qualifier, Reflection.getOrCreateKotlinClass(bh.a_2.class), new session.SessionScopeDefinitions(23), 3)));
+            module.a(new ez.d_2(new bz.a_2(qualifier, Reflection.getOrCreateKotlinClass(item.ItemScreenRepository.class), new session.SessionScopeDefinitions(24), 3)));
+            module.a(new ez.d_2(new bz.a_2(qualifier, Reflection.getOrCreateKotlinClass(kf.n_2.class), new session.SessionScopeDefinitions(25), 3)));
+            module.a(new ez.d_2(new bz.a_2(qualifier, Reflection.getOrCreateKotlinClass(lf.b_2.class), new session.SessionScopeDefinitions(27), 3)));
+            module.a(new ez.d_2(new bz.a_2(qualifier, Reflection.getOrCreateKotlinClass(kf.g_2.class), new session.SessionScopeDefinitions(28), 3)));
+            module.a(new ez.a_2(new bz.a_2(qualifier, Reflection.getOrCreateKotlinClass(hk.j0_2.class), new session.SessionScopeDefinitions(29), 2)));
+            module.a(new ez.a_2(new bz.a_2(qualifier, Reflection.getOrCreateKotlinClass(xl.h_2.class), new session.SessionScopeFactories(0), 2)));
+            module.a(new ez.a_2(new bz.a_2(qualifier, Reflection.getOrCreateKotlinClass(item.ItemScreenViewModel.class), new session.SessionScopeFactories(1), 2)));
+            module.a(new ez.a_2(new bz.a_2(qualifier, Reflection.getOrCreateKotlinClass(wl.m_2.class), new session.SessionScopeFactories(2), 2)));
+            module.a(new ez.a_2(new bz.a_2(qualifier, Reflection.getOrCreateKotlinClass(ad.NativeAdBinder.class), new session.SessionScopeFactories(3), 2)));
             module.d.add(qualifier);
-            return vs.y_2.a;
+            return Unit.INSTANCE;
          }
          // Kinds 5, 6, 10 and 12 expect a Context and return a string resource.
          case 5:
@@ -85,11 +88,11 @@ public final class ValueMapper implements lt.k {
          case 6:
             return ((Context)value).getString(R.string.hint_rate_limit_reached);
          case 7:
-            return new item.FlaggedItem((item.LoadedItem)value, true, ws.x_2.a, false);
+            return new item.FlaggedItem((item.LoadedItem)value, true, EmptyList.INSTANCE, false);
          case 8:
-            return new item.FlaggedItem((item.LoadedItem)value, false, ws.x_2.a, false);
+            return new item.FlaggedItem((item.LoadedItem)value, false, EmptyList.INSTANCE, false);
          case 9:
-            return new item.FlaggedItem((item.LoadedItem)value, true, ws.x_2.a, false);
+            return new item.FlaggedItem((item.LoadedItem)value, true, EmptyList.INSTANCE, false);
          case 10:
             return ((Context)value).getString(R.string.hint_invalid_file_ref);
          case 11:
@@ -111,18 +114,18 @@ public final class ValueMapper implements lt.k {
          }
          case 17: {
             // The list must hold at least four entries or get throws. An entry that is null, or
-            // for which mt.j_2.b against Boolean.FALSE holds, becomes a null style.
+            // for which Intrinsics.areEqual against Boolean.FALSE holds, becomes a null style.
             List list = (List)value;
             Object first = list.get(0);
             lt.k converter = (lt.k)g3.e0_2.h.c;
             Boolean unset = Boolean.FALSE;
-            g3.h0_2 firstStyle = mt.j_2.b(first, unset) || first == null ? null : (g3.h0_2)converter.i(first);
+            g3.h0_2 firstStyle = Intrinsics.areEqual(first, unset) || first == null ? null : (g3.h0_2)converter.i(first);
             Object second = list.get(1);
-            g3.h0_2 secondStyle = mt.j_2.b(second, unset) || second == null ? null : (g3.h0_2)converter.i(second);
+            g3.h0_2 secondStyle = Intrinsics.areEqual(second, unset) || second == null ? null : (g3.h0_2)converter.i(second);
             Object third = list.get(2);
-            g3.h0_2 thirdStyle = mt.j_2.b(third, unset) || third == null ? null : (g3.h0_2)converter.i(third);
+            g3.h0_2 thirdStyle = Intrinsics.areEqual(third, unset) || third == null ? null : (g3.h0_2)converter.i(third);
             Object fourth = list.get(3);
-            g3.h0_2 fourthStyle = !mt.j_2.b(fourth, unset) && fourth != null ? (g3.h0_2)converter.i(fourth) : null;
+            g3.h0_2 fourthStyle = !Intrinsics.areEqual(fourth, unset) && fourth != null ? (g3.h0_2)converter.i(fourth) : null;
             return new g3.n0_2(firstStyle, secondStyle, thirdStyle, fourthStyle);
          }
          case 18: {
@@ -131,7 +134,7 @@ public final class ValueMapper implements lt.k {
             List list = (List)value;
             Object saved = list.get(1);
             pd.a_2 saver = g3.e0_2.a;
-            List annotations = mt.j_2.b(saved, Boolean.FALSE) || saved == null ? null : (List)((lt.k)saver.c).i(saved);
+            List annotations = Intrinsics.areEqual(saved, Boolean.FALSE) || saved == null ? null : (List)((lt.k)saver.c).i(saved);
             Object savedText = list.get(0);
             String text = savedText != null ? (String)savedText : null;
             return new g3.g_2(annotations, text);
@@ -153,10 +156,10 @@ public final class ValueMapper implements lt.k {
             s3.p_2[] types = s3.o_2.b;
             lt.k restorer = g3.e0_2.q.b;
             Boolean unset = Boolean.FALSE;
-            mt.j_2.b(first, unset);
+            Intrinsics.areEqual(first, unset);
             long firstValue = (first != null ? (s3.o_2)restorer.i(first) : null).a;
             Object second = list.get(1);
-            mt.j_2.b(second, unset);
+            Intrinsics.areEqual(second, unset);
             long secondValue = (second != null ? (s3.o_2)restorer.i(second) : null).a;
             return new androidx.compose.ui.text.style.TextIndent(firstValue, secondValue);
          }
@@ -185,7 +188,7 @@ public final class ValueMapper implements lt.k {
             Object savedColor = list.get(0);
             int colorSpace = d2.w_2.i;
             Boolean unset = Boolean.FALSE;
-            mt.j_2.b(savedColor, unset);
+            Intrinsics.areEqual(savedColor, unset);
             d2.w_2 color;
             if (savedColor != null) {
                if (savedColor.equals(unset)) {
@@ -202,7 +205,7 @@ public final class ValueMapper implements lt.k {
             long colorValue = color.a;
             Object savedOffset = list.get(1);
             g3.d0_2 offsetSaver = g3.e0_2.r;
-            mt.j_2.b(savedOffset, unset);
+            Intrinsics.areEqual(savedOffset, unset);
             long offsetValue = (savedOffset != null ? (c2.b_2)offsetSaver.b.i(savedOffset) : null).a;
             Object savedRadius = list.get(2);
             float radius = (savedRadius != null ? (Float)savedRadius : null).floatValue();
@@ -212,7 +215,7 @@ public final class ValueMapper implements lt.k {
             s3.o_2 unit;
             // Here value itself, not a list entry, is checked, and that check gives the s3.o_2.c
             // unit. Otherwise the list holds the amount at 0 and the type at 1.
-            if (mt.j_2.b(value, Boolean.FALSE)) {
+            if (Intrinsics.areEqual(value, Boolean.FALSE)) {
                long unspecified = s3.o_2.c;
                unit = new s3.o_2(unspecified);
             } else {
@@ -232,14 +235,14 @@ public final class ValueMapper implements lt.k {
             String url = savedUrl != null ? (String)savedUrl : null;
             Object savedStyles = list.get(1);
             pd.a_2 stylesSaver = g3.e0_2.i;
-            g3.n0_2 styles = mt.j_2.b(savedStyles, Boolean.FALSE) || savedStyles == null ? null : (g3.n0_2)((lt.k)stylesSaver.c).i(savedStyles);
+            g3.n0_2 styles = Intrinsics.areEqual(savedStyles, Boolean.FALSE) || savedStyles == null ? null : (g3.n0_2)((lt.k)stylesSaver.c).i(savedStyles);
             return new g3.m_2(url, styles, null);
          }
          case 28: {
             c2.b_2 offset;
             // The whole value is checked here, and when the check holds, the fixed offset constant
             // is used instead of reading a list.
-            if (mt.j_2.b(value, Boolean.FALSE)) {
+            if (Intrinsics.areEqual(value, Boolean.FALSE)) {
                offset = new c2.b_2(9205357640488583168L);
             } else {
                List list = (List)value;
@@ -264,7 +267,7 @@ public final class ValueMapper implements lt.k {
             for (int index = 0; index < size; index++) {
                Object item = list.get(index);
                pd.a_2 itemSaver = g3.e0_2.t;
-               restored.add(mt.j_2.b(item, Boolean.FALSE) || item == null ? null : (androidx.compose.ui.text.intl.Locale)((lt.k)itemSaver.c).i(item));
+               restored.add(Intrinsics.areEqual(item, Boolean.FALSE) || item == null ? null : (androidx.compose.ui.text.intl.Locale)((lt.k)itemSaver.c).i(item));
             }
 
             return new androidx.compose.ui.text.intl.LocaleList(restored);

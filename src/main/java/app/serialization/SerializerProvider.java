@@ -1,6 +1,6 @@
 package app.serialization;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import serialization.SealedClassSerializer;
 import serialization.SerialSerializer;
@@ -26,7 +26,7 @@ import datetime.DateTimeUnit;
 import datetime.MonthBasedUnit;
 import datetime.TimeBasedUnit;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 import serializers.DateUnitSerializer;
 import serializers.ProducerHandle;
@@ -119,34 +119,34 @@ public final class SerializerProvider implements ArrayGenerator {
             }
             case 3: {
                 SerialElement[] typeParameters = new SerialElement[0];
-                if (Strings.isBlank("kotlinx.datetime.DayBased")) {
+                if (StringsKt.isBlank("kotlinx.datetime.DayBased")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
                 ClassSerialDescriptorBuilder classSerialDescriptor = new ClassSerialDescriptorBuilder("kotlinx.datetime.DayBased");
                 classSerialDescriptor.element("days", IntSerialization.INT_SERIALIZER);
                 // The element count comes from the builder, so it is 1 here because only "days"
                 // was added, and the type parameter list is empty.
-                return new PluginGeneratedSerialDescriptor("kotlinx.datetime.DayBased", SerialKinds.CLASS, classSerialDescriptor.elementDescriptors.size(), ArrayUtils.asList(typeParameters), classSerialDescriptor);
+                return new PluginGeneratedSerialDescriptor("kotlinx.datetime.DayBased", SerialKinds.CLASS, classSerialDescriptor.elementDescriptors.size(), ArraysKt.asList(typeParameters), classSerialDescriptor);
             }
             case 4: {
                 SerialElement[] typeParameters = new SerialElement[0];
-                if (Strings.isBlank("kotlinx.datetime.MonthBased")) {
+                if (StringsKt.isBlank("kotlinx.datetime.MonthBased")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
                 ClassSerialDescriptorBuilder classSerialDescriptor = new ClassSerialDescriptorBuilder("kotlinx.datetime.MonthBased");
                 classSerialDescriptor.element("months", IntSerialization.INT_SERIALIZER);
-                return new PluginGeneratedSerialDescriptor("kotlinx.datetime.MonthBased", SerialKinds.CLASS, classSerialDescriptor.elementDescriptors.size(), ArrayUtils.asList(typeParameters), classSerialDescriptor);
+                return new PluginGeneratedSerialDescriptor("kotlinx.datetime.MonthBased", SerialKinds.CLASS, classSerialDescriptor.elementDescriptors.size(), ArraysKt.asList(typeParameters), classSerialDescriptor);
             }
             case 5: {
                 SerialElement[] typeParameters = new SerialElement[0];
-                if (Strings.isBlank("kotlinx.datetime.TimeBased")) {
+                if (StringsKt.isBlank("kotlinx.datetime.TimeBased")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
                 ClassSerialDescriptorBuilder classSerialDescriptor = new ClassSerialDescriptorBuilder("kotlinx.datetime.TimeBased");
                 // Nanoseconds are serialized as a long, unlike the int fields of the day and month
                 // descriptors.
                 classSerialDescriptor.element("nanoseconds", Producer.LONG_SERIALIZER);
-                return new PluginGeneratedSerialDescriptor("kotlinx.datetime.TimeBased", SerialKinds.CLASS, classSerialDescriptor.elementDescriptors.size(), ArrayUtils.asList(typeParameters), classSerialDescriptor);
+                return new PluginGeneratedSerialDescriptor("kotlinx.datetime.TimeBased", SerialKinds.CLASS, classSerialDescriptor.elementDescriptors.size(), ArraysKt.asList(typeParameters), classSerialDescriptor);
             }
             case 6: {
                 CompositionLocal foundationLocal = FoundationLocals.LOCAL;

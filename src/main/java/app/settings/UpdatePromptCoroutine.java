@@ -3,14 +3,14 @@ package app.settings;
 import com.tencent.mmkv.MMKV;
 
 import app.continuation.Continuation;
-import app.core.Unit;
+import kotlin.Unit;
 import app.di.ContainerHolder;
-import app.functions.Function2;
-import app.lang.ClassReferences;
-import app.lang.Equality;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 import app.machine.SuspendLambda;
 import app.registry.ScopeRegistry;
-import app.result.ResultChecks;
+import kotlin.ResultKt;
 import app.storage.KeyValueStore;
 import app.task.StateFlowHolder;
 import app.update.VersionInfo;
@@ -20,7 +20,7 @@ import app.update.VersionInfo;
  * shows at most once per version, and any other value is the prompt opened from the profile, which
  * shows every time.
  */
-public final class UpdatePromptCoroutine extends SuspendLambda implements Function2 {
+public final class UpdatePromptCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $arg;
     public final String $body;
     public final ApkLinkProvider this$0;
@@ -62,11 +62,11 @@ public final class UpdatePromptCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(final Object result) {
         switch (this.$arg) {
             case 0: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 final String version = this.$versionInfo.version;
-                final MMKV mmkv = ((KeyValueStore) ((ScopeRegistry) ContainerHolder.get().registry).rootScope.get(null, null, ClassReferences.factory.getKotlinClass(KeyValueStore.class))).mmkv;
+                final MMKV mmkv = ((KeyValueStore) ((ScopeRegistry) ContainerHolder.get().registry).rootScope.get(null, null, Reflection.getOrCreateKotlinClass(KeyValueStore.class))).mmkv;
                 // The automatic prompt is shown only once per version.
-                if (!Equality.areEqual(mmkv.decodeString("key_client_update_show_key"), version)) {
+                if (!Intrinsics.areEqual(mmkv.decodeString("key_client_update_show_key"), version)) {
                     StateFlowHolder state = this.this$0.state;
                     // A null url falls back to the provider's resolved APK link.
                     final String url = this.$url == null ? this.this$0.getApkLink() : this.$url;
@@ -79,9 +79,9 @@ public final class UpdatePromptCoroutine extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             }
             default: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 final String version = this.$versionInfo.version;
-                final KeyValueStore store = (KeyValueStore) ((ScopeRegistry) ContainerHolder.get().registry).rootScope.get(null, null, ClassReferences.factory.getKotlinClass(KeyValueStore.class));
+                final KeyValueStore store = (KeyValueStore) ((ScopeRegistry) ContainerHolder.get().registry).rootScope.get(null, null, Reflection.getOrCreateKotlinClass(KeyValueStore.class));
                 StateFlowHolder state = this.this$0.state;
                 final String url = this.$url == null ? this.this$0.getApkLink() : this.$url;
                 state.updateState(null, new UpdateTrackingEvent(this.$title, this.$body, url, false, "profile"));

@@ -1,5 +1,8 @@
 package app.sync;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 public final class PositionLambda extends bt.j_2 implements lt.n_2 {
     public final long position;
     public Object scope;
@@ -20,7 +23,7 @@ public final class PositionLambda extends bt.j_2 implements lt.n_2 {
     @Override
     public final Object u(Object obj, Object obj2) {
         PositionLambda positionLambda = (PositionLambda) t((v2_2) obj, (zs.c_2) obj2);
-        vs.y_2 unit = vs.y_2.a;
+        Unit unit = Unit.INSTANCE;
         // The body runs immediately and never suspends, so unit is always returned.
         positionLambda.y(unit);
         return unit;
@@ -28,10 +31,10 @@ public final class PositionLambda extends bt.j_2 implements lt.n_2 {
 
     @Override
     public final Object y(Object obj) {
-        ee.n_2.C(obj);
+        ResultKt.throwOnFailure(obj);
         x2 session = ((v2_2) this.scope).a;
         // Passes the session's own k with this position and 1.
         session.c(session.k, this.position, 1);
-        return vs.y_2.a;
+        return Unit.INSTANCE;
     }
 }

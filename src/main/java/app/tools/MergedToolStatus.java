@@ -9,8 +9,8 @@ import k1.s_2;
 import fragment.OpenStatus;
 import chat.message.fragment.ToolOpenFragment;
 
-import ws.o_2;
-import ws.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import lt.a_2;
 
@@ -25,7 +25,7 @@ public final class MergedToolStatus implements ToolEntry {
 
     public MergedToolStatus(ArrayList entries) {
         this.items = entries;
-        ArrayList arrayList = new ArrayList(p_2.a0(entries, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
         Iterator it = entries.iterator();
         while (it.hasNext()) {
             arrayList.add(new OpenStatus(((ToolOpenFragment) it.next()).status));
@@ -37,11 +37,11 @@ public final class MergedToolStatus implements ToolEntry {
         // For WIP, FAILED, FINISHED the result is FINISHED; for WIP, FAILED it is WIP. An empty
         // list, or one with neither value, gives FAILED.
         for (OpenStatus openStatus : statuses) {
-            if (mt.j_2.b(openStatus.value, "FINISHED")) {
+            if (Intrinsics.areEqual(openStatus.value, "FINISHED")) {
                 mergedStatus = "FINISHED";
                 break;
             }
-            if (mt.j_2.b(openStatus.value, "WIP")) {
+            if (Intrinsics.areEqual(openStatus.value, "WIP")) {
                 anyWip = true;
             }
         }
@@ -92,7 +92,7 @@ public final class MergedToolStatus implements ToolEntry {
 
     @Override
     public final int getId() {
-        return ((ToolOpenFragment) o_2.t0(this.items)).id;
+        return ((ToolOpenFragment) CollectionsKt.first(this.items)).id;
     }
 
     @Override

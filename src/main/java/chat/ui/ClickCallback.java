@@ -8,6 +8,8 @@ import c1.m0_2;
 import chat.data.ChatSessionRef;
 
 import androidx.compose.foundation.text.Handle;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Behaves in one of two ways, chosen by kind, which is fixed by the constructor used: 0 handles a
@@ -21,7 +23,7 @@ public final class ClickCallback implements lt.k {
     public final Object subject;
     public final Object owner;
 
-    public ClickCallback(mt.u_2 callback, mt.u_2 owner, Handle subject, androidx.compose.foundation.text.selection.SelectionManager handler, boolean flag) {
+    public ClickCallback(Ref.LongRef callback, Ref.LongRef owner, Handle subject, androidx.compose.foundation.text.selection.SelectionManager handler, boolean flag) {
         this.kind = 1;
         this.callback = callback;
         this.handler = handler;
@@ -55,19 +57,19 @@ public final class ClickCallback implements lt.k {
                 }
             default:
                 {
-                    mt.u_2 positionRef = (mt.u_2) this.callback;
+                    Ref.LongRef positionRef = (Ref.LongRef) this.callback;
                     androidx.compose.foundation.text.selection.SelectionManager manager = (androidx.compose.foundation.text.selection.SelectionManager) this.handler;
                     Handle target = (Handle) this.subject;
-                    mt.u_2 dragRef = (mt.u_2) this.owner;
-                    // positionRef.a is assigned before manager.z receives the same value.
-                    // dragRef.a and manager.v are reset only afterwards.
-                    manager.z(target, positionRef.a = m0_2.a(manager.n(this.flag)));
-                    dragRef.a = 0L;
+                    Ref.LongRef dragRef = (Ref.LongRef) this.owner;
+                    // positionRef.element is assigned before manager.z receives the same value.
+                    // dragRef.element and manager.v are reset only afterwards.
+                    manager.z(target, positionRef.element = m0_2.a(manager.n(this.flag)));
+                    dragRef.element = 0L;
                     manager.v = -1;
                     break;
                 }
         }
-        return vs.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public ClickCallback(boolean flag, lt.a_2 callback, lt.k handler, ChatSessionRef subject, ChatTracker owner) {

@@ -20,6 +20,8 @@ import chat.settings.ChatSettings;
 import com.ft.sdk.FTRUMGlobalManager;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -56,7 +58,7 @@ public class MessageActionsTest {
 
     @Test
     public void continueReportsTheMessageTwiceThenSendsTheIntent() {
-        assertSame(vs.y_2.a, new ActionHandler(tracker, message, onIntent, 2).a());
+        assertSame(Unit.INSTANCE, new ActionHandler(tracker, message, onIntent, 2).a());
         assertEquals(2, actions.size());
         String event = actions.get(0);
         assertTrue(event, event.startsWith("chat_continue_click custom_event {"));
@@ -109,14 +111,14 @@ public class MessageActionsTest {
     public void handleDragStartsFromTheHandlePosition() {
         androidx.compose.foundation.text.selection.SelectionManager manager = new androidx.compose.foundation.text.selection.SelectionManager();
         manager.startHandlePosition = 77L;
-        mt.u_2 position = new mt.u_2();
-        mt.u_2 drag = new mt.u_2();
-        drag.a = 5L;
+        Ref.LongRef position = new Ref.LongRef();
+        Ref.LongRef drag = new Ref.LongRef();
+        drag.element = 5L;
         new ClickCallback(position, drag, androidx.compose.foundation.text.Handle.SelectionStart, manager, true).i(null);
-        assertEquals(77L, position.a);
+        assertEquals(77L, position.element);
         assertEquals(77L, manager.dragStart);
         assertSame(androidx.compose.foundation.text.Handle.SelectionStart, manager.draggingHandle);
-        assertEquals(0L, drag.a);
+        assertEquals(0L, drag.element);
         assertEquals(-1, manager.v);
     }
 

@@ -9,11 +9,17 @@ import app.convert.ObjectFactory;
 import app.settings.Region;
 import app.settings.UnknownRegion;
 
-import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
 import k1.z0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Each selector value picks one lambda body in invoke, and every unlisted selector falls through
@@ -127,18 +133,17 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                 io.ktor.client.plugins.auth.b_2 authConfig = (io.ktor.client.plugins.auth.b_2) pluginScope.b;
                 // The same list instance reaches the attribute setup and both handlers below, and
                 // so does sharedState.
-                List list = ws.o_2.Y0(authConfig.a);
+                List list = CollectionsKt.toList(authConfig.a);
                 pluginScope.a.i.f(io.ktor.client.plugins.auth.g_2.d, list);
                 ms.b_2 sharedState = new ms.b_2();
-                mt.x_2 factory = mt.w_2.a;
-                kotlin.reflect.KClass mapClass = factory.b(Map.class);
-                st.u_2 mapType = null;
+                kotlin.reflect.KClass mapClass = Reflection.getOrCreateKotlinClass(Map.class);
+                KType mapType = null;
                 // The full type is optional; the key keeps a null type when it can't be built.
                 try {
-                    st.x_2 companion = st.x_2.c;
-                    st.x_2 keyProjection = om.a_2.R(mt.w_2.a(pr.h_2.class));
-                    st.x_2 valueProjection = om.a_2.R(mt.w_2.a(int.class));
-                    mapType = factory.d(factory.l(factory.b(Map.class), Arrays.asList(new st.x_2[]{keyProjection, valueProjection}), false));
+                    KTypeProjection.Companion companion = KTypeProjection.Companion;
+                    KTypeProjection keyProjection = companion.invariant(Reflection.typeOf(pr.h_2.class));
+                    KTypeProjection valueProjection = companion.invariant(Reflection.typeOf(int.class));
+                    mapType = Reflection.typeOf(Map.class, keyProjection, valueProjection);
                 } catch (Throwable e) {
                 }
                 ps.a_2 typeInfo = new ps.a_2(mapClass, mapType);
@@ -147,9 +152,9 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                 pluginScope.a(or.h_2.d, new fg.r_2(pluginScope, list, sharedState, attributeKey, null));
                 return unit;
             case 21:
-                zs.f_2 element = (zs.f_2) obj;
-                // Any element that is not an iw.x_2 maps to null rather than failing.
-                return element instanceof iw.x_2 ? (iw.x_2) element : null;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj;
+                // Any element that is not a CoroutineDispatcher maps to null rather than failing.
+                return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
             case 22:
                 return null;
             case 23:
@@ -158,9 +163,9 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                 // IndexOutOfBoundsException.
                 return new j0.s_2(((Number) list2.get(0)).intValue(), ((Number) list2.get(1)).intValue());
             case 25:
-                // The result is true unless mt.j_2.b matches the region against
+                // The result is true unless Intrinsics.areEqual matches the region against
                 // UnknownRegion.INSTANCE.
-                return Boolean.valueOf(!mt.j_2.b((Region) obj, UnknownRegion.INSTANCE));
+                return Boolean.valueOf(!Intrinsics.areEqual((Region) obj, UnknownRegion.INSTANCE));
             case 26:
                 k1.b1_2 composition = (k1.b1_2) obj;
                 throw null;

@@ -47,7 +47,7 @@ import app.edit.EditState;
 import app.edit.NoEdit;
 import app.errors.ErrorKind;
 import app.errortext.ErrorText;
-import app.exceptions.NoBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.factory.PresenterProvider;
 import app.feedback.FeedbackType;
 import app.feedbackjobs.FeedbackJob;
@@ -67,7 +67,8 @@ import app.functions.ToastMapper;
 import app.host.HostRef;
 import app.json.JsonUtils;
 import app.jobs.JobContext;
-import app.lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import app.lifecycle.MessageActionJob;
 import app.lifecycle.QuoteTargetJob;
 import app.locator.ServiceLocator;
@@ -98,7 +99,7 @@ import app.result.MapUtils;
 import app.result.PendingResult;
 import app.result.ResultEvent;
 import app.result.SuccessResult;
-import app.runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.LambdaBase;
 import app.scope.CoroutineScopeHolder;
 import app.scope.SessionBranch;
@@ -145,7 +146,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
     public final StateFlowHolder shareLinkState;
     public final StateFlowHolder branchState;
     public final ConfigFlow branchStateReadOnly;
-    public final LazyValue viewHolder;
+    public final Lazy viewHolder;
     public final HostRef hostRef;
     public final RequestSender sender;
     /** The page's mode (modes.Mode), share sheet (share.ShareState), share step and effect dialog (null: none shown). */
@@ -200,7 +201,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
         this.branchStateReadOnly = new ConfigFlow(branchState);
         Coroutines.launch(3, environment, new BackgroundTaskLambda(this, null, 22), null);
         PresenterProvider provider = new PresenterProvider(6, this);
-        this.viewHolder = new LazyValue(provider);
+        this.viewHolder = LazyKt.lazy(provider);
         this.hostRef = new HostRef(this);
         this.sender = new RequestSender(this);
     }
@@ -216,17 +217,17 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
      */
     public final boolean isBusy() {
         ActionChannel channel = this.actions;
-        return !Equality.same(channel.actionState.getValue(), EmptyAction.INSTANCE)
-                || !Equality.same(channel.draftState.getValue(), ChatOption.INSTANCE)
-                || !Equality.same(branchStateReadOnly.source.getValue(), PageState.INSTANCE)
-                || !Equality.same(playback.quote.getValue(), NoQuote.INSTANCE)
-                || !Equality.same(pendingEdit.getValue(), NoEdit.INSTANCE);
+        return !Intrinsics.areEqual(channel.actionState.getValue(), EmptyAction.INSTANCE)
+                || !Intrinsics.areEqual(channel.draftState.getValue(), ChatOption.INSTANCE)
+                || !Intrinsics.areEqual(branchStateReadOnly.source.getValue(), PageState.INSTANCE)
+                || !Intrinsics.areEqual(playback.quote.getValue(), NoQuote.INSTANCE)
+                || !Intrinsics.areEqual(pendingEdit.getValue(), NoEdit.INSTANCE);
     }
 
     /**
      * In preview mode only a SuccessResult carrying a FetchSuccess is shown, and every other event
      * is dropped silently. Otherwise a FailureResult gives a deferred network-error toast, a
-     * PendingResult is ignored, and any other event type throws NoBranchException.
+     * PendingResult is ignored, and any other event type throws NoWhenBranchMatchedException.
      */
     public final void handleResult(ResultEvent event, ResultOptions options) {
         ToastPresenter presenter = (ToastPresenter) this.viewHolder.getValue();
@@ -251,7 +252,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
                     return;
                 }
                 if (!(event instanceof PendingResult)) {
-                    throw new NoBranchException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 return;
             }
@@ -312,15 +313,15 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
     public final void sendMessage(String text, PageRef pageRef, String quote) {
         FlowSource value = (FlowSource) this.state.getValue();
         DataFlow current;
-        if (Equality.same(value, EmptyFlowProvider.INSTANCE)) {
+        if (Intrinsics.areEqual(value, EmptyFlowProvider.INSTANCE)) {
             current = null;
         } else {
             // While the state is EmptyFlowProvider.PRIMARY, the send is dropped.
-            if (Equality.same(value, EmptyFlowProvider.PRIMARY)) {
+            if (Intrinsics.areEqual(value, EmptyFlowProvider.PRIMARY)) {
                 return;
             }
             if (!(value instanceof FlowHolder)) {
-                throw new NoBranchException(0);
+                throw new NoWhenBranchMatchedException();
             }
             current = ((FlowHolder) value).flow;
         }
@@ -386,7 +387,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
      * not queued.
      */
     public final void offerPopup(FlowCollectorItem item) {
-        if (Equality.same(this.shareLinkState.getValue(), ShareLinkHidden.INSTANCE)) {
+        if (Intrinsics.areEqual(this.shareLinkState.getValue(), ShareLinkHidden.INSTANCE)) {
             this.popupState.emitValue(item);
         }
     }
@@ -399,19 +400,19 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
         try {
             StateFlowHolder shareLinkChatSession = this.shareLinkState;
             PopupItem current = (PopupItem) shareLinkChatSession.getValue();
-            if (Equality.same(this.popupState.getValue(), NoPopup.INSTANCE) && !popup.equals(current)) {
+            if (Intrinsics.areEqual(this.popupState.getValue(), NoPopup.INSTANCE) && !popup.equals(current)) {
                 ShareLinkHidden hidden = ShareLinkHidden.INSTANCE;
                 // A change from hidden to shown reports popup_show, and a change from shown to
                 // hidden reports a dismiss event. A change from one shown value to another reports
                 // nothing.
-                if (Equality.same(current, hidden) && !popup.equals(hidden)) {
+                if (Intrinsics.areEqual(current, hidden) && !popup.equals(hidden)) {
                     JSONObject jSONObj = new JSONObject();
                     jSONObj.put("popup_name", "share_link_confirm");
                     jSONObj.put("popup_show_type", "manual");
                     EventReporter.track("popup_show", jSONObj);
                     RumTracker.manager.addAction("popup_show", "client_custom_event",
                             MapUtils.mapOfPairs("popup_name", "share_link_confirm", "popup_show_type", "manual"));
-                } else if (!Equality.same(current, hidden) && popup.equals(hidden)) {
+                } else if (!Intrinsics.areEqual(current, hidden) && popup.equals(hidden)) {
                     JSONObject jSONObj2 = new JSONObject();
                     jSONObj2.put("popup_name", "share_link_confirm");
                     jSONObj2.put("popup_dismiss_type", "manual");
@@ -470,7 +471,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
                 return;
             }
             if (!(request instanceof ChatAction)) {
-                throw new NoBranchException(0);
+                throw new NoWhenBranchMatchedException();
             }
             // The holder is consumed before the job for this ChatAction is launched.
             holder.consume();
@@ -542,14 +543,14 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
             }
             // A QuoteRequest must be either a target or a text request; any other subtype throws.
             if (!(request instanceof QuoteTextRequest)) {
-                throw new NoBranchException(0);
+                throw new NoWhenBranchMatchedException();
             }
             submitQuote(((QuoteTextRequest) owner).text);
             return;
         }
         // ClearAttachments is the last accepted case, and any other owner type throws.
-        if (!Equality.same(owner, ClearAttachments.INSTANCE)) {
-            throw new NoBranchException(0);
+        if (!Intrinsics.areEqual(owner, ClearAttachments.INSTANCE)) {
+            throw new NoWhenBranchMatchedException();
         }
         Coroutines.launch(3, scope, new ClearJob(this, null, 1), null);
     }
@@ -697,7 +698,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
                             }
                         }
                     }
-                } else if (Equality.same(command, EditCommands.CANCEL)) {
+                } else if (Intrinsics.areEqual(command, EditCommands.CANCEL)) {
                     // CANCEL has an effect only while an EditSession is active.
                     if (edit.getValue() instanceof EditSession) {
                         edit.updateState(null, NoEdit.INSTANCE);
@@ -705,8 +706,8 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
                     }
                 } else {
                     if (!(command instanceof UpdateEdit)) {
-                        if (!Equality.same(command, EditCommands.RESET)) {
-                            throw new NoBranchException(0);
+                        if (!Intrinsics.areEqual(command, EditCommands.RESET)) {
+                            throw new NoWhenBranchMatchedException();
                         }
                         channel.cancel();
                         return;
@@ -743,7 +744,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
      * session that has one. Any status other than idle shows StatusToast(2) and returns false.
      */
     public final boolean checkSessionReady(DataFlow session) {
-        if (!Equality.same(session.statusFlow.getValue(), IdleStatus.INSTANCE)) {
+        if (!Intrinsics.areEqual(session.statusFlow.getValue(), IdleStatus.INSTANCE)) {
             ToastHelper.show(this, new StatusToast(2));
             return false;
         }
@@ -757,14 +758,14 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
     public final void reportSessionView(EventFlow input) {
         FlowSource value = (FlowSource) this.state.getValue();
         DataFlow session;
-        if (Equality.same(value, EmptyFlowProvider.INSTANCE)) {
+        if (Intrinsics.areEqual(value, EmptyFlowProvider.INSTANCE)) {
             session = null;
         } else {
-            if (Equality.same(value, EmptyFlowProvider.PRIMARY)) {
+            if (Intrinsics.areEqual(value, EmptyFlowProvider.PRIMARY)) {
                 return;
             }
             if (!(value instanceof FlowHolder)) {
-                throw new NoBranchException(0);
+                throw new NoWhenBranchMatchedException();
             }
             session = ((FlowHolder) value).flow;
         }
@@ -843,7 +844,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
                     return;
                 }
             } else {
-                if (Equality.same(intent, LoadingIntent.LOAD_HISTORY)) {
+                if (Intrinsics.areEqual(intent, LoadingIntent.LOAD_HISTORY)) {
                     reportSessionView(controller.input());
                     return;
                 }
@@ -958,7 +959,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
                         Coroutines.launch(3, scope, new MessageTask(this, session, message, null, 2), null);
                         return;
                     }
-                } else if (Equality.same(intent, LoadingIntent.LOAD_SESSIONS)) {
+                } else if (Intrinsics.areEqual(intent, LoadingIntent.LOAD_SESSIONS)) {
                     DataFlow session = currentSession();
                     if (session != null) {
                         // LOAD_SESSIONS acts only while an EditSession is active, and it passes
@@ -979,8 +980,8 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
                     boolean isShowBranches = intent instanceof ShowBranchesIntent;
                     StateFlowHolder branches = this.branchState;
                     if (!isShowBranches) {
-                        if (!Equality.same(intent, LoadingIntent.LOAD_DRAFT)) {
-                            throw new NoBranchException(0);
+                        if (!Intrinsics.areEqual(intent, LoadingIntent.LOAD_DRAFT)) {
+                            throw new NoWhenBranchMatchedException();
                         }
                         // LOAD_DRAFT resets branchState to PageState, which clears the branch part
                         // of isBusy(). Any intent not handled above throws.
@@ -1008,7 +1009,7 @@ public final class ChatSessionComponent implements ChatHost, ChatController , Ch
         // The parameter type makes this check fail only for null. A null command therefore throws,
         // but only when a session exists, because with no session the method returns first.
         if (!(command instanceof ChatCommand)) {
-            throw new NoBranchException(0);
+            throw new NoWhenBranchMatchedException();
         }
         SessionActionJob job = new SessionActionJob(this, session, command, null, 17);
         Coroutines.launch(3, this.coroutineScope, job, null);

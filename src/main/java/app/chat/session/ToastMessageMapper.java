@@ -7,6 +7,11 @@ import com.deepseek.chat.R;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.Charsets;
 
 /**
  * 按 kind 分派的合并 lambda
@@ -65,9 +70,9 @@ public final class ToastMessageMapper implements lt.k {
             case 17:
                 return ((Context) arg).getString(R.string.session_is_deleted_toast);
             case 18:
-                // Returns vs.y_2.a instead of a string and never touches arg, so any argument,
+                // Returns Unit.INSTANCE instead of a string and never touches arg, so any argument,
                 // even null, passes here.
-                return vs.y_2.a;
+                return Unit.INSTANCE;
             case 19:
                 return ((Context) arg).getString(R.string.file_parsing);
             case 20:
@@ -80,22 +85,22 @@ public final class ToastMessageMapper implements lt.k {
                 final or.b_2 target = (or.b_2) arg;
                 target.a(nr.a_2.c, new lh.n_2(3, null, 1));
                 target.a(nr.a_2.b, new hf.l_2(2, null, 6));
-                return vs.y_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 final or.b_2 target = (or.b_2) arg;
                 target.a.h.g(zr.a_2.g, new hr.b_2(3, null, 3));
-                return vs.y_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 final or.b_2 target = (or.b_2) arg;
                 // Both linkedHashMap and linkedHashSet are Lists, built from config.a and config.b
                 // respectively.
-                final List linkedHashMap = ws.o_2.L0(((nr.o_2) (target.b)).a);
+                final List linkedHashMap = CollectionsKt.reversed(((nr.o_2) (target.b)).a);
 
                 final nr.o_2 config = (nr.o_2) (target.b);
 
-                final List linkedHashSet = ws.o_2.L0(config.b);
+                final List linkedHashSet = CollectionsKt.reversed(config.b);
                 final boolean tierState = config.c;
 
                 target.a(or.h_2.e, new e.p_2(tierState, null));
@@ -104,13 +109,13 @@ public final class ToastMessageMapper implements lt.k {
                 // last nr.q_2 argument.
                 target.a(nr.a_2.f, new nr.q_2(linkedHashSet, null, 0));
                 target.a(nr.a_2.d, new nr.q_2(linkedHashSet, null, 1));
-                return vs.y_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 final or.b_2 target = (or.b_2) arg;
                 // Weighted entries are built from config.b and sorted with nr.a0_2(1). Each
                 // element is read below as a pair of Charset and Number.
-                final List projectEntry = ws.o_2.R0(ws.b0_2.X(((nr.x_2) (target.b)).b),
+                final List projectEntry = CollectionsKt.sortedWith(MapsKt.toList(((nr.x_2) (target.b)).b),
                         new nr.a0_2(1));
 
                 final nr.x_2 config = (nr.x_2) (target.b);
@@ -130,7 +135,7 @@ public final class ToastMessageMapper implements lt.k {
                     }
                 }
 
-                final List set = ws.o_2.R0(destination, new nr.a0_2(0));
+                final List set = CollectionsKt.sortedWith(destination, new nr.a0_2(0));
 
                 // The result is comma-separated, with unweighted names first, then name;q=weight
                 // entries, e.g. "UTF-8,UTF-16;q=" followed by the weight.
@@ -147,10 +152,10 @@ public final class ToastMessageMapper implements lt.k {
                 }
 
                 for (final Object next : projectEntry) {
-                    final vs.h_2 pair = (vs.h_2) next;
+                    final Pair pair = (Pair) next;
 
-                    final Charset charset2 = (Charset) pair.a;
-                    final float floatValue = ((Number) pair.b).floatValue();
+                    final Charset charset2 = (Charset) pair.getFirst();
+                    final float floatValue = ((Number) pair.getSecond()).floatValue();
 
                     // The separator is appended before the range check. A failed check throws, so
                     // the partial builder is never used.
@@ -179,21 +184,21 @@ public final class ToastMessageMapper implements lt.k {
 
                 final String value1 = builder.toString();
 
-                Charset value2 = (Charset) ws.o_2.v0(set);
+                Charset value2 = (Charset) CollectionsKt.firstOrNull(set);
 
                 // 没有未加权的字符集时，取第一个加权字符集，否则使用默认字符集
                 if (value2 == null) {
 
-                    vs.h_2 first = (vs.h_2) ws.o_2.v0(projectEntry);
+                    Pair first = (Pair) CollectionsKt.firstOrNull(projectEntry);
 
                     if (first != null) {
-                        value2 = (Charset) first.a;
+                        value2 = (Charset) first.getFirst();
                     } else {
                         value2 = null;
                     }
 
                     if (value2 == null) {
-                        value2 = cw.a_2.a;
+                        value2 = Charsets.UTF_8;
                     }
                 }
 
@@ -204,17 +209,17 @@ public final class ToastMessageMapper implements lt.k {
                 final nr.z_2 z = new nr.z_2(charset, null);
 
                 target.a(or.h_2.g, z);
-                return vs.y_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 final or.b_2 target = (or.b_2) arg;
                 target.a(or.h_2.d, new d0.j_2(target, null, 7));
-                return vs.y_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 final or.b_2 target = (or.b_2) arg;
                 target.a(nr.a_2.g, new d0.j_2(target, null, 8));
-                return vs.y_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind above 28, or negative, lands here and expects an nr.n0_2 config. Its three
             // Long values are passed on unchecked, so any of them may be null.
@@ -226,7 +231,7 @@ public final class ToastMessageMapper implements lt.k {
                 final Long value2 = config.c;
 
                 target.a(or.h_2.d, new nr.k(value, value1, value2, null));
-                return vs.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

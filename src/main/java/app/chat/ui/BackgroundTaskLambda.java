@@ -50,6 +50,13 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import k1.a1_2;
 import k1.u2_2;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.Job;
 import launcher.RequestLauncher;
 
 import list.RecordListViewModel;
@@ -276,130 +283,130 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
          case 0:
             {
                BackgroundTaskLambda lambda = (BackgroundTaskLambda)this.t((b0_2)input, (zs.c_2)completion);
-               vs.y_2 unit = vs.y_2.a;
+               Unit unit = Unit.INSTANCE;
                lambda.y(unit);
                return unit;
             }
          case 1:
             {
                BackgroundTaskLambda lambda = (BackgroundTaskLambda)this.t((b0_2)input, (zs.c_2)completion);
-               vs.y_2 unit = vs.y_2.a;
+               Unit unit = Unit.INSTANCE;
                lambda.y(unit);
                return unit;
             }
          case 2:
             {
                BackgroundTaskLambda lambda = (BackgroundTaskLambda)this.t((b0_2)input, (zs.c_2)completion);
-               vs.y_2 unit = vs.y_2.a;
+               Unit unit = Unit.INSTANCE;
                lambda.y(unit);
                return unit;
             }
          case 3:
             {
                BackgroundTaskLambda lambda = (BackgroundTaskLambda)this.t((b0_2)input, (zs.c_2)completion);
-               vs.y_2 unit = vs.y_2.a;
+               Unit unit = Unit.INSTANCE;
                lambda.y(unit);
                return unit;
             }
          case 4:
             {
                BackgroundTaskLambda lambda = (BackgroundTaskLambda)this.t((b0_2)input, (zs.c_2)completion);
-               vs.y_2 unit = vs.y_2.a;
+               Unit unit = Unit.INSTANCE;
                lambda.y(unit);
                return unit;
             }
          case 5:
             {
                BackgroundTaskLambda lambda = (BackgroundTaskLambda)this.t((b0_2)input, (zs.c_2)completion);
-               vs.y_2 unit = vs.y_2.a;
+               Unit unit = Unit.INSTANCE;
                lambda.y(unit);
                return unit;
             }
          case 6:
             {
                BackgroundTaskLambda lambda = (BackgroundTaskLambda)this.t((b0_2)input, (zs.c_2)completion);
-               vs.y_2 unit = vs.y_2.a;
+               Unit unit = Unit.INSTANCE;
                lambda.y(unit);
                return unit;
             }
          case 7:
             {
                BackgroundTaskLambda lambda = (BackgroundTaskLambda)this.t((b0_2)input, (zs.c_2)completion);
-               vs.y_2 unit = vs.y_2.a;
+               Unit unit = Unit.INSTANCE;
                lambda.y(unit);
                return unit;
             }
          case 8:
             {
                BackgroundTaskLambda lambda = (BackgroundTaskLambda)this.t((b0_2)input, (zs.c_2)completion);
-               vs.y_2 unit = vs.y_2.a;
+               Unit unit = Unit.INSTANCE;
                lambda.y(unit);
                return unit;
             }
          case 9:
             {
                BackgroundTaskLambda lambda = (BackgroundTaskLambda)this.t((b0_2)input, (zs.c_2)completion);
-               vs.y_2 unit = vs.y_2.a;
+               Unit unit = Unit.INSTANCE;
                lambda.y(unit);
                return unit;
             }
          case 10:
             {
                BackgroundTaskLambda lambda = (BackgroundTaskLambda)this.t((DataFlow)input, (zs.c_2)completion);
-               vs.y_2 unit = vs.y_2.a;
+               Unit unit = Unit.INSTANCE;
                lambda.y(unit);
                return unit;
             }
          case 11:
             {
                BackgroundTaskLambda lambda = (BackgroundTaskLambda)this.t((DataFlow)input, (zs.c_2)completion);
-               vs.y_2 unit = vs.y_2.a;
+               Unit unit = Unit.INSTANCE;
                lambda.y(unit);
                return unit;
             }
          case 12:
             {
                BackgroundTaskLambda lambda = (BackgroundTaskLambda)this.t((DataFlow)input, (zs.c_2)completion);
-               vs.y_2 unit = vs.y_2.a;
+               Unit unit = Unit.INSTANCE;
                lambda.y(unit);
                return unit;
             }
          case 13:
             {
                BackgroundTaskLambda lambda = (BackgroundTaskLambda)this.t((b0_2)input, (zs.c_2)completion);
-               vs.y_2 unit = vs.y_2.a;
+               Unit unit = Unit.INSTANCE;
                lambda.y(unit);
                return unit;
             }
          case 14:
             {
                BackgroundTaskLambda lambda = (BackgroundTaskLambda)this.t((b0_2)input, (zs.c_2)completion);
-               vs.y_2 unit = vs.y_2.a;
+               Unit unit = Unit.INSTANCE;
                lambda.y(unit);
                return unit;
             }
          case 15:
             {
                BackgroundTaskLambda lambda = (BackgroundTaskLambda)this.t((b0_2)input, (zs.c_2)completion);
-               vs.y_2 unit = vs.y_2.a;
+               Unit unit = Unit.INSTANCE;
                lambda.y(unit);
                return unit;
             }
          case 16:
             {
                BackgroundTaskLambda lambda = (BackgroundTaskLambda)this.t((b0_2)input, (zs.c_2)completion);
-               vs.y_2 unit = vs.y_2.a;
+               Unit unit = Unit.INSTANCE;
                lambda.y(unit);
                return unit;
             }
          // Case 17 is the only one that returns what y produced; every other case throws away y's
          // result and returns unit.
          case 17:
-            return ((BackgroundTaskLambda)this.t((b0_2)input, (zs.c_2)completion)).y(vs.y_2.a);
+            return ((BackgroundTaskLambda)this.t((b0_2)input, (zs.c_2)completion)).y(Unit.INSTANCE);
          case 18:
             {
                BackgroundTaskLambda lambda = (BackgroundTaskLambda)this.t((b0_2)input, (zs.c_2)completion);
-               vs.y_2 unit = vs.y_2.a;
+               Unit unit = Unit.INSTANCE;
                lambda.y(unit);
                return unit;
             }
@@ -408,77 +415,77 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
          case 19:
             {
                BackgroundTaskLambda lambda = (BackgroundTaskLambda)this.t((float[])input, (zs.c_2)completion);
-               vs.y_2 unit = vs.y_2.a;
+               Unit unit = Unit.INSTANCE;
                lambda.y(unit);
                return unit;
             }
          case 20:
             {
                BackgroundTaskLambda lambda = (BackgroundTaskLambda)this.t((b0_2)input, (zs.c_2)completion);
-               vs.y_2 unit = vs.y_2.a;
+               Unit unit = Unit.INSTANCE;
                lambda.y(unit);
                return unit;
             }
          case 21:
             {
                BackgroundTaskLambda lambda = (BackgroundTaskLambda)this.t((b0_2)input, (zs.c_2)completion);
-               vs.y_2 unit = vs.y_2.a;
+               Unit unit = Unit.INSTANCE;
                lambda.y(unit);
                return unit;
             }
          case 22:
             {
                BackgroundTaskLambda lambda = (BackgroundTaskLambda)this.t((b0_2)input, (zs.c_2)completion);
-               vs.y_2 unit = vs.y_2.a;
+               Unit unit = Unit.INSTANCE;
                lambda.y(unit);
                return unit;
             }
          case 23:
             {
                BackgroundTaskLambda lambda = (BackgroundTaskLambda)this.t((b0_2)input, (zs.c_2)completion);
-               vs.y_2 unit = vs.y_2.a;
+               Unit unit = Unit.INSTANCE;
                lambda.y(unit);
                return unit;
             }
          case 24:
             {
                BackgroundTaskLambda lambda = (BackgroundTaskLambda)this.t((b0_2)input, (zs.c_2)completion);
-               vs.y_2 unit = vs.y_2.a;
+               Unit unit = Unit.INSTANCE;
                lambda.y(unit);
                return unit;
             }
          case 25:
             {
                BackgroundTaskLambda lambda = (BackgroundTaskLambda)this.t((b0_2)input, (zs.c_2)completion);
-               vs.y_2 unit = vs.y_2.a;
+               Unit unit = Unit.INSTANCE;
                lambda.y(unit);
                return unit;
             }
          case 26:
             {
                BackgroundTaskLambda lambda = (BackgroundTaskLambda)this.t((b0_2)input, (zs.c_2)completion);
-               vs.y_2 unit = vs.y_2.a;
+               Unit unit = Unit.INSTANCE;
                lambda.y(unit);
                return unit;
             }
          case 27:
             {
                BackgroundTaskLambda lambda = (BackgroundTaskLambda)this.t((b0_2)input, (zs.c_2)completion);
-               vs.y_2 unit = vs.y_2.a;
+               Unit unit = Unit.INSTANCE;
                lambda.y(unit);
                return unit;
             }
          case 28:
             {
                BackgroundTaskLambda lambda = (BackgroundTaskLambda)this.t((b0_2)input, (zs.c_2)completion);
-               vs.y_2 unit = vs.y_2.a;
+               Unit unit = Unit.INSTANCE;
                lambda.y(unit);
                return unit;
             }
          default:
             {
                BackgroundTaskLambda lambda = (BackgroundTaskLambda)this.t((UiEvent)input, (zs.c_2)completion);
-               vs.y_2 unit = vs.y_2.a;
+               Unit unit = Unit.INSTANCE;
                lambda.y(unit);
                return unit;
             }
@@ -490,24 +497,24 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
       try {
          int index = this.caseIndex;
          int position = 0;
-         vs.y_2 unit = vs.y_2.a;
+         Unit unit = Unit.INSTANCE;
          Object argument = this.argument;
          switch (index) {
             case 0:
-               ee.n_2.C(result);
+               ResultKt.throwOnFailure(result);
                ((RecordRepository) ((vs.f_2) ((RecordListViewModel) receiver).repository).getValue()).save((Record) argument);
                return unit;
             case 1:
                {
-                  ee.n_2.C(result);
+                  ResultKt.throwOnFailure(result);
                   FetchFailure failure = (FetchFailure) argument;
                   ErrorNotifier.report(((ErrorNotifier) failure.handler).host,
-                        (EventTracker) ((jz.b_2) q7.a_2.H().a_4).d.a(null, null, mt.w_2.a.b(EventTracker.class)), failure.error);
+                        (EventTracker) ((jz.b_2) q7.a_2.H().a_4).d.a(null, null, Reflection.getOrCreateKotlinClass(EventTracker.class)), failure.error);
                   return unit;
                }
             case 2:
                {
-                  ee.n_2.C(result);
+                  ResultKt.throwOnFailure(result);
                   b0_2 scope = (b0_2) receiver;
                   androidx.lifecycle.q_2 lifecycleScope = (androidx.lifecycle.q_2) argument;
                   androidx.lifecycle.x_2 lifecycle = lifecycleScope.a;
@@ -517,7 +524,7 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
                   if (lifecycle.d.compareTo(androidx.lifecycle.p_2.INITIALIZED) >= 0) {
                      lifecycle.a(lifecycleScope);
                   } else {
-                     d1_2 job = (d1_2) scope.getCoroutineContext().get(iw.y_2.b);
+                     d1_2 job = (d1_2) scope.getCoroutineContext().get(Job.Key);
                      if (job != null) {
                         job.d(null);
                      }
@@ -526,7 +533,7 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
                }
             case 3:
                {
-                  ee.n_2.C(result);
+                  ResultKt.throwOnFailure(result);
                   SessionListHolder holder = (SessionListHolder) receiver;
                   List sessions = (u1.o_2) holder.sessions;
                   String id = (String) argument;
@@ -538,7 +545,7 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
                         position = -1;
                         break;
                      }
-                     if (mt.j_2.b(((DataFlow) iterator.next()).id, id)) {
+                     if (Intrinsics.areEqual(((DataFlow) iterator.next()).id, id)) {
                         break;
                      }
                      position++;
@@ -550,19 +557,19 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
                   return unit;
                }
             case 4:
-               ee.n_2.C(result);
+               ResultKt.throwOnFailure(result);
                ((RecordRepository) ((vs.f_2) ((RecordListViewModel) receiver).repository).getValue()).save((Record) argument);
                return unit;
             case 5:
-               ee.n_2.C(result);
+               ResultKt.throwOnFailure(result);
                // The callback runs only while the screen state equals ReadyState.INSTANCE.
-               if (mt.j_2.b((ScreenState) ((u2_2) argument).getValue(), ReadyState.INSTANCE)) {
+               if (Intrinsics.areEqual((ScreenState) ((u2_2) argument).getValue(), ReadyState.INSTANCE)) {
                   ((lt.a_2) receiver).a();
                }
                return unit;
             case 6:
                {
-                  ee.n_2.C(result);
+                  ResultKt.throwOnFailure(result);
                   // Case 6 reports with the tracker it was given. Case 7 below looks the tracker
                   // up instead.
                   FetchFailure failure = (FetchFailure) receiver;
@@ -571,19 +578,19 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
                }
             case 7:
                {
-                  ee.n_2.C(result);
+                  ResultKt.throwOnFailure(result);
                   FetchFailure failure = (FetchFailure) receiver;
                   Reporter reporter = (Reporter) failure.handler;
-                  reporter.report((EventTracker) ((jz.b_2) q7.a_2.H().a_4).d.a(null, null, mt.w_2.a.b(EventTracker.class)), failure.error);
+                  reporter.report((EventTracker) ((jz.b_2) q7.a_2.H().a_4).d.a(null, null, Reflection.getOrCreateKotlinClass(EventTracker.class)), failure.error);
                   return unit;
                }
             case 8:
-               ee.n_2.C(result);
+               ResultKt.throwOnFailure(result);
                ((RecordRepository) receiver).save((Record) argument);
                return unit;
             case 9:
                {
-                  ee.n_2.C(result);
+                  ResultKt.throwOnFailure(result);
                   RecordDatabase database = (RecordDatabase) ((vs.f_2) ((RecordRepository) receiver).database).getValue();
                   // If there is no database or no table holder, the delete is silently skipped.
                   if (database != null) {
@@ -608,30 +615,30 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
                {
                   // The receiver here is the DataFlow value that t stored, not a view model.
                   DataFlow session = (DataFlow) receiver;
-                  ee.n_2.C(result);
+                  ResultKt.throwOnFailure(result);
                   session.bind(((SessionRefEvent) argument).ref);
                   return unit;
                }
             case 11:
                {
                   DataFlow session = (DataFlow) receiver;
-                  ee.n_2.C(result);
+                  ResultKt.throwOnFailure(result);
                   session.bind(((SessionRefData) ((FetchSuccess) argument).data).ref);
                   return unit;
                }
             case 12:
                {
                   DataFlow session = (DataFlow) receiver;
-                  ee.n_2.C(result);
+                  ResultKt.throwOnFailure(result);
                   session.bind((ChatSessionRef) argument);
                   return unit;
                }
             case 13:
-               ee.n_2.C(result);
-               ((RecordRepository) ((jz.b_2) q7.a_2.H().a_4).d.a(null, null, mt.w_2.a.b(RecordRepository.class))).save((Record) argument);
+               ResultKt.throwOnFailure(result);
+               ((RecordRepository) ((jz.b_2) q7.a_2.H().a_4).d.a(null, null, Reflection.getOrCreateKotlinClass(RecordRepository.class))).save((Record) argument);
                return unit;
             case 14:
-               ee.n_2.C(result);
+               ResultKt.throwOnFailure(result);
                // Nothing happens unless the state is Open.
                if (((navdrawer.DrawerState) receiver).anchored.current.getValue() == navdrawer.DrawerValue.Open) {
                   n2.c_2.x((b2.i_2) argument);
@@ -639,16 +646,16 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
                return unit;
             case 15:
                {
-                  ee.n_2.C(result);
+                  ResultKt.throwOnFailure(result);
                   ChatListViewModel viewModel = (ChatListViewModel) receiver;
-                  ((EventTracker) ((jz.b_2) q7.a_2.H().a_4).d.a(null, null, mt.w_2.a.b(EventTracker.class))).track(new TrackEvent(3));
+                  ((EventTracker) ((jz.b_2) q7.a_2.H().a_4).d.a(null, null, Reflection.getOrCreateKotlinClass(EventTracker.class))).track(new TrackEvent(3));
                   ChatListViewModel.selectSession(viewModel, ((DataFlow) argument).id);
                   return unit;
                }
             case 16:
                {
                   b0_2 scope = (b0_2) receiver;
-                  ee.n_2.C(result);
+                  ResultKt.throwOnFailure(result);
                   ComponentHolder holder;
                   // Both coroutines share one holder and differ only in index 0 and 1.
                   d0_2.x(3, scope, new InitCoroutine(holder = (ComponentHolder) argument, null, 0), null);
@@ -657,7 +664,7 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
                }
             case 17:
                {
-                  ee.n_2.C(result);
+                  ResultKt.throwOnFailure(result);
                   kotlin.coroutines.CoroutineContext coroutineContext = ((b0_2) receiver).getCoroutineContext();
                   m0.b_2 task = (m0.b_2) argument;
                   // Java rejects a catch of a checked exception that its try cannot throw. The
@@ -697,7 +704,7 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
                   }
                }
             case 18:
-               ee.n_2.C(result);
+               ResultKt.throwOnFailure(result);
                // The value is set to TRUE only while the receiver still reads false.
                if (!(Boolean) ((u2_2) receiver).getValue()) {
                   ((lt.k) ((a1_2) argument).getValue()).i(Boolean.TRUE);
@@ -706,15 +713,15 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
             case 19:
                {
                   float[] values = (float[]) receiver;
-                  ee.n_2.C(result);
+                  ResultKt.throwOnFailure(result);
                   u1.o_2 list = (u1.o_2) argument;
                   // The list is cleared first, so afterwards it holds only the new values.
                   list.clear();
-                  ws.t_2.f0(list, ws.m_2.H0(values));
+                  CollectionsKt.addAll(list, ArraysKt.asList(values));
                   return unit;
                }
             case 20:
-               ee.n_2.C(result);
+               ResultKt.throwOnFailure(result);
                // A SaveEffect skips the call; every other effect goes through.
                if (!((EffectCommand) receiver instanceof SaveEffect)) {
                   androidx.compose.foundation.text.input.TextFieldStateKt.clearText((androidx.compose.foundation.text.input.TextFieldState) argument);
@@ -722,8 +729,8 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
                return unit;
             case 21:
                {
-                  ee.n_2.C(result);
-                  ApkLinkProvider linkProvider = (ApkLinkProvider) ((jz.b_2) q7.a_2.H().a_4).d.a(null, null, mt.w_2.a.b(ApkLinkProvider.class));
+                  ResultKt.throwOnFailure(result);
+                  ApkLinkProvider linkProvider = (ApkLinkProvider) ((jz.b_2) q7.a_2.H().a_4).d.a(null, null, Reflection.getOrCreateKotlinClass(ApkLinkProvider.class));
                   UpdateInfo updateInfo = (UpdateInfo) argument;
                   String url;
                   // Each field falls back on its own. A missing url uses the provider's default
@@ -749,7 +756,7 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
                   } else {
                      content = null;
                   }
-                  Context context = (Context) ((jz.b_2) q7.a_2.H().a_4).d.a(null, null, mt.w_2.a.b(Context.class));
+                  Context context = (Context) ((jz.b_2) q7.a_2.H().a_4).d.a(null, null, Reflection.getOrCreateKotlinClass(Context.class));
                   h1_2 dialogEvents = (h1_2) linkProvider.state;
                   String dialogTitle = title == null ? ContextUtils.wrap(context).getString(R.string.force_update_dialog_title) : title;
                   String dialogContent = content == null ? ContextUtils.wrap(context).getString(R.string.force_update_dialog_content) : content;
@@ -764,7 +771,7 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
             case 22:
                {
                   b0_2 scope = (b0_2) receiver;
-                  ee.n_2.C(result);
+                  ResultKt.throwOnFailure(result);
                   ChatSessionComponent component;
                   // Three jobs with indexes 0, 1 and 2 share one component, all on the same scope.
                   d0_2.x(3, scope, new ChatSessionJob(component = (ChatSessionComponent) argument, null, 0), null);
@@ -774,14 +781,14 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
                }
             case 23:
                {
-                  ee.n_2.C(result);
+                  ResultKt.throwOnFailure(result);
                   Bitmap bitmap = ((BitmapAction) receiver).bitmap;
                   ((ChatSessionComponent) argument).attach(new app.composer.ImageAttached(bitmap));
                   return unit;
                }
             case 24:
                {
-                  ee.n_2.C(result);
+                  ResultKt.throwOnFailure(result);
                   ChatSessionComponent component = (ChatSessionComponent) receiver;
                   // While the component is busy the request is dropped, not queued.
                   if (!component.isBusy()) {
@@ -798,12 +805,12 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
                   return unit;
                }
             case 25:
-               ee.n_2.C(result);
+               ResultKt.throwOnFailure(result);
                ((ShareViewModel) receiver).send(new ImageRequest(((BitmapAction) argument).bitmap));
                return unit;
             case 26:
                {
-                  ee.n_2.C(result);
+                  ResultKt.throwOnFailure(result);
                   ShareViewModel viewModel = (ShareViewModel) receiver;
                   // Unlike case 24, this sends without a busy check and reads the session id
                   // straight from the current state.
@@ -812,7 +819,7 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
                }
             case 27:
                {
-                  ee.n_2.C(result);
+                  ResultKt.throwOnFailure(result);
                   List files = (List) receiver;
                   File output = (File) argument;
                   // An empty list fails before any file is opened or created, so the output is
@@ -830,11 +837,11 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
                      try {
                         // The first file sets the width and the properties that every file must
                         // share. It is opened again in the loop below with the other files.
-                        ar.com.hjg.pngj.PngReader firstReader = new ar.com.hjg.pngj.PngReader((File) ws.o_2.t0(files));
+                        ar.com.hjg.pngj.PngReader firstReader = new ar.com.hjg.pngj.PngReader((File) CollectionsKt.first(files));
                         ar.com.hjg.pngj.ImageInfo firstInfo = firstReader.imgInfo;
                         width = firstInfo.cols;
                         firstReader.close();
-                        readers = new ArrayList<>(ws.p_2.a0(files, 10));
+                        readers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(files, 10));
                         for (File file : (List<File>) files) {
                            ar.com.hjg.pngj.PngReader reader = new ar.com.hjg.pngj.PngReaderInt(file);
                            ar.com.hjg.pngj.ImageInfo info = reader.imgInfo;
@@ -918,7 +925,7 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
                   throw failure;
                }
             case 28:
-               ee.n_2.C(result);
+               ResultKt.throwOnFailure(result);
                // launch runs only when the flag is true.
                if ((Boolean) ((u2_2) argument).getValue()) {
                   ((RequestLauncher) receiver).launch(23);
@@ -928,7 +935,7 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
                {
                   // The receiver is the UiEvent that t stored.
                   UiEvent event = (UiEvent) receiver;
-                  ee.n_2.C(result);
+                  ResultKt.throwOnFailure(result);
                   EventHandler.handle((EventHandler) argument, event);
                   return unit;
                }

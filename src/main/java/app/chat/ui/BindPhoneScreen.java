@@ -24,6 +24,9 @@ import k1.v0_2;
 
 import app.task.f1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import nn.s0_2;
 
 import titlebar.ComposableBlock;
@@ -71,7 +74,7 @@ public abstract class BindPhoneScreen {
                 if (viewModelStoreOwner != null) {
                     o5.c_2 creationExtras = om.a_2.t(viewModelStoreOwner);
                     kz.a_2 qualifier = wy.a_2.b(composer);
-                    ViewModel resolveViewModel = ot.a_2.J(mt.w_2.a.b(PhoneBindViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, qualifier, parameters);
+                    ViewModel resolveViewModel = ot.a_2.J(Reflection.getOrCreateKotlinClass(PhoneBindViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, qualifier, parameters);
                     composer.p(false);
                     phoneBindViewModel = (PhoneBindViewModel) resolveViewModel;
                 } else {
@@ -97,7 +100,7 @@ public abstract class BindPhoneScreen {
                 composer.k0(rememberedEffect);
             }
             final lt.n_2 trackScreen = (lt.n_2) rememberedEffect;
-            k1.b_2.i(vs.y_2.a, composer, trackScreen);
+            k1.b_2.i(Unit.INSTANCE, composer, trackScreen);
             k1_2.a(null, s1.c_2.c(2072321375, new TopBarContent(0, onBindSuccess), composer), null, null, null, 0, 0L, 0L, null,
                     s1.c_2.c(-456243478, new BodyContent(phoneBindViewModel, phoneInputState, bindStatus, 0), composer), composer, 805306416, 509);
             // The action and result handlers are composed only while canBind is true. Both
@@ -185,7 +188,7 @@ public abstract class BindPhoneScreen {
             k1.b_2.C(currentCompositeLocalMap, composer, setLocalMap);
             v2.h_2 setKeyHash = v2.j_2.g;
             // Written when inserting or when the stored value differs from changedColumn.
-            if (composer.S || !mt.j_2.b(composer.N(), changedColumn)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), changedColumn)) {
                 v5.g_2.u(changedColumn, composer, changedColumn, setKeyHash);
             }
             v2.h_2 setModifier = v2.j_2.d;
@@ -215,7 +218,7 @@ public abstract class BindPhoneScreen {
             }
             k1.b_2.C(rowColumnMeasurementHelper, composer, setMeasurePolicy);
             k1.b_2.C(rowCompositeLocalMap, composer, setLocalMap);
-            if (composer.S || !mt.j_2.b(composer.N(), changedRow)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), changedRow)) {
                 v5.g_2.u(changedRow, composer, changedRow, setKeyHash);
             }
             k1.b_2.C(linearGuide2, composer, setModifier);
@@ -239,7 +242,7 @@ public abstract class BindPhoneScreen {
             // The seconds and the idle flag are both read from the countdown state on the same
             // pass.
             int remainingSeconds = ((CountdownStatus) countdownState.getValue()).remainingSeconds();
-            boolean countdownIdle = mt.j_2.b((CountdownStatus) countdownState.getValue(), CountdownStates.IDLE);
+            boolean countdownIdle = Intrinsics.areEqual((CountdownStatus) countdownState.getValue(), CountdownStates.IDLE);
             boolean codeChanged = inputDirty == 256;
             Object codeCallback = composer.N();
             if (codeChanged || codeCallback == empty) {

@@ -81,6 +81,9 @@ import k1.p1_2;
 import k1.u2_2;
 import k1.v0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import layouts.LayoutHost;
 
 import lists.ListBar;
@@ -256,7 +259,7 @@ public final class ComposableLambda implements lt.n_2 {
             int type = this.type;
             w1.n_2 modifierCompanion = w1.n_2.a;
             v0_2 empty = k1.n_2.a;
-            vs.y_2 unit = vs.y_2.a;
+            Unit unit = Unit.INSTANCE;
             Object second = this.second;
             Object first = this.first;
             Object third = this.third;
@@ -324,21 +327,21 @@ public final class ComposableLambda implements lt.n_2 {
                 case 5:
                     {
                         c1_2 scrollNode = (c1_2) first;
-                        mt.u_2 referenceCenter = (mt.u_2) second;
+                        Ref.LongRef referenceCenter = (Ref.LongRef) second;
                         androidx.compose.ui.input.pointer.util.VelocityTracker controller = (androidx.compose.ui.input.pointer.util.VelocityTracker) third;
                         androidx.compose.ui.input.pointer.PointerInputChange scope = (androidx.compose.ui.input.pointer.PointerInputChange) param1;
                         c2.b_2 offset = (c2.b_2) param2;
                         // The position is always read relative to the origin 0L.
                         long position = v2.f_2.v(scrollNode).o(0L);
-                        // The shift has to be computed before referenceCenter.a is overwritten
+                        // The shift has to be computed before referenceCenter.element is overwritten
                         // below. Otherwise the old and new positions would be equal and the shift
                         // would always be zero. When the position has not moved, scrollNode.x is
                         // left untouched.
-                        if (!c2.b_2.b(position, referenceCenter.a)) {
-                            long shift = c2.b_2.f(position, referenceCenter.a);
+                        if (!c2.b_2.b(position, referenceCenter.element)) {
+                            long shift = c2.b_2.f(position, referenceCenter.element);
                             scrollNode.x = c2.b_2.g(scrollNode.x, shift);
                         }
-                        referenceCenter.a = position;
+                        referenceCenter.element = position;
                         // This receives the already adjusted scrollNode.x, so the shift above must
                         // be applied first.
                         id.a_2.h(controller, scope, scrollNode.x);
@@ -351,21 +354,21 @@ public final class ComposableLambda implements lt.n_2 {
                     }
                 case 6:
                     {
-                        mt.s_2 previousOffset = (mt.s_2) first;
+                        Ref.FloatRef previousOffset = (Ref.FloatRef) first;
                         x2 density = (x2) second;
                         v2_2 dragState = (v2_2) third;
                         float floatValue = (Float) param1;
                         ((Float) param2).getClass();
-                        // param1 is a running total and previousOffset.a is the part already
+                        // param1 is a running total and previousOffset.element is the part already
                         // passed on, so only the difference is sent. For example, with previous 10
                         // and param1 25, the delta is 15. If all 15 are consumed, previous becomes
                         // 25. If only 5 are consumed, previous becomes 15 and the other 10 are
                         // sent again on the next call.
-                        long delta = density.h(density.d(floatValue - previousOffset.a));
+                        long delta = density.h(density.d(floatValue - previousOffset.element));
                         x2 densityScope = dragState.a;
                         float consumed = density.d(density.g(densityScope.c(densityScope.k, delta, 1)));
                         // The offset advances by the consumed amount only, not by the whole delta.
-                        previousOffset.a += consumed;
+                        previousOffset.element += consumed;
                         return unit;
                     }
                 case 7:
@@ -478,7 +481,7 @@ public final class ComposableLambda implements lt.n_2 {
                             v2.h_2 hashSetter = v2.j_2.g;
                             // The hash is written when S is set or when the value from N differs
                             // from it. This avoids a write when it is unchanged.
-                            if (composer.S || !mt.j_2.b(composer.N(), hash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.N(), hash)) {
                                 v5.g_2.u(hash, composer, hash, hashSetter);
                             }
                             k1.b_2.C(materialized, composer, v2.j_2.d);
@@ -610,7 +613,7 @@ public final class ComposableLambda implements lt.n_2 {
                                 k1.b_2.C(measurePolicy, composer, v2.j_2.f);
                                 k1.b_2.C(localsMap, composer, v2.j_2.e);
                                 v2.h_2 hashSetter = v2.j_2.g;
-                                if (composer.S || !mt.j_2.b(composer.N(), hash)) {
+                                if (composer.S || !Intrinsics.areEqual(composer.N(), hash)) {
                                     v5.g_2.u(hash, composer, hash, hashSetter);
                                 }
                                 k1.b_2.C(materialized, composer, v2.j_2.d);
@@ -693,7 +696,7 @@ public final class ComposableLambda implements lt.n_2 {
                         k1.s_2 composer = (k1.s_2) param1;
                         int intValue = (Integer) param2;
                         boolean shouldExecute = composer.Q(intValue & 1, (intValue & 3) != 2);
-                        vs.y_2 result = vs.y_2.a;
+                        Unit result = Unit.INSTANCE;
                         if (shouldExecute) {
                             Object remembered = composer.N();
                             if (remembered == empty) {
@@ -721,7 +724,7 @@ public final class ComposableLambda implements lt.n_2 {
                             k1.b_2.C(measurePolicy, composer, v2.j_2.f);
                             k1.b_2.C(localsMap, composer, v2.j_2.e);
                             v2.h_2 hashSetter = v2.j_2.g;
-                            if (composer.S || !mt.j_2.b(composer.N(), hash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.N(), hash)) {
                                 v5.g_2.u(hash, composer, hash, hashSetter);
                             }
                             k1.b_2.C(materialized, composer, v2.j_2.d);
@@ -730,7 +733,7 @@ public final class ComposableLambda implements lt.n_2 {
                         } else {
                             composer.T();
                         }
-                        // result is the same vs.y_2.a object held in unit, so this case returns
+                        // result is the same Unit.INSTANCE object held in unit, so this case returns
                         // the same value as the others.
                         return result;
                     }
@@ -789,7 +792,7 @@ public final class ComposableLambda implements lt.n_2 {
                             k1.b_2.C(measurePolicy, composer, v2.j_2.f);
                             k1.b_2.C(localsMap, composer, v2.j_2.e);
                             v2.h_2 hashSetter = v2.j_2.g;
-                            if (composer.S || !mt.j_2.b(composer.N(), hash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.N(), hash)) {
                                 v5.g_2.u(hash, composer, hash, hashSetter);
                             }
                             k1.b_2.C(materialized, composer, v2.j_2.d);

@@ -8,7 +8,6 @@ import io.ktor.utils.io.k0_2;
 
 import iw.d0_2;
 import iw.g1_2;
-import iw.n0_2;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -18,6 +17,14 @@ import java.util.concurrent.TimeUnit;
 
 import app.task.h1_2;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import lx.e0_2;
 
 import app.chat.session.Producer;
@@ -28,7 +35,7 @@ import app.chat.session.EffectCommand;
 import playback.AudioBuffer;
 import app.composer.PlaybackController;
 
-import ws.c0_2;
+import kotlin.collections.CollectionsKt;
 
 import app.chat.session.ChatSessionComponent;
 import app.chat.session.ChatController;
@@ -65,7 +72,7 @@ public final class FlowDispatchAction extends mt.h_2 implements lt.k {
 
     @Override
     public final Object i(Object obj) {
-        vs.y_2 unit = vs.y_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.b;
         switch (kind) {
             case 0: {
@@ -88,7 +95,7 @@ public final class FlowDispatchAction extends mt.h_2 implements lt.k {
                 } else {
                     // Only the two input kinds are handled, and any other BindFormInput throws.
                     if (!(input instanceof SecondInputChanged)) {
-                        throw new a6.c_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     Object current;
                     String second;
@@ -120,21 +127,19 @@ public final class FlowDispatchAction extends mt.h_2 implements lt.k {
             case 6: {
                 SessionSignal signal = (SessionSignal) obj;
                 ChatSessionComponent chatSessionComponent = (ChatSessionComponent) obj2;
-                es.a_2 scope = chatSessionComponent.coroutineScope;
+                CoroutineScope scope = chatSessionComponent.coroutineScope;
                 // ChatService is looked up on every signal. Both ON and OFF launch a
-                // ChatSessionTask on the component scope with pw.c_2.c, ON with 0 and OFF with 1,
+                // ChatSessionTask on the component scope with Dispatchers.IO, ON with 0 and OFF with 1,
                 // and any other signal throws.
-                ChatService chatService = (ChatService) ((jz.b_2) q7.a_2.H().a_4).d.a(null, null, mt.w_2.a.b(ChatService.class));
-                if (mt.j_2.b(signal, SessionSignals.ON)) {
-                    pw.d_2 d_2Var = n0_2.a;
-                    pw.c_2 io = pw.c_2.c;
+                ChatService chatService = (ChatService) ((jz.b_2) q7.a_2.H().a_4).d.a(null, null, Reflection.getOrCreateKotlinClass(ChatService.class));
+                if (Intrinsics.areEqual(signal, SessionSignals.ON)) {
+                    CoroutineDispatcher io = Dispatchers.getIO();
                     d0_2.x(2, scope, new ChatSessionTask(chatSessionComponent, chatService, null, 0), io);
                 } else {
-                    if (!mt.j_2.b(signal, SessionSignals.OFF)) {
-                        throw new a6.c_2(0);
+                    if (!Intrinsics.areEqual(signal, SessionSignals.OFF)) {
+                        throw new NoWhenBranchMatchedException();
                     }
-                    pw.d_2 d_2Var = n0_2.a;
-                    pw.c_2 io = pw.c_2.c;
+                    CoroutineDispatcher io = Dispatchers.getIO();
                     d0_2.x(2, scope, new ChatSessionTask(chatSessionComponent, chatService, null, 1), io);
                 }
                 return unit;
@@ -219,7 +224,7 @@ public final class FlowDispatchAction extends mt.h_2 implements lt.k {
                         keyed.add(item);
                     }
                 }
-                int capacity = c0_2.Q(ws.p_2.a0(keyed, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(keyed, 10));
                 // The initial capacity is never below 16. If the computed capacity comes out as 4,
                 // the map still starts at 16.
                 LinkedHashMap byKey = new LinkedHashMap(capacity >= 16 ? capacity : 16);
@@ -247,7 +252,7 @@ public final class FlowDispatchAction extends mt.h_2 implements lt.k {
                         keyed.add(item);
                     }
                 }
-                int capacity = c0_2.Q(ws.p_2.a0(keyed, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(keyed, 10));
                 LinkedHashMap byKey = new LinkedHashMap(capacity >= 16 ? capacity : 16);
                 for (Object item : keyed) {
                     byKey.put(((TrackedItem) item).getKey(), item);

@@ -4,6 +4,8 @@ import app.auth.AccountStore;
 import app.auth.AuthApi;
 import captcha.CaptchaResult;
 import kotlin.Lazy;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -33,12 +35,12 @@ public final class PhoneRequestJob extends bt.j_2 implements lt.n_2 {
 
     @Override
     public Object u(Object scope, Object completion) {
-        return ((PhoneRequestJob) t(scope, (zs.c_2) completion)).y(vs.y_2.a);
+        return ((PhoneRequestJob) t(scope, (zs.c_2) completion)).y(Unit.INSTANCE);
     }
 
     @Override
     public Object y(Object result) {
-        ee.n_2.C(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             AuthApi api = (AuthApi) ((Lazy) viewModel.authApi$delegate).getValue();
@@ -63,6 +65,6 @@ public final class PhoneRequestJob extends bt.j_2 implements lt.n_2 {
         } else {
             viewModel.bindStatus.j(null, BindStates.IDLE);
         }
-        return vs.y_2.a;
+        return Unit.INSTANCE;
     }
 }

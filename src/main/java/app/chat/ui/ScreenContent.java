@@ -19,6 +19,9 @@ import java.util.List;
 import k1.p1_2;
 import k1.u2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import login.LoginUiState;
 
 import app.task.h1_2;
@@ -51,7 +54,7 @@ public final class ScreenContent implements lt.n_2 {
     @Override // lt.n_2
     public final Object u(Object obj, Object obj2) {
         int i = this.kind;
-        vs.y_2 unit = vs.y_2.a;
+        Unit unit = Unit.INSTANCE;
         u2_2 holder = this.state;
         switch (i) {
             case 0:
@@ -63,7 +66,7 @@ public final class ScreenContent implements lt.n_2 {
                     bindComposer.T();
                 } else {
                     // While BINDING, a spinner takes the place of the button label.
-                    if (mt.j_2.b((BindStatus) holder.getValue(), BindStates.BINDING)) {
+                    if (Intrinsics.areEqual((BindStatus) holder.getValue(), BindStates.BINDING)) {
                         bindComposer.Z(-818786568);
                         ProgressIndicators.Spinner(null, 0L, bindComposer, 0, 3);
                         bindComposer.p(false);
@@ -101,7 +104,7 @@ public final class ScreenContent implements lt.n_2 {
                 } else {
                     ForgotPasswordStatus forgotPasswordUiStatus = (ForgotPasswordStatus) holder.getValue();
                     // Submitting and Verifying both show the spinner, ahead of the step checks.
-                    if (mt.j_2.b(forgotPasswordUiStatus, Submitting.INSTANCE) || mt.j_2.b(forgotPasswordUiStatus, Verifying.INSTANCE)) {
+                    if (Intrinsics.areEqual(forgotPasswordUiStatus, Submitting.INSTANCE) || Intrinsics.areEqual(forgotPasswordUiStatus, Verifying.INSTANCE)) {
                         forgotComposer.Z(-2102364363);
                         ProgressIndicators.Spinner(null, 0L, forgotComposer, 0, 3);
                         forgotComposer.p(false);
@@ -182,11 +185,11 @@ public final class ScreenContent implements lt.n_2 {
                     }
                     String title = titleState != null ? (String) titleState.getValue() : null;
                     if (title != null) {
-                        String removeNewLines = cw.s_2.s0(title, "\n", "");
-                        title = removeNewLines != null ? cw.l_2.c1(128, removeNewLines) : null;
+                        String removeNewLines = StringsKt.replace(title, "\n", "", false);
+                        title = removeNewLines != null ? StringsKt.take(removeNewLines, 128) : null;
                     }
                     // Fall back to the default title when the session has no usable title.
-                    if (title == null || cw.l_2.F0(title)) {
+                    if (title == null || StringsKt.isBlank(title)) {
                         title = defaultTitle;
                     }
                     w1.n_2 modifier = w1.n_2.a;
@@ -241,7 +244,7 @@ public final class ScreenContent implements lt.n_2 {
                     v2.h_2 setLocalMap = v2.j_2.e;
                     k1.b_2.C(density, rowComposer, setLocalMap);
                     v2.h_2 setKeyHash = v2.j_2.g;
-                    if (rowComposer.S || !mt.j_2.b(rowComposer.N(), hashCode)) {
+                    if (rowComposer.S || !Intrinsics.areEqual(rowComposer.N(), hashCode)) {
                         v5.g_2.u(hashCode, rowComposer, hashCode, setKeyHash);
                     }
                     v2.h_2 setModifier = v2.j_2.d;

@@ -26,6 +26,9 @@ import app.chat.session.ShareViewModel;
 import app.chat.session.ShowToastEffect;
 import app.chat.session.SimpleEvent;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import nn.s0_2;
 
 import w.i0_2;
@@ -146,7 +149,7 @@ public abstract class ActionBarKt {
                 boolean inputInvalid = composer.f(null) | composer.f(inputScope);
                 Object inputValue = composer.N();
                 if (inputInvalid || inputValue == emptyValue) {
-                    inputValue = inputScope.a(null, null, mt.w_2.a.b(InputViewModel.class));
+                    inputValue = inputScope.a(null, null, Reflection.getOrCreateKotlinClass(InputViewModel.class));
                     composer.k0(inputValue);
                 }
                 composer.p(false);
@@ -156,7 +159,7 @@ public abstract class ActionBarKt {
                 boolean optionsInvalid = composer.f(null) | composer.f(optionsScope);
                 Object optionsValue = composer.N();
                 if (optionsInvalid || optionsValue == emptyValue) {
-                    optionsValue = optionsScope.a(null, null, mt.w_2.a.b(OptionsViewModel.class));
+                    optionsValue = optionsScope.a(null, null, Reflection.getOrCreateKotlinClass(OptionsViewModel.class));
                     composer.k0(optionsValue);
                 }
                 composer.p(false);
@@ -166,7 +169,7 @@ public abstract class ActionBarKt {
                 boolean resourcesInvalid = composer.f(null) | composer.f(resourcesScope);
                 Object resourcesValue = composer.N();
                 if (resourcesInvalid || resourcesValue == emptyValue) {
-                    resourcesValue = resourcesScope.a(null, null, mt.w_2.a.b(ResourceProvider.class));
+                    resourcesValue = resourcesScope.a(null, null, Reflection.getOrCreateKotlinClass(ResourceProvider.class));
                     composer.k0(resourcesValue);
                 }
                 composer.p(false);
@@ -181,7 +184,7 @@ public abstract class ActionBarKt {
             boolean toolsInvalid = composer.f(null) | composer.f(toolsScope);
             Object toolsValue = composer.N();
             if (toolsInvalid || toolsValue == emptyValue) {
-                toolsValue = toolsScope.a(null, null, mt.w_2.a.b(ToolsViewModel.class));
+                toolsValue = toolsScope.a(null, null, Reflection.getOrCreateKotlinClass(ToolsViewModel.class));
                 composer.k0(toolsValue);
             }
             composer.p(false);
@@ -192,7 +195,7 @@ public abstract class ActionBarKt {
             boolean taskInvalid = composer.f(null) | composer.f(taskScope);
             Object taskValue = composer.N();
             if (taskInvalid || taskValue == emptyValue) {
-                taskValue = taskScope.a(null, null, mt.w_2.a.b(TaskViewModel.class));
+                taskValue = taskScope.a(null, null, Reflection.getOrCreateKotlinClass(TaskViewModel.class));
                 composer.k0(taskValue);
             }
             composer.p(false);
@@ -270,19 +273,19 @@ public abstract class ActionBarKt {
                 composer.Z(1467718890);
                 SimpleEvent event;
                 // An EMPTY source wins over any work status, even a running or failed one.
-                if (mt.j_2.b(source, EmptyFlowProvider.EMPTY)) {
+                if (Intrinsics.areEqual(source, EmptyFlowProvider.EMPTY)) {
                     composer.p(false);
                     event = emptyEvent;
                 } else {
                     if (workStatus instanceof WorkFailed) {
                         event = failedEvent;
-                    } else if (workStatus == MessageSending.INSTANCE || mt.j_2.b(workStatus, MessageStreaming.INSTANCE)) {
+                    } else if (workStatus == MessageSending.INSTANCE || Intrinsics.areEqual(workStatus, MessageStreaming.INSTANCE)) {
                         event = runningEvent;
                     } else {
                         // Only failed, sending, streaming, idle or null are accepted. Any other
                         // status throws.
-                        if (!mt.j_2.b(workStatus, IdleStatus.INSTANCE) && workStatus != null) {
-                            throw new a6.c_2(0);
+                        if (!Intrinsics.areEqual(workStatus, IdleStatus.INSTANCE) && workStatus != null) {
+                            throw new NoWhenBranchMatchedException();
                         }
                         event = idleEvent;
                     }
@@ -319,8 +322,8 @@ public abstract class ActionBarKt {
                     // a null errorAction gives FooterReady(false), and any other action gives
                     // FooterAction carrying that action.
                     footerState = !((Boolean) ((u2_2) enabledValue).getValue()).booleanValue() ? footerDisabled
-                            : mt.j_2.b(effect, noEffect)
-                            ? mt.j_2.b(errorAction, noErrorAction) ? new FooterReady(true)
+                            : Intrinsics.areEqual(effect, noEffect)
+                            ? Intrinsics.areEqual(errorAction, noErrorAction) ? new FooterReady(true)
                                     : errorAction == null ? new FooterReady(false) : new FooterAction(null, errorAction, 1)
                             : new FooterAction(effect, null, 2);
                     composer.p(false);
@@ -352,8 +355,8 @@ public abstract class ActionBarKt {
                     }
                     // This keeps the same precedence as the session branch; keep the two in step.
                     footerState = !((Boolean) ((u2_2) enabledValue).getValue()).booleanValue() ? footerDisabled
-                            : mt.j_2.b(effect, noEffect)
-                            ? mt.j_2.b(errorAction, noErrorAction) ? new FooterReady(true)
+                            : Intrinsics.areEqual(effect, noEffect)
+                            ? Intrinsics.areEqual(errorAction, noErrorAction) ? new FooterReady(true)
                                     : errorAction == null ? new FooterReady(false) : new FooterAction(null, errorAction, 1)
                             : new FooterAction(effect, null, 2);
                     composer.p(false);
@@ -543,7 +546,7 @@ public abstract class ActionBarKt {
             v2.h_2 setLocals = v2.j_2.e;
             k1.b_2.C(locals, composer, setLocals);
             v2.h_2 setKeyHash = v2.j_2.g;
-            if (composer.S || !mt.j_2.b(composer.N(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), compositeKey)) {
                 v5.g_2.u(compositeKey, composer, compositeKey, setKeyHash);
             }
             v2.h_2 setModifier = v2.j_2.d;
@@ -573,7 +576,7 @@ public abstract class ActionBarKt {
                 }
                 k1.b_2.C(innerPolicy, composer, setMeasurePolicy);
                 k1.b_2.C(innerLocals, composer, setLocals);
-                if (composer.S || !mt.j_2.b(composer.N(), innerKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.N(), innerKey)) {
                     v5.g_2.u(innerKey, composer, innerKey, setKeyHash);
                 }
                 k1.b_2.C(innerModifier, composer, setModifier);
@@ -601,7 +604,7 @@ public abstract class ActionBarKt {
                 }
                 k1.b_2.C(innerPolicy, composer, setMeasurePolicy);
                 k1.b_2.C(innerLocals, composer, setLocals);
-                if (composer.S || !mt.j_2.b(composer.N(), innerKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.N(), innerKey)) {
                     v5.g_2.u(innerKey, composer, innerKey, setKeyHash);
                 }
                 k1.b_2.C(innerModifier, composer, setModifier);

@@ -38,6 +38,7 @@ import app.convert.MaterialLocals;
 import app.convert.Typography;
 import app.convert.TypographyLocal;
 
+import kotlin.jvm.internal.Intrinsics;
 import textlayout.LayoutInput;
 
 import serialization.PrimitiveDescriptor;
@@ -73,7 +74,7 @@ import tls.TlsVersion;
 
 import widgets.EffectDialogs;
 
-import lang.Reflect;
+import kotlin.jvm.internal.Reflection;
 
 import app.chat.session.ActionMarker;
 import app.chat.session.ChatSessionComponent;
@@ -93,8 +94,8 @@ import navigation.UpdateRequest;
 
 import platform.Locals;
 
-import collections.EmptyList;
-import collections.ListOps;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import animation.DecaySpec;
 import animation.IndexedLambda;
@@ -218,32 +219,32 @@ public abstract class ComposeHelpers {
     * to UNKNOWN.
     */
    public static MessageStatus toMessageStatus(String current, String previous) {
-      if (lang.Checks.areEqual(current, "WIP")) {
-         if (lang.Checks.areEqual(previous, "WIP")) {
+      if (Intrinsics.areEqual(current, "WIP")) {
+         if (Intrinsics.areEqual(previous, "WIP")) {
             return messagestatus.InProgress.INSTANCE;
          }
-         if (lang.Checks.areEqual(previous, "INCOMPLETE")) {
+         if (Intrinsics.areEqual(previous, "INCOMPLETE")) {
             return new messagestatus.Finished(true);
          }
-         if (lang.Checks.areEqual(previous, "CONTENT_FILTER")) {
+         if (Intrinsics.areEqual(previous, "CONTENT_FILTER")) {
             return new messagestatus.Finished(false);
          }
          return new messagestatus.Finished(false);
       }
-      if (lang.Checks.areEqual(current, "INCOMPLETE")) {
+      if (Intrinsics.areEqual(current, "INCOMPLETE")) {
          return messagestatus.Terminal.INCOMPLETE;
       }
-      if (lang.Checks.areEqual(current, "CONTENT_FILTER")) {
+      if (Intrinsics.areEqual(current, "CONTENT_FILTER")) {
          return messagestatus.Terminal.CONTENT_FILTERED;
       }
-      if (lang.Checks.areEqual(current, "INTERRUPTED")) {
-         if (lang.Checks.areEqual(previous, "WIP")) {
+      if (Intrinsics.areEqual(current, "INTERRUPTED")) {
+         if (Intrinsics.areEqual(previous, "WIP")) {
             return messagestatus.Terminal.INTERRUPTED;
          }
-         if (lang.Checks.areEqual(previous, "INCOMPLETE")) {
+         if (Intrinsics.areEqual(previous, "INCOMPLETE")) {
             return new messagestatus.Finished(true);
          }
-         if (lang.Checks.areEqual(previous, "CONTENT_FILTER")) {
+         if (Intrinsics.areEqual(previous, "CONTENT_FILTER")) {
             return new messagestatus.Finished(false);
          }
          return new messagestatus.Finished(false);
@@ -272,9 +273,9 @@ public abstract class ComposeHelpers {
       serializers.Serializer found = serializer.findByValue(encoder, value);
       if (found == null) {
          Class valueClass = value.getClass();
-         types.TypeInfo actualType = Reflect.factory.classOf(valueClass);
+         kotlin.reflect.KClass actualType = Reflection.getOrCreateKotlinClass(valueClass);
          types.TypeInfo baseType = serializer.baseClass();
-         String simpleName = actualType.simpleName();
+         String simpleName = actualType.getSimpleName();
          SubtypeErrors.throwNotRegistered(simpleName == null ? String.valueOf(actualType) : simpleName, baseType);
          throw null;
       }
@@ -322,8 +323,8 @@ public abstract class ComposeHelpers {
    /**
     * An empty collection yields the range 0 to -1, which is empty rather than an error.
     */
-   public static ranges.Progression indices(Collection collection) {
-      return new ranges.Progression(0, collection.size() - 1, 1);
+   public static kotlin.ranges.IntRange indices(Collection collection) {
+      return new kotlin.ranges.IntRange(0, collection.size() - 1);
    }
 
    /**
@@ -442,7 +443,7 @@ public abstract class ComposeHelpers {
       if (items.length > 0) {
          return Arrays.asList(items);
       }
-      return EmptyList.instance;
+      return EmptyList.INSTANCE;
    }
 
    /**
@@ -467,7 +468,7 @@ public abstract class ComposeHelpers {
       if (item != null) {
          return Collections.singletonList(item);
       }
-      return EmptyList.instance;
+      return EmptyList.INSTANCE;
    }
 
    /**
@@ -485,12 +486,12 @@ public abstract class ComposeHelpers {
          ArrayList stack = arrayListOf(new parsing.ParseState[]{new parsing.ParseState(initial, structure, 0)});
          outer:
          while (true) {
-            parsing.ParseState state = (parsing.ParseState) ListOps.removeLastOrNull(stack);
+            parsing.ParseState state = (parsing.ParseState) CollectionsKt.removeLastOrNull(stack);
             if (state == null) {
                // When there is more than one error, they are sorted with ErrorOrder before being
                // joined into the message.
                if (errors.size() > 1) {
-                  collections.Sorting.sortWith(errors, new parsing.ErrorOrder(0));
+                  kotlin.collections.CollectionsKt.sortWith(errors, new parsing.ErrorOrder(0));
                }
                String message;
                if (errors.size() == 1) {
@@ -583,7 +584,7 @@ public abstract class ComposeHelpers {
          }
          return Collections.singletonList(list.get(0));
       }
-      return EmptyList.instance;
+      return EmptyList.INSTANCE;
    }
 
    /**
@@ -912,7 +913,7 @@ public abstract class ComposeHelpers {
          nodes.NodeSetter setLocals = nodes.NodeSetters.SET_LOCALS;
          runtime.Effects.set(localMap, composer, setLocals);
          nodes.NodeSetter setCompositeKey = nodes.NodeSetters.SET_COMPOSITE_KEY;
-         if (composer.inserting || !lang.Checks.areEqual(composer.rememberedValue(), compositeKey)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
             keys.KeyHashes.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
          }
          nodes.NodeSetter setModifier = nodes.NodeSetters.SET_MODIFIER;
@@ -1022,7 +1023,7 @@ public abstract class ComposeHelpers {
          }
          runtime.Effects.set(sheetPolicy, composer, setMeasurePolicy);
          runtime.Effects.set(localMap2, composer, setLocals);
-         if (composer.inserting || !lang.Checks.areEqual(composer.rememberedValue(), compositeKey2)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey2)) {
             keys.KeyHashes.updateCompositeKey(compositeKey2, composer, compositeKey2, setCompositeKey);
          }
          runtime.Effects.set(materialized2, composer, setModifier);
@@ -1087,7 +1088,7 @@ public abstract class ComposeHelpers {
          runtime.Effects.set(policy, composer, nodes.NodeSetters.SET_MEASURE_POLICY);
          runtime.Effects.set(localMap, composer, nodes.NodeSetters.SET_LOCALS);
          nodes.NodeSetter setCompositeKey = nodes.NodeSetters.SET_COMPOSITE_KEY;
-         if (composer.inserting || !lang.Checks.areEqual(composer.rememberedValue(), compositeKey)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
             keys.KeyHashes.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
          }
          runtime.Effects.set(materialized, composer, nodes.NodeSetters.SET_MODIFIER);
@@ -1171,7 +1172,7 @@ public abstract class ComposeHelpers {
             composer.updateRememberedValue(startupValue);
          }
          functions.Func2 startup = (functions.Func2) startupValue;
-         core.NoValue noValue = core.NoValue.INSTANCE;
+         kotlin.Unit noValue = kotlin.Unit.INSTANCE;
          // Keyed on a constant, so this startup effect runs once when the page enters composition.
          runtime.Effects.launchedEffect(noValue, composer, startup);
          boolean syncChanged = composer.changedInstance(layoutMode) | composer.changed(drawerState);
@@ -1186,7 +1187,7 @@ public abstract class ComposeHelpers {
          modifiers.Modifier inputModifier;
          // While the input status is not idle or loading is not Idle, a pointer-input element with
          // BlockingHandler is applied; otherwise no modifier is added.
-         if (lang.Checks.areEqual((inputstate.InputStatus) FlowStates.collectAsState(component.statusFlow(), null, composer, 0, 7).getValue(), inputstate.IdleStatus.INSTANCE)
+         if (Intrinsics.areEqual((inputstate.InputStatus) FlowStates.collectAsState(component.statusFlow(), null, composer, 0, 7).getValue(), inputstate.IdleStatus.INSTANCE)
                  && (loading.LoadState) loadState.getValue() == loading.LoadState.Idle) {
             inputModifier = emptyModifier;
          } else {
@@ -1200,7 +1201,7 @@ public abstract class ComposeHelpers {
             openCheckValue = new app.chat.page.DrawerOpenCheck(drawerState, 0);
             composer.updateRememberedValue(openCheckValue);
          }
-         streams.Stream openFlow = runtime.Effects.snapshotFlow((functions.Func0) openCheckValue);
+         kotlinx.coroutines.flow.Flow openFlow = runtime.Effects.snapshotFlow((functions.Func0) openCheckValue);
          // The drawer-open flow is collected only in compact mode.
          if (!isWide) {
             composer.startReplaceGroup(260983774);
@@ -1240,7 +1241,7 @@ public abstract class ComposeHelpers {
          if (koinChanged || handlerValue == empty) {
             // The ActionHandler is fetched from the Koin scope once, and again only when that
             // scope changes.
-            handlerValue = koinScope.get(null, null, Reflect.factory.classOf(viewmodels.ActionHandler.class));
+            handlerValue = koinScope.get(null, null, Reflection.getOrCreateKotlinClass(viewmodels.ActionHandler.class));
             composer.updateRememberedValue(handlerValue);
          }
          composer.end(false);
@@ -1442,7 +1443,7 @@ public abstract class ComposeHelpers {
          runtime.Effects.set(policy, composer, nodes.NodeSetters.SET_MEASURE_POLICY);
          runtime.Effects.set(localMap, composer, nodes.NodeSetters.SET_LOCALS);
          nodes.NodeSetter setCompositeKey = nodes.NodeSetters.SET_COMPOSITE_KEY;
-         if (composer.inserting || !lang.Checks.areEqual(composer.rememberedValue(), compositeKey)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
             keys.KeyHashes.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
          }
          runtime.Effects.set(materialized, composer, nodes.NodeSetters.SET_MODIFIER);
@@ -1473,7 +1474,7 @@ public abstract class ComposeHelpers {
          Object handlerValue = composer.rememberedValue();
          EmptyMarker empty = runtime.Composers.EMPTY;
          if (koinChanged || handlerValue == empty) {
-            handlerValue = koinScope.get(null, null, Reflect.factory.classOf(viewmodels.ActionHandler.class));
+            handlerValue = koinScope.get(null, null, Reflection.getOrCreateKotlinClass(viewmodels.ActionHandler.class));
             composer.updateRememberedValue(handlerValue);
          }
          composer.end(false);
@@ -1511,8 +1512,7 @@ public abstract class ComposeHelpers {
          }
          extras.ViewModelExtras defaultExtras = extrasutil.ExtraDefaults.defaultExtras(owner);
          di.Scope koinScope = scopes.Scopes.current(composer);
-         lang.ReflectFactory factory = Reflect.factory;
-         androidx.lifecycle.ViewModel viewModel = common.Common.resolveViewModel(factory.classOf(viewer.ViewerViewModel.class), owner.getViewModelStore(), null, defaultExtras, koinScope, null);
+         androidx.lifecycle.ViewModel viewModel = common.Common.resolveViewModel(Reflection.getOrCreateKotlinClass(viewer.ViewerViewModel.class), owner.getViewModelStore(), null, defaultExtras, koinScope, null);
          composer.end(false);
          viewer.ViewerViewModel viewerModel = (viewer.ViewerViewModel) viewModel;
          di.Scope sourceScope = imaging.SharedUtils.currentKoinScope(composer, -1168520582, composer, 855681850);
@@ -1520,7 +1520,7 @@ public abstract class ComposeHelpers {
          Object sourceValue = composer.rememberedValue();
          EmptyMarker empty = runtime.Composers.EMPTY;
          if (koinChanged || sourceValue == empty) {
-            sourceValue = sourceScope.get(null, null, factory.classOf(app.settings.ViewerSource.class));
+            sourceValue = sourceScope.get(null, null, Reflection.getOrCreateKotlinClass(app.settings.ViewerSource.class));
             composer.updateRememberedValue(sourceValue);
          }
          composer.end(false);
@@ -1647,7 +1647,7 @@ public abstract class ComposeHelpers {
          runtime.Effects.set(policy, composer, nodes.NodeSetters.SET_MEASURE_POLICY);
          runtime.Effects.set(localMap, composer, nodes.NodeSetters.SET_LOCALS);
          nodes.NodeSetter setCompositeKey = nodes.NodeSetters.SET_COMPOSITE_KEY;
-         if (composer.inserting || !lang.Checks.areEqual(composer.rememberedValue(), compositeKey)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
             keys.KeyHashes.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
          }
          runtime.Effects.set(materialized, composer, nodes.NodeSetters.SET_MODIFIER);
@@ -1735,7 +1735,7 @@ public abstract class ComposeHelpers {
                composer.updateRememberedValue(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-            SuspendPointerInputElement element = new SuspendPointerInputElement(core.NoValue.INSTANCE, null, null, handler, 6);
+            SuspendPointerInputElement element = new SuspendPointerInputElement(kotlin.Unit.INSTANCE, null, null, handler, 6);
             composer.end(false);
             blockModifier = element;
          } else {
@@ -1747,7 +1747,7 @@ public abstract class ComposeHelpers {
          boolean koinChanged = composer.changed(null) | composer.changed(koinScope);
          Object settingsValue = composer.rememberedValue();
          if (koinChanged || settingsValue == empty) {
-            settingsValue = koinScope.get(null, null, Reflect.factory.classOf(settings.SettingsModel.class));
+            settingsValue = koinScope.get(null, null, Reflection.getOrCreateKotlinClass(settings.SettingsModel.class));
             composer.updateRememberedValue(settingsValue);
          }
          composer.end(false);
@@ -1778,7 +1778,7 @@ public abstract class ComposeHelpers {
          runtime.Effects.set(policy, composer, nodes.NodeSetters.SET_MEASURE_POLICY);
          runtime.Effects.set(localMap, composer, nodes.NodeSetters.SET_LOCALS);
          nodes.NodeSetter setCompositeKey = nodes.NodeSetters.SET_COMPOSITE_KEY;
-         if (composer.inserting || !lang.Checks.areEqual(composer.rememberedValue(), compositeKey)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
             keys.KeyHashes.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
          }
          runtime.Effects.set(materialized, composer, nodes.NodeSetters.SET_MODIFIER);
@@ -1845,7 +1845,7 @@ public abstract class ComposeHelpers {
             boolean handlerKoinChanged = composer.changed(null) | composer.changed(handlerScope);
             Object handlerValue = composer.rememberedValue();
             if (handlerKoinChanged || handlerValue == empty) {
-               handlerValue = handlerScope.get(null, null, Reflect.factory.classOf(viewmodels.ActionHandler.class));
+               handlerValue = handlerScope.get(null, null, Reflection.getOrCreateKotlinClass(viewmodels.ActionHandler.class));
                composer.updateRememberedValue(handlerValue);
             }
             composer.end(false);
@@ -1926,7 +1926,7 @@ public abstract class ComposeHelpers {
     */
    public static final PrimitiveDescriptor primitiveDescriptor(String serialName) {
       descriptors.PrimitiveKind kind = descriptors.PrimitiveKind.STRING;
-      if (textutil.TextChecks.isBlank(serialName)) {
+      if (kotlin.text.StringsKt.isBlank(serialName)) {
          throw new IllegalArgumentException("Blank serial names are prohibited");
       }
       serialization.NameChecks.checkNotPrimitive(serialName);
@@ -1982,7 +1982,7 @@ public abstract class ComposeHelpers {
                   composer.updateRememberedValue(noOpValue);
                }
                PointerInputEventHandler noOpHandler = (PointerInputEventHandler) noOpValue;
-               modifiers.Modifier withInput = pointer.PointerInputs.pointerInput(element, core.NoValue.INSTANCE, noOpHandler);
+               modifiers.Modifier withInput = pointer.PointerInputs.pointerInput(element, kotlin.Unit.INSTANCE, noOpHandler);
                boolean labelChanged = composer.changed(closeLabel) | dismissBits == 32;
                Object semanticsValue = composer.rememberedValue();
                if (labelChanged || semanticsValue == empty) {
@@ -2026,7 +2026,7 @@ public abstract class ComposeHelpers {
     * primitive kinds checkNotPrimitive also runs on the name.
     */
    public static final descriptors.WrappedDescriptor wrappedDescriptor(String serialName, descriptors.SerialDescriptor original) {
-      if (textutil.TextChecks.isBlank(serialName)) {
+      if (kotlin.text.StringsKt.isBlank(serialName)) {
          throw new IllegalArgumentException("Blank serial names are prohibited");
       }
       if (serialName.equals(original.serialName())) {
@@ -2081,7 +2081,7 @@ public abstract class ComposeHelpers {
          runtime.Effects.set(policy, composer, nodes.NodeSetters.SET_MEASURE_POLICY);
          runtime.Effects.set(localMap, composer, nodes.NodeSetters.SET_LOCALS);
          nodes.NodeSetter setCompositeKey = nodes.NodeSetters.SET_COMPOSITE_KEY;
-         if (composer.inserting || !lang.Checks.areEqual(composer.rememberedValue(), compositeKey)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
             keys.KeyHashes.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
          }
          runtime.Effects.set(materialized, composer, nodes.NodeSetters.SET_MODIFIER);
@@ -2251,7 +2251,7 @@ public abstract class ComposeHelpers {
     * the elements it adds are counted.
     */
    public static final descriptors.DescriptorImpl buildSerialDescriptor(String serialName, id.KindBase kind, descriptors.SerialDescriptor[] typeParameters, functions.Func1 builderAction) {
-      if (textutil.TextChecks.isBlank(serialName)) {
+      if (kotlin.text.StringsKt.isBlank(serialName)) {
          throw new IllegalArgumentException("Blank serial names are prohibited");
       }
       if (kind.equals(descriptors.StructureKinds.CLASS)) {
@@ -2259,7 +2259,7 @@ public abstract class ComposeHelpers {
       }
       descriptors.DescriptorBuilder builder = new descriptors.DescriptorBuilder(serialName);
       builderAction.invoke(builder);
-      return new descriptors.DescriptorImpl(serialName, kind, builder.elementNames.size(), collections.ArrayOps.toList(typeParameters), builder);
+      return new descriptors.DescriptorImpl(serialName, kind, builder.elementNames.size(), kotlin.collections.ArraysKt.toList(typeParameters), builder);
    }
 
    /**
@@ -2267,14 +2267,14 @@ public abstract class ComposeHelpers {
     * builder holds.
     */
    public static descriptors.DescriptorImpl buildSerialDescriptor(String serialName, id.KindBase kind, descriptors.SerialDescriptor[] typeParameters) {
-      if (textutil.TextChecks.isBlank(serialName)) {
+      if (kotlin.text.StringsKt.isBlank(serialName)) {
          throw new IllegalArgumentException("Blank serial names are prohibited");
       }
       if (kind.equals(descriptors.StructureKinds.CLASS)) {
          throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
       }
       descriptors.DescriptorBuilder builder = new descriptors.DescriptorBuilder(serialName);
-      return new descriptors.DescriptorImpl(serialName, kind, builder.elementNames.size(), collections.ArrayOps.toList(typeParameters), builder);
+      return new descriptors.DescriptorImpl(serialName, kind, builder.elementNames.size(), kotlin.collections.ArraysKt.toList(typeParameters), builder);
    }
 
    /**

@@ -4,11 +4,11 @@ import state.ResultState;
 
 import marker.Sentinel;
 
-import util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import function.ArrayGenerator;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts one delegate's return value to the shape chosen by kind. Every branch invokes the
@@ -39,7 +39,7 @@ public final class DispatchingFunction implements ArrayGenerator {
                 return Unit.INSTANCE;
             }
             case 2 -> {
-                return Equality.areEqual(delegate.invoke(), Sentinel.INSTANCE);
+                return Intrinsics.areEqual(delegate.invoke(), Sentinel.INSTANCE);
             }
             case 3 -> {
                 delegate.invoke();

@@ -647,7 +647,7 @@ public abstract class ComposeHelpers {
 
    public static final String formatUnknownBizCode(Context context, String code) {
       StringBuilder builder = new StringBuilder(context.getString(R.string.unknown_biz_code_default_toast));
-      String language = locale.Locales.current().getLanguage();
+      String language = java.util.Locale.getDefault().getLanguage();
       if (language != null) {
          // A null language falls through to ASCII parentheses. The hash tests only preselect, and
          // equals confirms the exact language code.

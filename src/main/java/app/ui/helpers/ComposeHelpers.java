@@ -1584,9 +1584,9 @@ public abstract class ComposeHelpers {
             // Theme mode 2 wraps the context in the dark WebView style and mode 3 in the light
             // one; other modes keep the plain context.
             if (themeMode == 2) {
-               context = new contexts.ThemedContext(context, R.style.WebView_Dark);
+               context = new android.view.ContextThemeWrapper(context, R.style.WebView_Dark);
             } else if (themeMode == 3) {
-               context = new contexts.ThemedContext(context, R.style.WebView_Light);
+               context = new android.view.ContextThemeWrapper(context, R.style.WebView_Light);
             }
             Object viewValue = composer.rememberedValue();
             if (contextChanged || viewValue == empty) {

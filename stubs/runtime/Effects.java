@@ -36,7 +36,7 @@ public final class Effects {
         return (MutableState) remembered;
     }
 
-    public static coroutines.Scope createScope(Composer composer) {
+    public static kotlinx.coroutines.CoroutineScope createScope(Composer composer) {
         return composer.effectScope::getCoroutineContext;
     }
 

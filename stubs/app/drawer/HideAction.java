@@ -5,7 +5,7 @@ package app.drawer;
 public final class HideAction implements functions.ArrayGenerator {
     private final functions.Func0 onDismiss;
 
-    public HideAction(coroutines.Scope scope, SheetState state, functions.Func0 onDismiss, int kind) {
+    public HideAction(kotlinx.coroutines.CoroutineScope scope, SheetState state, functions.Func0 onDismiss, int kind) {
         this.onDismiss = onDismiss;
     }
 

@@ -8,10 +8,10 @@ public final class ViewerContent implements functions.Func2 {
     public final runtime.MutableState errorState;
     public final ViewerViewModel viewModel;
     public final runtime.MutableState recordState;
-    public final coroutines.Scope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public ViewerContent(animation.TransitionState visibility, functions.Func0 onDismiss, android.webkit.WebView webView, runtime.MutableState errorState,
-            ViewerViewModel viewModel, runtime.MutableState recordState, coroutines.Scope scope) {
+            ViewerViewModel viewModel, runtime.MutableState recordState, kotlinx.coroutines.CoroutineScope scope) {
         this.visibility = visibility;
         this.onDismiss = onDismiss;
         this.webView = webView;

@@ -2,13 +2,13 @@ package viewer;
 
 /** The viewer's WebViewClient: a failed page load goes into errorState. */
 public final class ViewerWebClient extends android.webkit.WebViewClient {
-    public final coroutines.Scope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final runtime.MutableState recordState;
     public final ViewerViewModel viewModel;
     public final runtime.MutableState errorState;
     public final runtime.MutableState dismiss;
 
-    public ViewerWebClient(coroutines.Scope scope, runtime.MutableState recordState, ViewerViewModel viewModel, runtime.MutableState errorState,
+    public ViewerWebClient(kotlinx.coroutines.CoroutineScope scope, runtime.MutableState recordState, ViewerViewModel viewModel, runtime.MutableState errorState,
             runtime.MutableState dismiss) {
         this.scope = scope;
         this.recordState = recordState;

@@ -6,10 +6,10 @@ package app.chat.page;
  */
 public final class DrawerBody implements functions.Func2 {
     private final LayoutMode mode;
-    private final coroutines.Scope scope;
+    private final kotlinx.coroutines.CoroutineScope scope;
     private final navdrawer.DrawerState drawerState;
 
-    public DrawerBody(modifiers.Modifier modifier, ChatPageModel model, navigation.UpdateRequest entry, LayoutMode mode, coroutines.Scope scope,
+    public DrawerBody(modifiers.Modifier modifier, ChatPageModel model, navigation.UpdateRequest entry, LayoutMode mode, kotlinx.coroutines.CoroutineScope scope,
             navdrawer.DrawerState drawerState, long drawerColor, focus.FocusRequest focusRequester) {
         this.mode = mode;
         this.scope = scope;

@@ -864,7 +864,7 @@ public abstract class ComposeHelpers {
             scopeValue = runtime.Effects.createScope(composer);
             composer.updateRememberedValue(scopeValue);
          }
-         coroutines.Scope coroutineScope = (coroutines.Scope) scopeValue;
+         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
          TextStyle densityLocal = Locals.DENSITY;
          // fullyExpanded is recreated as false whenever density changes. sheetHeight below is
          // reset to 0 whenever a new sheetState arrives.
@@ -1128,7 +1128,7 @@ public abstract class ComposeHelpers {
             scopeValue = runtime.Effects.createScope(composer);
             composer.updateRememberedValue(scopeValue);
          }
-         coroutines.Scope coroutineScope = (coroutines.Scope) scopeValue;
+         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
          focus.FocusController focusManager = (focus.FocusController) composer.consume(Locals.FOCUS_MANAGER);
          Object requesterValue = composer.rememberedValue();
          if (requesterValue == empty) {
@@ -1563,7 +1563,7 @@ public abstract class ComposeHelpers {
                scopeValue = runtime.Effects.createScope(composer);
                composer.updateRememberedValue(scopeValue);
             }
-            coroutines.Scope coroutineScope = (coroutines.Scope) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Object errorValue = composer.rememberedValue();
             if (errorValue == empty) {
                errorValue = runtime.Effects.mutableStateOf(null);

@@ -1,5 +1,0 @@
-// Stands in for kotlinx.coroutines.CoroutineScope under a readable alias.
-package coroutines;
-
-public interface Scope extends kotlinx.coroutines.CoroutineScope {
-}

@@ -6,5 +6,5 @@ public interface PolymorphicBase {
 
     serializers.Serializer findByValue(encoding.Encoder encoder, Object value);
 
-    types.TypeInfo baseClass();
+    kotlin.reflect.KClass baseClass();
 }

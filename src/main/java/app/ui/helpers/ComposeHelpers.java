@@ -274,7 +274,7 @@ public abstract class ComposeHelpers {
       if (found == null) {
          Class valueClass = value.getClass();
          kotlin.reflect.KClass actualType = Reflection.getOrCreateKotlinClass(valueClass);
-         types.TypeInfo baseType = serializer.baseClass();
+         kotlin.reflect.KClass baseType = serializer.baseClass();
          String simpleName = actualType.getSimpleName();
          SubtypeErrors.throwNotRegistered(simpleName == null ? String.valueOf(actualType) : simpleName, baseType);
          throw null;

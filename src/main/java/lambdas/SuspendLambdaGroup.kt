@@ -385,7 +385,7 @@ class SuspendLambdaGroup : bt.j_2, lt.n_2 {
                     // The Loading state is set before the load starts, so it is visible while the
                     // request runs.
                     state.j(null, ItemScreenState.Loading)
-                    val repository = (viewModel.repository as vs.f_2).value as ItemScreenRepository
+                    val repository = (viewModel.repository as Lazy<*>).value as ItemScreenRepository
                     val id = (arg2 as ItemRef).id
                     val request = ItemRequest(1, id)
                     label = 1

@@ -1,13 +1,14 @@
 package app.settings;
 
-import app.base.LazyFactory;
-import app.core.LazyValue;
 import app.features.FeatureService;
 import app.fetch.FetchRequest;
 import app.machine.ContinuationImpl;
 import app.preferences.PreferenceStore;
 import app.records.RecordEntry;
 import app.remote.RemoteSettings;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -15,16 +16,16 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /** Loads the server's client settings into RemoteSettings and FeatureService. */
 public final class SettingsLoader {
     public static final String SCOPE = "android";
-    public final LazyValue featureService;
-    public final LazyValue remoteSettings;
-    public final LazyValue preferenceStore;
-    public final LazyValue userAgreement;
+    public final Lazy featureService;
+    public final Lazy remoteSettings;
+    public final Lazy preferenceStore;
+    public final Lazy userAgreement;
 
     public SettingsLoader() {
-        this.featureService = LazyFactory.create(1, new ServiceFactory(this, 0));
-        this.remoteSettings = LazyFactory.create(1, new ServiceFactory(this, 1));
-        this.preferenceStore = LazyFactory.create(1, new ServiceFactory(this, 2));
-        this.userAgreement = LazyFactory.create(1, new ServiceFactory(this, 3));
+        this.featureService = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceFactory(this, 0));
+        this.remoteSettings = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceFactory(this, 1));
+        this.preferenceStore = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceFactory(this, 2));
+        this.userAgreement = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceFactory(this, 3));
     }
 
     /**

@@ -3,9 +3,10 @@ package app.settings;
 import com.deepseek.chat.App;
 
 import app.base.AppHandle;
-import app.base.LazyFactory;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import app.component.InjectionComponent;
-import app.core.LazyValue;
+import kotlin.Lazy;
 import app.di.ContainerHolder;
 import app.dispatch.AppScopes;
 import app.inject.Container;
@@ -26,11 +27,11 @@ public final class UserAgreementViewModel implements InjectionComponent {
 
     public UserAgreementViewModel() {
         // Storage is lazy, but the next lines read it, so construction loads it anyway.
-        this.storageLazy = LazyFactory.create(1, new IndexedInitializer(18, this));
+        this.storageLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new IndexedInitializer(18, this));
         this.agreeStateFlow = Flows.stateFlow(Boolean.FALSE);
         // agreedFlow starts from the stored flag, which defaults to false, while agreeStateFlow
         // always starts false.
-        this.agreedFlow = Flows.stateFlow(((KeyValueStore)((LazyValue)this.storageLazy).getValue()).mmkv.decodeBool("key_is_user_agree_service", false));
+        this.agreedFlow = Flows.stateFlow(((KeyValueStore)((Lazy)this.storageLazy).getValue()).mmkv.decodeBool("key_is_user_agree_service", false));
         ShareRouteState shareRouteState = (ShareRouteState) ((ScopeRegistry) ContainerHolder.get().registry).rootScope.get(null, null, Reflection.getOrCreateKotlinClass(ShareRouteState.class));
         AppHandle handle = App.handle;
         // The background task is launched last, after both flows are assigned.

@@ -502,7 +502,7 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
          switch (index) {
             case 0:
                ResultKt.throwOnFailure(result);
-               ((RecordRepository) ((vs.f_2) ((RecordListViewModel) receiver).repository).getValue()).save((Record) argument);
+               ((RecordRepository) ((RecordListViewModel) receiver).repository.getValue()).save((Record) argument);
                return unit;
             case 1:
                {
@@ -558,7 +558,7 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
                }
             case 4:
                ResultKt.throwOnFailure(result);
-               ((RecordRepository) ((vs.f_2) ((RecordListViewModel) receiver).repository).getValue()).save((Record) argument);
+               ((RecordRepository) ((RecordListViewModel) receiver).repository.getValue()).save((Record) argument);
                return unit;
             case 5:
                ResultKt.throwOnFailure(result);
@@ -591,7 +591,7 @@ public final class BackgroundTaskLambda extends bt.j_2 implements lt.n_2 {
             case 9:
                {
                   ResultKt.throwOnFailure(result);
-                  RecordDatabase database = (RecordDatabase) ((vs.f_2) ((RecordRepository) receiver).database).getValue();
+                  RecordDatabase database = (RecordDatabase) ((RecordRepository) receiver).database.getValue();
                   // If there is no database or no table holder, the delete is silently skipped.
                   if (database != null) {
                      TableHolder tables = database.tables;

@@ -17,6 +17,8 @@ import iw.d0_2;
 import app.task.h1_2;
 import app.task.s0_2;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import validation.InputRule;
@@ -38,8 +40,8 @@ public final class PhoneBindViewModel extends ViewModel implements zy.a_2 {
 
     public PhoneBindViewModel(String key) {
         this.key = key;
-        this.authApi$delegate = es.i_2.F(1, new LazyDependency(this, 0));
-        this.accountStore$delegate = es.i_2.F(1, new LazyDependency(this, 1));
+        this.authApi$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyDependency(this, 0));
+        this.accountStore$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyDependency(this, 1));
         this.phoneInput = lw.p_2.c(new BindPhoneInput("", ""));
         this.bindStatus = lw.p_2.c(BindStates.IDLE);
         // The timer runs in viewModelScope, so its work ends with this view model.

@@ -1,5 +1,8 @@
 package chat.message.fragment;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import references.Reference;
 import serializers.LazySerializerFactory;
 
@@ -10,7 +13,7 @@ public final class ToolFindFragment extends ToolFindFragmentBase implements Chat
      * Only position 5, the reference serializer, is set, and it is built lazily. Serializers read
      * these entries by descriptor index.
      */
-    public static final vs.f_2[] childSerializers = {null, null, null, null, null, es.i_2.F(2, new LazySerializerFactory(5)), null};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(5)), null};
     public final String type;
     public final int id;
     public final String status;

@@ -1,5 +1,8 @@
 package chat.message.fragment;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import references.Reference;
 import results.ToolResult;
 import serializers.LazySerializerFactory;
@@ -12,7 +15,7 @@ import serializers.SerializerCompanion;
 public final class ToolOpenFragment extends ToolOpenFragmentBase implements ChatMessageFragmentData {
     public static final SerializerCompanion Companion = new SerializerCompanion(ToolOpenFragmentSerializer.INSTANCE);
     /** Only position 5, the reference serializer, is set, and it is built lazily. */
-    public static final vs.f_2[] childSerializers = {null, null, null, null, null, es.i_2.F(2, new LazySerializerFactory(5)), null};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(5)), null};
     public final String type;
     public final int id;
     public final String status;

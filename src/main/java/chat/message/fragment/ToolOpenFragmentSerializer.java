@@ -1,5 +1,6 @@
 package chat.message.fragment;
 
+import kotlin.Lazy;
 import references.Reference;
 import results.ToolResult;
 import results.ToolResultSerializer;
@@ -39,7 +40,7 @@ public final class ToolOpenFragmentSerializer implements gx.f0_2 {
     @Override
     public final Object c(fx.b_2 decoder) {
         fx.a_2 composite = decoder.c(descriptor);
-        vs.f_2[] childSerializers = ToolOpenFragment.childSerializers;
+        Lazy[] childSerializers = ToolOpenFragment.childSerializers;
         int reading = 1;
         int seen = 0;
         int id = 0;
@@ -109,7 +110,7 @@ public final class ToolOpenFragmentSerializer implements gx.f0_2 {
      */
     @Override
     public final cx.a_2[] d() {
-        vs.f_2[] childSerializers = ToolOpenFragment.childSerializers;
+        Lazy[] childSerializers = ToolOpenFragment.childSerializers;
         gx.r1_2 stringSerializer = gx.r1_2.a;
         gx.n0_2 intSerializer = gx.n0_2.a;
         cx.a_2 nullableString = nn.d1_2.H(stringSerializer);
@@ -123,7 +124,7 @@ public final class ToolOpenFragmentSerializer implements gx.f0_2 {
     public final void e(x9.b_2 encoder, Object o) {
         ToolOpenFragment fragment = (ToolOpenFragment) o;
         x9.b_2 output = encoder.z(descriptor);
-        vs.f_2[] childSerializers = ToolOpenFragment.childSerializers;
+        Lazy[] childSerializers = ToolOpenFragment.childSerializers;
         String type = fragment.type;
         Integer stageId = fragment.stageId;
         Reference reference = fragment.reference;

@@ -274,7 +274,7 @@ public abstract class ComposeHelpers {
       if (found == null) {
          Class valueClass = value.getClass();
          kotlin.reflect.KClass actualType = Reflection.getOrCreateKotlinClass(valueClass);
-         types.TypeInfo baseType = serializer.baseClass();
+         kotlin.reflect.KClass baseType = serializer.baseClass();
          String simpleName = actualType.getSimpleName();
          SubtypeErrors.throwNotRegistered(simpleName == null ? String.valueOf(actualType) : simpleName, baseType);
          throw null;
@@ -647,7 +647,7 @@ public abstract class ComposeHelpers {
 
    public static final String formatUnknownBizCode(Context context, String code) {
       StringBuilder builder = new StringBuilder(context.getString(R.string.unknown_biz_code_default_toast));
-      String language = locale.Locales.current().getLanguage();
+      String language = java.util.Locale.getDefault().getLanguage();
       if (language != null) {
          // A null language falls through to ASCII parentheses. The hash tests only preselect, and
          // equals confirms the exact language code.
@@ -864,7 +864,7 @@ public abstract class ComposeHelpers {
             scopeValue = runtime.Effects.createScope(composer);
             composer.updateRememberedValue(scopeValue);
          }
-         coroutines.Scope coroutineScope = (coroutines.Scope) scopeValue;
+         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
          TextStyle densityLocal = Locals.DENSITY;
          // fullyExpanded is recreated as false whenever density changes. sheetHeight below is
          // reset to 0 whenever a new sheetState arrives.
@@ -1128,7 +1128,7 @@ public abstract class ComposeHelpers {
             scopeValue = runtime.Effects.createScope(composer);
             composer.updateRememberedValue(scopeValue);
          }
-         coroutines.Scope coroutineScope = (coroutines.Scope) scopeValue;
+         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
          focus.FocusController focusManager = (focus.FocusController) composer.consume(Locals.FOCUS_MANAGER);
          Object requesterValue = composer.rememberedValue();
          if (requesterValue == empty) {
@@ -1563,7 +1563,7 @@ public abstract class ComposeHelpers {
                scopeValue = runtime.Effects.createScope(composer);
                composer.updateRememberedValue(scopeValue);
             }
-            coroutines.Scope coroutineScope = (coroutines.Scope) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Object errorValue = composer.rememberedValue();
             if (errorValue == empty) {
                errorValue = runtime.Effects.mutableStateOf(null);
@@ -1584,9 +1584,9 @@ public abstract class ComposeHelpers {
             // Theme mode 2 wraps the context in the dark WebView style and mode 3 in the light
             // one; other modes keep the plain context.
             if (themeMode == 2) {
-               context = new contexts.ThemedContext(context, R.style.WebView_Dark);
+               context = new android.view.ContextThemeWrapper(context, R.style.WebView_Dark);
             } else if (themeMode == 3) {
-               context = new contexts.ThemedContext(context, R.style.WebView_Light);
+               context = new android.view.ContextThemeWrapper(context, R.style.WebView_Light);
             }
             Object viewValue = composer.rememberedValue();
             if (contextChanged || viewValue == empty) {

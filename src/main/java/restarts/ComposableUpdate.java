@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 /**
  * Restart blocks of the password-reset composables, called again with the same arguments: kind 7
- * ResetPasswordForm(state, onSubmit, onConfirmChange, modifier), kind 8 PasswordResetRoute(label, viewModel,
+ * ResetPasswordForm(state, onInput, onAction, modifier), kind 8 PasswordResetRoute(label, viewModel,
  * share, onBack).
  */
 public final class ComposableUpdate implements lt.n_2 {

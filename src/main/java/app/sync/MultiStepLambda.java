@@ -32,12 +32,12 @@ public final class MultiStepLambda implements lt.k {
     }
 
     /**
-     * Always selects body 1, with trackState as source and colorConverter as receiver.
+     * Always selects body 1, with trackState as source and thumb as receiver.
      */
-    public MultiStepLambda(t2.i1_2 trackState, androidx.compose.material3.ThumbNode colorConverter, float factor) {
+    public MultiStepLambda(t2.i1_2 trackState, androidx.compose.material3.ThumbNode thumb, float factor) {
         this.caseId = 1;
         this.source = trackState;
-        this.receiver = colorConverter;
+        this.receiver = thumb;
         this.factor = factor;
     }
 
@@ -74,16 +74,16 @@ public final class MultiStepLambda implements lt.k {
                 return unit;
             case 1:
                 t2.i1_2 trackState = (t2.i1_2) this.source;
-                androidx.compose.material3.ThumbNode colorConverter = (androidx.compose.material3.ThumbNode) this.receiver;
+                androidx.compose.material3.ThumbNode thumb = (androidx.compose.material3.ThumbNode) this.receiver;
                 t2.h1_2 frameInfo = (t2.h1_2) obj;
-                x.c_2 animatedValue = colorConverter.s;
+                x.c_2 animatedValue = thumb.s;
                 // Falls back to factor while animatedValue is null; the result is truncated to
                 // int.
                 t2.h1_2.k(frameInfo, trackState, (int) (animatedValue != null ? ((Number) animatedValue.d()).floatValue() : this.factor), 0);
                 return unit;
             case 2:
                 lt.a_2 arrayGenerator = (lt.a_2) this.source;
-                androidx.compose.ui.graphics.LinearGradient shapeState = (androidx.compose.ui.graphics.LinearGradient) this.receiver;
+                androidx.compose.ui.graphics.LinearGradient gradient = (androidx.compose.ui.graphics.LinearGradient) this.receiver;
                 v2.h0_2 drawScope = (v2.h0_2) obj;
                 boolean booleanValue = ((Boolean) arrayGenerator.a()).booleanValue();
                 // Stroke width is rounded up to whole units, e.g. 1.2 becomes 2.
@@ -96,43 +96,43 @@ public final class MultiStepLambda implements lt.k {
                 if (booleanValue) {
                     // x in the high 32 bits, y in the low 32 bits
                     long start = (((long) Float.floatToRawIntBits(0.0f)) << 32) | (Float.floatToRawIntBits(lineY) & 4294967295L);
-                    dd.d_2.j(drawScope, shapeState, start, (Float.floatToRawIntBits(lineY) & 4294967295L) | (((long) Float.floatToRawIntBits(lineEnd)) << 32), strokeWidth, 0.0f, 496);
+                    dd.d_2.j(drawScope, gradient, start, (Float.floatToRawIntBits(lineY) & 4294967295L) | (((long) Float.floatToRawIntBits(lineEnd)) << 32), strokeWidth, 0.0f, 496);
                 }
                 return unit;
             case 3:
                 Ref.FloatRef spring = (Ref.FloatRef) this.source;
                 aj.s_2 slider = (aj.s_2) this.receiver;
-                androidx.compose.animation.core.AnimationScope stateValue = (androidx.compose.animation.core.AnimationScope) obj;
+                androidx.compose.animation.core.AnimationScope animation = (androidx.compose.animation.core.AnimationScope) obj;
                 float limit = this.factor;
                 float target = 0.0f;
                 // A positive limit caps target at limit, a negative one floors it at limit, and
                 // zero forces target to 0. For example, limit 5 with value 8 gives 5.
                 if (limit > 0.0f) {
-                    target = ((Number) stateValue.e.getValue()).floatValue();
+                    target = ((Number) animation.e.getValue()).floatValue();
                     if (!(target > limit)) {
                         limit = target;
                     }
                     target = limit;
                 } else if (limit < 0.0f) {
-                    target = ((Number) stateValue.e.getValue()).floatValue();
+                    target = ((Number) animation.e.getValue()).floatValue();
                     if (!(target < limit)) {
                         limit = target;
                     }
                     target = limit;
                 }
                 float step = target - spring.element;
-                // stateValue.a() runs when the slider's b does not pass the whole step through, or
+                // animation.a() runs when the slider's b does not pass the whole step through, or
                 // when target was clamped.
-                if (step != ((f2_2) slider.b).a(step) || target != ((Number) stateValue.e.getValue()).floatValue()) {
-                    stateValue.a();
+                if (step != ((f2_2) slider.b).a(step) || target != ((Number) animation.e.getValue()).floatValue()) {
+                    animation.a();
                 }
                 // After this, spring.element equals target.
                 spring.element += step;
                 return unit;
             case 4:
                 float offsetX = this.factor;
-                androidx.compose.ui.graphics.Path paintState = (androidx.compose.ui.graphics.Path) this.source;
-                androidx.compose.ui.graphics.drawscope.DrawStyle replayState = (androidx.compose.ui.graphics.drawscope.DrawStyle) this.receiver;
+                androidx.compose.ui.graphics.Path path = (androidx.compose.ui.graphics.Path) this.source;
+                androidx.compose.ui.graphics.drawscope.DrawStyle style = (androidx.compose.ui.graphics.drawscope.DrawStyle) this.receiver;
                 v2.h0_2 drawScope2 = (v2.h0_2) obj;
                 drawScope2.a();
                 or.c_2 drawContext = drawScope2.a_4.b;
@@ -144,7 +144,7 @@ public final class MultiStepLambda implements lt.k {
                     androidx.compose.ui.graphics.drawscope.DrawTransform transform = (androidx.compose.ui.graphics.drawscope.DrawTransform) drawContext.b;
                     transform.R(offsetX, 0.0f);
                     transform.P(45.0f, 0L);
-                    dd.d_2.i(drawScope2, paintState, 0L, 0.0f, replayState, 0, 46);
+                    dd.d_2.i(drawScope2, path, 0L, 0.0f, style, 0, 46);
                     return unit;
                 } finally {
                     v5.g_2.w(drawContext, previousSize);

@@ -306,12 +306,12 @@ public final class ComposableLambda implements lt.n_2 {
                     }
                 case 3:
                     {
-                        SnackbarHostState imageModel = (SnackbarHostState) first;
+                        SnackbarHostState snackbarHostState = (SnackbarHostState) first;
                         w1.q_2 modifier = (w1.q_2) second;
                         s1.b_2 content = (s1.b_2) third;
                         k1.s_2 composer = (k1.s_2) param1;
                         ((Integer) param2).getClass();
-                        ChatBar.show(imageModel, modifier, content, composer, k1.b_2.H(391));
+                        ChatBar.show(snackbarHostState, modifier, content, composer, k1.b_2.H(391));
                         return unit;
                     }
                 case 4:
@@ -328,8 +328,8 @@ public final class ComposableLambda implements lt.n_2 {
                     {
                         c1_2 scrollNode = (c1_2) first;
                         Ref.LongRef referenceCenter = (Ref.LongRef) second;
-                        androidx.compose.ui.input.pointer.util.VelocityTracker controller = (androidx.compose.ui.input.pointer.util.VelocityTracker) third;
-                        androidx.compose.ui.input.pointer.PointerInputChange scope = (androidx.compose.ui.input.pointer.PointerInputChange) param1;
+                        androidx.compose.ui.input.pointer.util.VelocityTracker velocityTracker = (androidx.compose.ui.input.pointer.util.VelocityTracker) third;
+                        androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) param1;
                         c2.b_2 offset = (c2.b_2) param2;
                         // The position is always read relative to the origin 0L.
                         long position = v2.f_2.v(scrollNode).o(0L);
@@ -344,7 +344,7 @@ public final class ComposableLambda implements lt.n_2 {
                         referenceCenter.element = position;
                         // This receives the already adjusted scrollNode.x, so the shift above must
                         // be applied first.
-                        id.a_2.h(controller, scope, scrollNode.x);
+                        id.a_2.h(velocityTracker, change, scrollNode.x);
                         kw.a0_2 callback = scrollNode.u;
                         // No callback is invoked when scrollNode.u is null.
                         if (callback != null) {

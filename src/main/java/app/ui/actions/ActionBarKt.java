@@ -179,7 +179,7 @@ public abstract class ActionBarKt {
             }
             composer.q();
             PlatformHost host = (PlatformHost) composer.j(PlatformLocals.LOCAL_HOST);
-            b2.i_2 localService = (b2.i_2) composer.j(CompositionLocalsKt.LocalFocusManager);
+            b2.i_2 focusManager = (b2.i_2) composer.j(CompositionLocalsKt.LocalFocusManager);
             kz.a_2 toolsScope = dd.d_2.A(composer, -1168520582, composer, 855681850);
             boolean toolsInvalid = composer.f(null) | composer.f(toolsScope);
             Object toolsValue = composer.N();
@@ -375,7 +375,7 @@ public abstract class ActionBarKt {
             s1.b_2 leading = s1.c_2.c(-916698545, new ActionBarLeading(enabled, hasContent, toastEffectToFeedbackEventMapper,
                     theme, taskState, modeState, tools, onShowToastAction, busy), composer);
             s1.b_2 footerContent = s1.c_2.c(-1994629994,
-                    new FooterContent(footerState, localService, onControllerEvent, tools, 5), composer);
+                    new FooterContent(footerState, focusManager, onControllerEvent, tools, 5), composer);
             boolean hasOptionValue = om.a_2.S(((OptionsState) optionsState.getValue()).value);
             boolean optionsEnabled = ((OptionsState) optionsState.getValue()).enabled;
             boolean textEmpty;

@@ -1172,9 +1172,9 @@ public abstract class ComposeHelpers {
             composer.updateRememberedValue(startupValue);
          }
          functions.Func2 startup = (functions.Func2) startupValue;
-         kotlin.Unit noValue = kotlin.Unit.INSTANCE;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          // Keyed on a constant, so this startup effect runs once when the page enters composition.
-         runtime.Effects.launchedEffect(noValue, composer, startup);
+         runtime.Effects.launchedEffect(unit, composer, startup);
          boolean syncChanged = composer.changedInstance(layoutMode) | composer.changed(drawerState);
          Object syncValue = composer.rememberedValue();
          if (syncChanged || syncValue == empty) {
@@ -1192,7 +1192,7 @@ public abstract class ComposeHelpers {
             inputModifier = emptyModifier;
          } else {
             float overlaySize = loading.Overlays.SIZE;
-            inputModifier = new SuspendPointerInputElement(noValue, null, null, loading.BlockingHandler.INSTANCE, 6);
+            inputModifier = new SuspendPointerInputElement(unit, null, null, loading.BlockingHandler.INSTANCE, 6);
          }
          boolean isWide = layoutMode.equals(wide);
          boolean drawerChanged = composer.changed(drawerState);

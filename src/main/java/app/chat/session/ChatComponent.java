@@ -10,7 +10,7 @@ public interface ChatComponent {
     /** InputStatus values; inputstate.IdleStatus when no reply runs. */
     StateFlow statusFlow();
 
-    /** ChatUiState values; the filter is the dialog shown (IdleStatus: none). */
+    /** ChatUiState values; its dialog is the dialog shown (IdleStatus: none). */
     StateFlow dialogFlow();
 
     /** InputState values. */

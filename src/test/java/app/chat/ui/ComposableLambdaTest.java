@@ -27,7 +27,7 @@ public class ComposableLambdaTest {
         FTRUMGlobalManager.get().actions.clear();
         new ComposableLambda((app.chat.page.ChatEvents) () -> "s-1", chat, KoinJavaComponent.get(toast.ToastManager.class), 13)
                 .u(new cards.Active(List.of("a", "b")), new cards.ErrorInfo("too big", 50000, 50000));
-        // 50000 x 50000 does not fit an int: the size is sent wrapped, as the first commit computes it.
+        // 50000 x 50000 does not fit an int: the size is sent wrapped, as ComposableLambda computes it.
         List<String> actions = FTRUMGlobalManager.get().actions;
         assertEquals(2, actions.size());
         for (String action : actions) {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.intrinsics (an R8-merged class): C = intercepted().
+// Stands in for kotlin.coroutines.intrinsics (an R8-merged class): C = intercepted(); h = VelocityTracker.addPointerInputChange.
 package id
 
 import kotlin.coroutines.Continuation

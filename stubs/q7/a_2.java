@@ -1,4 +1,5 @@
-// Stands in for an R8 bucket of library statics; H() = GlobalContext.get() (Koin), M = painterResource, h = BackHandler.
+// Stands in for an R8 bucket of library statics; H() = GlobalContext.get() (Koin), M = painterResource, h = BackHandler,
+// c = AnimatedVisibility.
 package q7;
 
 import org.koin.core.Koin;

@@ -1,4 +1,4 @@
-// Stands in for Compose's VectorConverters under their shrunk name (j = Float.VectorConverter).
+// Stands in for Compose's VectorConverters under their shrunk name (j = Float.VectorConverter; s = tween).
 package x;
 
 public final class d_2 {

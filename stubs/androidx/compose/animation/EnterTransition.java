@@ -1,4 +1,4 @@
-// Stands in for Compose animation's EnterTransition (plus); the stand-in does not animate.
+// Stands in for Compose animation's EnterTransition (a = plus); the stand-in does not animate.
 package androidx.compose.animation;
 
 public final class EnterTransition {

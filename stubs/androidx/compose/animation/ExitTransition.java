@@ -1,4 +1,4 @@
-// Stands in for Compose animation's ExitTransition (plus); the stand-in does not animate.
+// Stands in for Compose animation's ExitTransition (a = plus); the stand-in does not animate.
 package androidx.compose.animation;
 
 public final class ExitTransition {

@@ -223,7 +223,7 @@ public final class ValueMapper implements lt.k {
                Object savedAmount = list.get(0);
                float amount = (savedAmount != null ? (Float)savedAmount : null).floatValue();
                Object savedType = list.get(1);
-               long packed = androidx.compose.ui.unit.TextUnitKt.pack(amount, (savedType != null ? (s3.p_2)savedType : null).a);
+               long packed = units.TextUnits.pack(amount, (savedType != null ? (s3.p_2)savedType : null).a);
                unit = new s3.o_2(packed);
             }
 
